@@ -1,0 +1,118 @@
+/*
+ * Draws one text button whose click toggles a single state holder. `m` sends every `kind` to
+ * `renderButton`, which chooses the toggle variant and label: 10 with `textButtonLabel` for kind
+ * 0, 14 and 16 with the card labels for kind 1 and other values.
+ */
+package app.parse;
+
+public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
+    /**
+     * Chosen by the caller; any value other than 0 or 1 ends up in the default branch.
+     */
+    public final int kind;
+    public final a0.h1_2 state;
+
+    public ActionButtonLambda(a0.h1_2 state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every kind makes the same call; `renderButton` does the switching.
+     */
+    @Override
+    public final Object m(Object first, Object second) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                renderButton((a0.m_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                renderButton((a0.m_2) first, ((Number) second).intValue());
+                return unit;
+            default:
+                renderButton((a0.m_2) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Each branch has the same shape; only the StateToggleAction variant number and the label
+     * passed to `w5.b_2.m` differ.
+     */
+    public final void renderButton(a0.m_2 composer, int flags) {
+        a.a_2 empty = a0.l_2.m;
+        int kind = this.kind;
+        a0.h1_2 state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    // Early exit when flags & 11 equals 2 and `D()` is true; e.g. flags 2 checks
+                    // `D()`, flags 0 always draws.
+                    if ((flags & 11) == 2) {
+                        a0.r_2 skippingComposer = (a0.r_2) composer;
+                        if (skippingComposer.D()) {
+                            skippingComposer.R();
+                            return;
+                        }
+                    }
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(1157296644);
+                    boolean changed = composerImpl.g(state);
+                    Object toggle = composerImpl.M();
+                    // The toggle is rebuilt only when `g` reports the holder changed or `M()`
+                    // gives the `empty` marker; otherwise the stored one is reused.
+                    if (changed || toggle == empty) {
+                        toggle = new StateToggleAction(state, 10);
+                        composerImpl.i0(toggle);
+                    }
+                    composerImpl.t(false);
+                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, ButtonLabels.textButtonLabel, composerImpl, 805306368, 510);
+                    return;
+                }
+            case 1:
+                {
+                    if ((flags & 11) == 2) {
+                        a0.r_2 skippingComposer = (a0.r_2) composer;
+                        if (skippingComposer.D()) {
+                            skippingComposer.R();
+                            return;
+                        }
+                    }
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(1157296644);
+                    boolean changed = composerImpl.g(state);
+                    Object toggle = composerImpl.M();
+                    if (changed || toggle == empty) {
+                        toggle = new StateToggleAction(state, 14);
+                        composerImpl.i0(toggle);
+                    }
+                    composerImpl.t(false);
+                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, CardButtonLabels.firstTextButtonLabel, composerImpl, 805306368, 510);
+                    return;
+                }
+            default:
+                {
+                    if ((flags & 11) == 2) {
+                        a0.r_2 skippingComposer = (a0.r_2) composer;
+                        if (skippingComposer.D()) {
+                            skippingComposer.R();
+                            return;
+                        }
+                    }
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(1157296644);
+                    boolean changed = composerImpl.g(state);
+                    Object toggle = composerImpl.M();
+                    if (changed || toggle == empty) {
+                        toggle = new StateToggleAction(state, 16);
+                        composerImpl.i0(toggle);
+                    }
+                    composerImpl.t(false);
+                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, CardButtonLabels.secondTextButtonLabel, composerImpl, 805306368, 510);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,596 @@
+/*
+ * Supplies thirty shared renderer objects, each drawing one fixed text label when invoked with
+ * three arguments. An instance is fixed by its integer index. l unpacks its three Object
+ * arguments, converts the third to an int and hands them to render. render switches on the same
+ * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for
+ * l3_2.b. Every branch first calls i_2.i with the receiver and a name string, then either calls
+ * R() on the composer or draws the label, depending on the int and on composer.D().
+ */
+package app.parse;
+
+import a0.m_2;
+import a0.r_2;
+import n5.k_2;
+import o.y0_2;
+import o2.i0_2;
+import x5.f_2;
+import y.l3_2;
+import y5.i_2;
+import y5.j_2;
+
+public final class ActionButtons extends j_2 implements f_2 {
+    /**
+     * Each constant differs only in the index passed in, and that index alone decides which render
+     * branch runs. Two constants with different names can therefore make an identical call, as
+     * SAVE_TEXT and SAVE_ALT (indexes 8 and 18) do.
+     */
+    public static final ActionButtons RETRY_FAILED = new ActionButtons(0);
+    public static final ActionButtons SAVE_ALL = new ActionButtons(1);
+    public static final ActionButtons RETRY = new ActionButtons(2);
+    public static final ActionButtons SAVE_THIS = new ActionButtons(3);
+    public static final ActionButtons REFRESH_CLOUD = new ActionButtons(4);
+    public static final ActionButtons IMPORT = new ActionButtons(5);
+    public static final ActionButtons CANCEL = new ActionButtons(6);
+    public static final ActionButtons LOCAL_IMPORT = new ActionButtons(7);
+    public static final ActionButtons SAVE_TEXT = new ActionButtons(8);
+    public static final ActionButtons CLEAR = new ActionButtons(9);
+    public static final ActionButtons DOWNLOAD = new ActionButtons(10);
+    public static final ActionButtons DELETE = new ActionButtons(11);
+    public static final ActionButtons VIEW_IMPORT = new ActionButtons(12);
+    public static final ActionButtons RESTORE_BUILTIN = new ActionButtons(13);
+    public static final ActionButtons ADD = new ActionButtons(14);
+    public static final ActionButtons EDIT = new ActionButtons(15);
+    public static final ActionButtons DELETE_ITEM = new ActionButtons(16);
+    public static final ActionButtons CLEAR_QUEUE = new ActionButtons(17);
+    public static final ActionButtons SAVE_ALT = new ActionButtons(18);
+    public static final ActionButtons CANCEL_ALT = new ActionButtons(19);
+    public static final ActionButtons SAVE_ADDRESS = new ActionButtons(20);
+    public static final ActionButtons IMPORT_ALT = new ActionButtons(21);
+    public static final ActionButtons CANCEL_TEXT = new ActionButtons(22);
+    public static final ActionButtons GO_DOWNLOAD = new ActionButtons(23);
+    public static final ActionButtons LATER = new ActionButtons(24);
+    public static final ActionButtons SAVE_ADDRESS_ALT = new ActionButtons(25);
+    public static final ActionButtons SYNC_NOW = new ActionButtons(26);
+    public static final ActionButtons CHECK_UPDATE = new ActionButtons(27);
+    public static final ActionButtons COPY_ALL = new ActionButtons(28);
+    /**
+     * Index 29 makes exactly the same call as the default branch, so this constant and any
+     * instance built with an out-of-range index draw the same thing.
+     */
+    public static final ActionButtons CLEAR_DEFAULT = new ActionButtons(29);
+
+    /**
+     * Chooses the branch in both l and render; it is final, so an instance never switches labels
+     * after construction.
+     */
+    public final int index;
+
+    /**
+     * Public and unchecked, so any int is accepted; values outside 0 to 29 reach the default
+     * branch of each switch rather than failing.
+     */
+    public ActionButtons(final int index) {
+        // Passes 3 to j_2, the same count as the parameters l receives.
+        super(3);
+        this.index = index;
+    }
+
+    /**
+     * Override that forwards to render; every branch performs the same three casts and the same
+     * call, so the index only matters once inside render.
+     */
+    @Override
+    public final Object l(final Object p1, final Object p2, final Object p3) {
+        // k_2.a is returned from every branch, so callers always get the same value back no matter
+        // which label was drawn.
+        final k_2 unit = k_2.a;
+        switch (this.index) {
+            default: {
+                // The third argument must be a Number; an Integer 16, for example, becomes n = 16.
+                // A null or non-Number third argument throws, and a non-null first or second
+                // argument of the wrong type throws ClassCastException, all before render runs.
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            // Cases 0 through 29 repeat the default body word for word, so removing or reordering
+            // them would not change behaviour as long as the default remains.
+            case 0: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 1: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 2: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 3: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 4: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 5: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 6: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 7: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 8: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 9: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 10: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 11: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 12: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 13: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 14: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 15: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 16: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 17: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 18: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 19: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 20: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 21: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 22: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 23: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 24: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 25: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 26: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 27: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            case 28: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+            // Last explicit case; an index beyond 29 still reaches render through the default
+            // branch.
+            case 29: {
+                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                return unit;
+            }
+        }
+    }
+
+    // Draws the button label; when the composer reports it may skip, the group is skipped instead.
+    public final void render(final y0_2 rowScope, final m_2 composer, final int n) {
+        // Each branch uses one of three layouts for l3_2.b: a size from i0_2.I0 with trailing 1,
+        // 3078, 3072, 122870; a size from i0_2.I0 with trailing 0, 3078, 0, 131062; or 0L in the
+        // size slot with trailing 0, 6, 0, 131070. Every call here pairs the size slot, the value
+        // after false and the last three numbers in only these three combinations, so keep them
+        // together when editing a branch.
+        switch (this.index) {
+            default: {
+                // Runs before the skip test, so it happens even on calls where nothing is drawn.
+                // The string is one of three name strings used across the branches; this branch
+                // uses $this$OutlinedButton.
+                i_2.i(rowScope, "$this$OutlinedButton");
+                // 0x51 keeps bits 0x40, 0x10 and 0x01 of n, so the test passes only when 0x10 is
+                // set and the other two are clear. For example, n = 0x12 gives 0x10 and passes,
+                // while n = 0x11 gives 0x11 and n = 0x50 gives 0x50, and both fail. Because &&
+                // short-circuits, D() is called only after the bit test passes.
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // First layout with I0(12). This label string also appears in cases 9 and 29,
+                    // and case 29 matches this call exactly.
+                    l3_2.b("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                // Each branch ends with return, so no case falls through into the next.
+                return;
+            }
+            case 0: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                // The composer is cast to r_2 only when the bit test passes, so a composer of
+                // another type throws only on those calls.
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // First layout with I0(13) rather than the default's I0(12); this label string
+                    // appears in no other branch.
+                    l3_2.b("\u91cd\u8bd5\u5931\u8d25", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 1: {
+                // One of the five branches (1, 10, 14, 20, 25) that pass $this$Button as the name
+                // string.
+                i_2.i(rowScope, "$this$Button");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // The only branch that asks i0_2.I0 for 14; all others use 12 or 13, or leave
+                    // the size slot at 0L.
+                    l3_2.b("\u5168\u90e8\u4fdd\u5b58\uff08\u5148\u89c6\u9891\uff0c\u540e\u56fe\u96c6\uff09", null, 0L, i0_2.I0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 2: {
+                // Cases 2, 3, 5, 6, 8, 18, 19 and 21 to 24 pass $this$TextButton.
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Second layout: false is followed by 0 instead of 1, and the last three
+                    // numbers are 3078, 0, 131062.
+                    l3_2.b("\u91cd\u8bd5", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 3: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Same layout and size as case 2, differing only in the label string.
+                    l3_2.b("\u5b58\u8fd9\u6761", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 4: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // First layout at I0(13), like cases 0 and 7.
+                    l3_2.b("\u5237\u65b0\u4e91\u5217\u8868", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 5: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Third layout: the size slot is 0L instead of an i0_2.I0 value, and the
+                    // trailing numbers become 6, 0, 131070. Case 21 makes exactly this call.
+                    l3_2.b("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 6: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Cases 19 and 22 repeat this exact call, so changing the label here alone
+                    // leaves those two unchanged.
+                    l3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 7: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Identical to case 4 apart from the label string.
+                    l3_2.b("\u672c\u5730\u5bfc\u5165", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 8: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Case 18 makes this same call.
+                    l3_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 9: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Same label string, name and size as the default and case 29, but in the
+                    // second layout, so the value after false is 0 rather than 1 and the trailing
+                    // numbers differ.
+                    l3_2.b("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 10: {
+                i_2.i(rowScope, "$this$Button");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Second layout at I0(13) under the $this$Button name; case 11 uses the same
+                    // size and layout with the outlined name.
+                    l3_2.b("\u4e0b\u8f7d", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 11: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Same label string as case 16, but at I0(13) where case 16 uses I0(12).
+                    l3_2.b("\u5220\u9664", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 12: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // First layout at I0(12), shared with cases 13, 17 and 26 to 28.
+                    l3_2.b("\u67e5\u770b / \u5bfc\u5165", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 13: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Differs from case 12 only in the label string.
+                    l3_2.b("\u6062\u590d\u5185\u7f6e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 14: {
+                i_2.i(rowScope, "$this$Button");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Second layout under $this$Button at I0(12).
+                    l3_2.b("\u65b0\u589e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 15: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Cases 15 and 16 share the outlined name, size and layout, differing only in
+                    // their label strings.
+                    l3_2.b("\u7f16\u8f91", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 16: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    l3_2.b("\u5220\u9664", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 17: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // First layout at I0(12), like case 13.
+                    l3_2.b("\u6e05\u7a7a\u961f\u5217", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 18: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Identical to case 8, including the label string.
+                    l3_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 19: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Identical to case 6.
+                    l3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 20: {
+                i_2.i(rowScope, "$this$Button");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Same label string as case 25, but here in the second layout at I0(13), while
+                    // case 25 uses the first layout at I0(12).
+                    l3_2.b("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return;
+            }
+            case 21: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Identical to case 5.
+                    l3_2.b("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 22: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Identical to cases 6 and 19.
+                    l3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 23: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Third layout, with a label string used nowhere else.
+                    l3_2.b("\u53bb\u4e0b\u8f7d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 24: {
+                i_2.i(rowScope, "$this$TextButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Third layout; the last of the $this$TextButton branches.
+                    l3_2.b("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return;
+            }
+            case 25: {
+                i_2.i(rowScope, "$this$Button");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // First layout at I0(12) under $this$Button; case 1 is the only other
+                    // $this$Button branch in this layout.
+                    l3_2.b("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 26: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Cases 26, 27 and 28 differ only in their label strings.
+                    l3_2.b("\u7acb\u5373\u540c\u6b65", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 27: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    l3_2.b("\u68c0\u67e5\u66f4\u65b0", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 28: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    l3_2.b("\u590d\u5236\u5168\u90e8", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+            case 29: {
+                i_2.i(rowScope, "$this$OutlinedButton");
+                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
+                    ((r_2)composer).R();
+                }
+                else {
+                    // Same call as the default branch, so an out-of-range index draws exactly what
+                    // index 29 draws.
+                    l3_2.b("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Parses sourceText into a list through ComposeUiHelpers.parseList and downloads every item into
+ * one new cache file with HttpClient.downloadAll. It returns that file. n copies the inputs onto a
+ * new continuation, and m runs the copy.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+import app.links.ComposeUiHelpers;
+
+public final class BatchExportTask extends s5.i_2 implements x5.e_2 {
+
+    public final String sourceText;
+
+    public final String downloadOption;
+
+    public final Context context;
+
+    public final String extension;
+
+    public BatchExportTask(String str, String str2, Context context, String str3, q5.e_2 continuation) {
+        super(2, continuation);
+        this.sourceText = str;
+        this.downloadOption = str2;
+        this.context = context;
+        this.extension = str3;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((BatchExportTask) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+        return new BatchExportTask(this.sourceText, this.downloadOption, this.context, this.extension, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ComposeUiHelpers.throwOnFailure(obj);
+        List items = ComposeUiHelpers.parseList(this.sourceText);
+        // The file sits in the app cache directory, named "tp_batch_" followed by the current time
+        // in milliseconds and the extension. For example, extension ".zip" ends the name with the
+        // timestamp digits and then ".zip".
+        File file = new File(this.context.getCacheDir(), "tp_batch_" + System.currentTimeMillis() + this.extension);
+        LazyItem callback = LazyItem.callback;
+        // downloadOption and LazyItem.callback are passed through unchanged. Any exception from
+        // the download propagates, and the file is then not returned.
+        HttpClient.downloadAll(items, this.downloadOption, file, callback);
+        return file;
+    }
+
+}

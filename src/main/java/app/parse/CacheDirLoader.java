@@ -1,0 +1,43 @@
+/*
+ * Coroutine body that loads ReportQueue data for a stored Context. invoke builds a fresh copy
+ * through create, bound to the given continuation, and runs invokeSuspend with Unit. invokeSuspend
+ * rethrows a failed prior result and then returns ReportQueue.load(context).
+ */
+package app.parse;
+
+import android.content.Context;
+import app.links.ComposeUiHelpers;
+import async.CoroutineScope;
+import base.Unit;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.CoroutineLambda;
+import sync.QueueLock;
+
+public final class CacheDirLoader extends ContinuationImpl implements CoroutineLambda {
+    public final Context context;
+
+    public CacheDirLoader(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create ignores the scope argument and copies only the context, so every call starts a
+        // new instance.
+        return new CacheDirLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheDirLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeUiHelpers.throwIfFailed(obj);
+        QueueLock scope = ReportQueue.scope;
+        return ReportQueue.load(this.context);
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Renders the inside of a tool card for one ToolType, coloring its text from a TpPalette. The l
+ * entry point unpacks the card scope, the composer and the changed flags and hands them to
+ * renderCard. The classId chosen at construction picks one of two layouts, which share the same
+ * steps: open a layout group, materialize its modifier, emit an icon resource, a spacer, the item
+ * title and the description, then close the group. The row layout nests a second group for the two
+ * texts and adds a trailing arrow glyph after that inner group.
+ */
+package app.parse;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
+    // 0 draws the vertical tool card, any other value the row card with an arrow.
+    public final int classId;
+    public final ToolType $item;
+    public final TpPalette $palette;
+
+    public CardContentLambda(ToolType toolType, TpPalette tpPalette, int classId) {
+        super(3);
+        this.classId = classId;
+        this.$item = toolType;
+        this.$palette = tpPalette;
+    }
+
+    public final void renderCard(o.t_2 _this$ToolCard, a0.m_2 composer, int changed) {
+        String text;
+        m0.e_2 legacy = m0.a_2.t;
+        androidx.lifecycle.c0_2 cardColor = f1.k_2.b;
+        Integer zero = 0;
+        m0.l_2 companion = m0.l_2.b;
+        y5.i_2.i(_this$ToolCard, "$this$Card");
+
+        // When the changed flags masked with 81 equal exactly 16 and D() returns true, the method
+        // calls R() and returns without emitting anything. Any other flag value, or D() returning
+        // false, falls through and draws the selected layout.
+        if (((changed & 81) == 16) && ((a0.r_2) composer).D()) {
+            ((a0.r_2) composer).R();
+            return;
+        }
+
+        // Only 0 selects the vertical layout; every other classId, including negative values,
+        // falls to the row layout.
+        switch (this.classId) {
+            case 0: {
+                // The vertical card gets padding of 14 on both axes and a spacing of 7 between
+                // icon, spacer, title and description.
+                m0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.m(companion, 14, 14);
+                o.d_2 alignment = o.i_2.a;
+                o.f_2 spacing = new o.f_2(7);
+                a0.r_2 composerImpl = (a0.r_2) composer;
+                composerImpl.W(-483455358);
+                f1.k0_2 measurePolicy = o.s_2.a(spacing, legacy, composerImpl);
+                composerImpl.W(-1323940314);
+                int compositeHash = composerImpl.P;
+                a0.t1_2 currentCompositionLocalMap = composerImpl.p();
+                h1.l_2.c.getClass();
+                h1.j_2 nodeFactory = h1.k_2.b;
+                i0.b_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
+                // Nothing after this check runs unless composerImpl.a is an a0.d_2; otherwise
+                // o2.i0_2.S0() is called and the method ends by throwing.
+                if (!(composerImpl.a instanceof a0.d_2)) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
+                o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
+                h1.i_2 setCompositeHash = h1.k_2.f;
+                // The hash is stored only when O is set, or when M() no longer equals the hash
+                // read before the node was created.
+                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeHash)) {
+                    a0.n_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                }
+                a0.n_2.s(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
+                // The icon is 48 here against 56 in the row layout; both layouts pass the same
+                // f1.k_2.b value.
+                androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 48), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1), composerImpl);
+
+                text = this.$item.title;
+                // The title is size 16 with weight s1.m_2.r in palette.text; the description below
+                // is size 11 in palette.sub, with an extra I0(15) value.
+                long titleSize = o2.i0_2.I0(16);
+                s1.m_2 titleWeight = s1.m_2.r;
+                y.l3_2.b(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+
+                text = this.$item.description;
+                long descSize = o2.i0_2.I0(11);
+                y.l3_2.b(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 2, 0, null, null, composerImpl, 3072, 3078, 121842);
+                // This single closing call pairs with the one layout opened in this branch; the
+                // row branch needs two of them, one for each nested layout.
+                a0.n_2.t(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                float gap = 14;
+                // gap is both the second padding argument and the width of the spacer after the
+                // icon, so changing it alters both.
+                m0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 16, gap);
+                m0.f_2 centerVertically = m0.a_2.r;
+                a0.r_2 composerImpl = (a0.r_2) composer;
+                composerImpl.W(693286680);
+                f1.k0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
+                composerImpl.W(-1323940314);
+                int rowHash = composerImpl.P;
+                a0.t1_2 rowLocalMap = composerImpl.p();
+                h1.l_2.c.getClass();
+                h1.j_2 nodeFactory = h1.k_2.b;
+                i0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                // validApplier is computed once here and reused for the nested text group's check,
+                // instead of testing composerImpl.a again.
+                boolean validApplier = composerImpl.a instanceof a0.d_2;
+                if (!validApplier) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                // The three h1.k_2 setters are kept in locals because the nested text group
+                // applies them a second time.
+                h1.i_2 setMeasurePolicy = h1.k_2.e;
+                o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                h1.i_2 setLocalMap = h1.k_2.d;
+                o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
+                h1.i_2 setCompositeHash = h1.k_2.f;
+                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowHash)) {
+                    a0.n_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
+                }
+                a0.n_2.s(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
+                // rowScope is needed to build the weighted modifier for the text group.
+                o.z0_2 rowScope = o.z0_2.a;
+                androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, gap), composerImpl);
+
+                // Text column takes the remaining row width.
+                m0.o_2 textModifier = o.y0_2.a(rowScope, companion, 1.0f);
+                // The inner group spaces title and description 5 apart and uses the same alignment
+                // as the vertical card.
+                o.f_2 textSpacing = new o.f_2(5);
+                composerImpl.W(-483455358);
+                f1.k0_2 columnMeasurePolicy = o.s_2.a(textSpacing, legacy, composerImpl);
+                composerImpl.W(-1323940314);
+                int columnHash = composerImpl.P;
+                a0.t1_2 columnLocalMap = composerImpl.p();
+                i0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(textModifier);
+                if (!validApplier) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                o2.i0_2.E1(composerImpl, columnLocalMap, setLocalMap);
+                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnHash)) {
+                    a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
+                }
+                a0.n_2.s(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
+
+                text = this.$item.title;
+                // The title here is 17, one size larger than the vertical card's 16.
+                long titleSize = o2.i0_2.I0(17);
+                s1.m_2 titleWeight = s1.m_2.r;
+                y.l3_2.b(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+
+                text = this.$item.description;
+                long descSize = o2.i0_2.I0(11);
+                y.l3_2.b(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                // This close ends the inner text group. The arrow is emitted after it, so the
+                // arrow belongs to the outer row rather than to the text group.
+                a0.n_2.t(composerImpl, false, true, false, false);
+
+                long arrowSize = o2.i0_2.I0(22);
+                // The arrow is drawn at size 22 in palette.faint.
+                y.l3_2.b("\u203a", null, this.$palette.faint, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                // The second close ends the outer row.
+                a0.n_2.t(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                renderCard((o.t_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                return n5.k_2.a;
+
+            default:
+                renderCard((o.t_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                return n5.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Keeps the caller's $$changed bits and, when m receives a composer, calls
+ * ComposeUiHelpers.AppTheme with it and with those bits ORed with 1 and passed through a0.t_2.n.
+ */
+package app.parse;
+
+import app.links.ComposeUiHelpers;
+
+public final class ChangedBitsLambda extends y5.j_2 implements x5.e_2 {
+    public final int $$changed;
+
+    public ChangedBitsLambda(int i7) {
+        super(2);
+        this.$$changed = i7;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        a0.m_2 composerValue = (a0.m_2) composer;
+        ((Number) changed).intValue();
+        ComposeUiHelpers.AppTheme(composerValue, a0.t_2.n(this.$$changed | 1));
+        return n5.k_2.a;
+    }
+}

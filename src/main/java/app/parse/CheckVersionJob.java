@@ -1,0 +1,68 @@
+/*
+ * Downloads an update descriptor from url and returns it as an UpdateInfo. n makes a fresh copy
+ * bound to a new continuation, and m runs that copy's r with n5.k_2.a as input.
+ */
+package app.parse;
+
+import org.json.JSONObject;
+
+import app.links.ComposeUiHelpers;
+
+public final class CheckVersionJob extends s5.i_2 implements x5.e_2 {
+
+    public final String url;
+
+    public CheckVersionJob(String str, q5.e_2 continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((CheckVersionJob) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+        return new CheckVersionJob(this.url, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            ComposeUiHelpers.throwOnFailure(obj);
+            String url = this.url;
+            y5.i_2.i(url, "url");
+            // Rejects any url whose text does not begin with "http" by throwing
+            // IllegalStateException. The prefix test also admits "https" addresses, while a
+            // relative path or other scheme fails before any request.
+            if (!url.startsWith("http")) {
+                throw new IllegalStateException("更新地址不是 http 开头");
+            }
+            // The 8000 and 8 arguments go to HttpClient.fetch unchanged, and the returned body
+            // must be a JSON object or the constructor below throws.
+            String p = HttpClient.fetch(url, o5.s_2.m, 8000, 8);
+            JSONObject jSONObject = new JSONObject(p);
+            // Missing keys fall back to defaults rather than failing. For example, a body of
+            // {"versionCode":5} yields UpdateInfo(5, "", "", "").
+            int optInt = jSONObject.optInt("versionCode", 0);
+            String optString = jSONObject.optString("versionName", "");
+            y5.i_2.h(optString, "optString(...)");
+            String optString2 = jSONObject.optString("url", "");
+            y5.i_2.h(optString2, "optString(...)");
+            String optString3 = jSONObject.optString("notes", "");
+            y5.i_2.h(optString3, "optString(...)");
+            return new UpdateInfo(optInt, optString, optString2, optString3);
+        } catch (Throwable th) {
+            // Every failure, including the prefix check, network errors and JSON errors, is
+            // rethrown as the same throwable, unwrapped, to whoever awaits this job.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,70 @@
+/*
+ * A no-argument action that removes one stored entry from app-private SharedPreferences and
+ * reports the result through two shared state holders. classId 0 removes "queue" from "tp_report";
+ * any other value removes "fail_samples" from "tp_stats". Both branches then raise the failCount
+ * holder by one and put a fixed status string into statusMsg, which the report panel displays when
+ * it is non-empty.
+ */
+package app.parse;
+
+import android.content.Context;
+
+public final class ClearStorageAction extends y5.j_2 implements x5.a_2 {
+    // 0 clears the pending report queue, any other value the stored failure samples.
+    public final int classId;
+    public final Context $ctx;
+    public final a0.h1_2 $failCount$delegate;
+    public final a0.h1_2 $statusMsg$delegate;
+
+    public ClearStorageAction(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$ctx = context;
+        this.$failCount$delegate = mutableState;
+        this.$statusMsg$delegate = mutableState2;
+    }
+
+    public final void clear() {
+        switch (this.classId) {
+            case 0: {
+                m6.d_2 prefsFor = ComposeInitializer.reportState;
+                Context ctx = this.$ctx;
+                y5.i_2.i(ctx, "ctx");
+                // apply() updates the in-memory preferences at once and writes them to disk
+                // asynchronously; mode 0 is Context.MODE_PRIVATE.
+                ctx.getSharedPreferences("tp_report", 0).edit().remove("queue").apply();
+
+                a0.h1_2 $failCount$delegate = this.$failCount$delegate;
+                // The counter rises by one on every clear, whatever was stored; for example 3
+                // becomes 4. A holder value that is not a Number throws ClassCastException.
+                $failCount$delegate.setValue(Integer.valueOf(((Number) $failCount$delegate.getValue()).intValue() + 1));
+
+                this.$statusMsg$delegate.setValue("\u5f85\u4e0a\u62a5\u5df2\u6e05\u7a7a\uff08\u672c\u673a\u5931\u8d25\u6837\u672c\u4ecd\u5728\uff09");
+                return;
+            }
+            default: {
+                final Context ctx2 = this.$ctx;
+                y5.i_2.i(ctx2, "ctx");
+
+                ctx2.getSharedPreferences("tp_stats", 0).edit().remove("fail_samples").apply();
+
+                final a0.h1_2 $failCount$delegate2 = this.$failCount$delegate;
+                $failCount$delegate2.setValue(Integer.valueOf(((Number) $failCount$delegate2.getValue()).intValue() + 1));
+                this.$statusMsg$delegate.setValue("\u5931\u8d25\u6837\u672c\u5df2\u6e05\u7a7a");
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.classId) {
+            case 0:
+                clear();
+                return n5.k_2.a;
+            default:
+                clear();
+                return n5.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Fetches routes inside a coroutine. n rebinds the same settings holder to a new continuation, m
+ * starts it, and r returns ShareLinkParser.fetchRoutes for the config URL of the Settings
+ * currently held.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class ConfigUrlCoroutine extends s5.i_2 implements x5.e_2 {
+    public final a0.h1_2 $settingsState;
+
+    public ConfigUrlCoroutine(a0.h1_2 mutableState, q5.e_2 continuation) {
+        super(2, continuation);
+        this.$settingsState = mutableState;
+    }
+
+    @Override
+    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+        return new ConfigUrlCoroutine(this.$settingsState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((ConfigUrlCoroutine) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f5.v_2.x0(obj);
+        // Settings are read when r runs, not when the coroutine object is built, so a change to
+        // the holder before the start is picked up.
+        a0.h1_2 mutableState = this.$settingsState;
+        return ShareLinkParser.fetchRoutes(((Settings) mutableState.getValue()).getConfigUrl());
+    }
+}

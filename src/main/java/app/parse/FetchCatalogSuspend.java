@@ -1,0 +1,32 @@
+/*
+ * Fetches the route list from url as one suspend step, creating a fresh instance for each run so
+ * the url travels with its continuation.
+ */
+package app.parse;
+
+public final class FetchCatalogSuspend extends s5.i_2 implements x5.e_2 {
+    public final String url;
+
+    public FetchCatalogSuspend(String url, q5.e_2 continuation) {
+        super(2, continuation);
+        this.url = url;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((FetchCatalogSuspend) n((h6.x_2) scope, (q5.e_2) continuation)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final q5.e_2 n(Object scope, q5.e_2 continuation) {
+        // Copies url into the new instance, so the copy made for a continuation fetches the same
+        // address.
+        return new FetchCatalogSuspend(this.url, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f5.v_2.x0(result);
+        return ShareLinkParser.fetchRoutes(this.url);
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Card body that lays out one row, padded by 12. The row holds a bell drawable tinted with
+ * palette.iconColor at size 16, an 8-unit spacer, and the card text in palette.textColor. l
+ * receives the card scope, the composer and an int flag set. When the flag test at the top holds
+ * and D() returns true, none of this layout is emitted.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.R;
+
+public final class NotificationCard extends y5.j_2 implements x5.f_2 {
+    /**
+     * Supplies both colours used here: iconColor tints the bell and textColor colours the label.
+     */
+    public final AppPalette palette;
+    public final String text;
+    public final int changed;
+
+    public NotificationCard(AppPalette palette, String text, int changed) {
+        super(3);
+        this.palette = palette;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        o.t_2 cardScope = (o.t_2) obj;
+        a0.m_2 composer = (a0.m_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        y5.i_2.i(cardScope, "$this$Card");
+        a0.r_2 skipComposer;
+        if ((flags & 81) == 16 && (skipComposer = (a0.r_2) composer).D()) {
+            com.jaldabex.tpvideo.R();
+        } else {
+            m0.l_2 modifier = m0.l_2.b;
+            m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            m0.f_2 verticalAlignment = m0.a_2.r;
+            String label = this.text;
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            composerImpl.W(693286680);
+            // The row's measure policy comes from o.x0_2.a, given o.i_2.a and the alignment
+            // m0.a_2.r chosen above.
+            f1.k0_2 measurePolicy = o.x0_2.a(o.i_2.a, verticalAlignment, composerImpl);
+            composerImpl.W(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            a0.t1_2 localMap = composerImpl.p();
+            h1.l_2.c.getClass();
+            h1.j_2 factory = h1.k_2.b;
+            i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            // Continues only when composerImpl.a is an a0.d_2; any other value leaves through
+            // o2.i0_2.S0() or the throw null that follows it.
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
+            o2.i0_2.E1(composerImpl, localMap, h1.k_2.d);
+            h1.i_2 setHash = h1.k_2.f;
+            // compositeKeyHash is written through a0.n_2.o when composerImpl.O is set or when the
+            // value from M() differs from it.
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
+                a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            }
+            // The icon, spacer and text are emitted after a0.n_2.p starts the row content and
+            // before the closing a0.n_2.t call, which keeps them inside the row.
+            a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            v0.b_2 bellIcon = t0.j_2.u(R.drawable.ic_bell, composerImpl);
+            AppPalette appPalette = this.palette;
+            long tint = appPalette.iconColor;
+            y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composerImpl, 440, 0);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
+            long fontSize = o2.i0_2.I0(11);
+            y.l3_2.b(label, null, appPalette.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
+            a0.n_2.t(composerImpl, false, true, false, false);
+        }
+        return n5.k_2.a;
+    }
+}

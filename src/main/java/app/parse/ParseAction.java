@@ -1,0 +1,126 @@
+/*
+ * Click handler with two modes, fixed by which constructor built it. Variant 0 starts parsing the
+ * link held in sourceState. Variant 1 saves those images of a ParseResult whose URLs are in the
+ * selection Set. Both check their input first and write a Chinese hint into messageState when
+ * there is nothing to do. Otherwise they hand a new job to w5.b_2.n1 on the captured scope. The
+ * jobs receive onDone, busyState, messageState, resultState and progressState, so they report back
+ * through the same holders the caller observes.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.ParseResult;
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class ParseAction extends y5.j_2 implements x5.a_2 {
+    public final int variant;
+    /**
+     * Holds Settings for variant 0 and a ParseResult for variant 1; startParse casts it back
+     * according to variant.
+     */
+    public final Object payload;
+    /**
+     * Holds the link text in variant 0 and a Set of selected image URLs in variant 1.
+     */
+    public final a0.h1_2 sourceState;
+    public final h6.x_2 scope;
+    public final a0.h1_2 messageState;
+    public final Context context;
+    public final x5.a_2 onDone;
+    public final a0.h1_2 busyState;
+    public final a0.h1_2 resultState;
+    public final a0.h1_2 progressState;
+
+    public ParseAction(h6.x_2 coroutineScope, a0.h1_2 urlState, a0.h1_2 messageState, a0.h1_2 busyState, Settings settings, Context context, x5.a_2 onDone, a0.h1_2 resultState, a0.h1_2 progressState) {
+        super(0);
+        this.variant = 0;
+        this.scope = coroutineScope;
+        this.sourceState = urlState;
+        this.messageState = messageState;
+        this.busyState = busyState;
+        this.payload = settings;
+        this.context = context;
+        this.onDone = onDone;
+        this.resultState = resultState;
+        this.progressState = progressState;
+    }
+
+    public ParseAction(ParseResult result, a0.h1_2 selectionState, h6.x_2 scope, a0.h1_2 messageState, Context context, x5.a_2 onDone, a0.h1_2 busyState, a0.h1_2 resultState, a0.h1_2 progressState) {
+        super(0);
+        this.variant = 1;
+        this.payload = result;
+        this.sourceState = selectionState;
+        this.scope = scope;
+        this.messageState = messageState;
+        this.context = context;
+        this.onDone = onDone;
+        this.busyState = busyState;
+        this.resultState = resultState;
+        this.progressState = progressState;
+    }
+
+    public final void startParse() {
+        a0.h1_2 source = this.sourceState;
+        h6.x_2 scope = this.scope;
+        a0.h1_2 message = this.messageState;
+        int variant = this.variant;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0:
+                Settings settings = (Settings) payload;
+                a0.h1_2 busy = this.busyState;
+                Context context = this.context;
+                x5.a_2 onComplete = this.onDone;
+                a0.h1_2 result = this.resultState;
+                a0.h1_2 progress = this.progressState;
+                // If the g6.o_2.Q2 form of the input is empty, for example when nothing was
+                // pasted, only 先粘贴链接 (paste a link first) is set and no job starts.
+                if (g6.o_2.Q2((String) source.getValue()).toString().length() == 0) {
+                    message.setValue("先粘贴链接");
+                } else if (!((Boolean) busy.getValue()).booleanValue()) {
+                    w5.b_2.n1(scope, null, 0, new ParseUrlJob(settings, context, onComplete, busy, message, result, progress, source, null), 3);
+                }
+                return;
+            default:
+                ParseResult parseResult = (ParseResult) payload;
+                Context context2 = this.context;
+                x5.a_2 onComplete2 = this.onDone;
+                a0.h1_2 busy2 = this.busyState;
+                a0.h1_2 result2 = this.resultState;
+                a0.h1_2 progress2 = this.progressState;
+                Iterable images = parseResult.getImages();
+                ArrayList arrayList = new ArrayList();
+                // Keeps the order from getImages, not the selection order: images [a, b, c] with
+                // selection {c, a} give [a, c].
+                for (Object image : images) {
+                    String url = (String) image;
+                    if (((Set) source.getValue()).contains(url)) {
+                        arrayList.add(image);
+                    }
+                }
+                // An empty result only sets the hint 没有选中的图片 (no images selected).
+                if (arrayList.isEmpty()) {
+                    message.setValue("没有选中的图片");
+                } else {
+                    w5.b_2.n1(scope, null, 0, new SaveImagesJob(context2, arrayList, onComplete2, busy2, message, result2, progress2, null), 3);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object d() {
+        switch (variant) {
+            case 0:
+                startParse();
+                return n5.k_2.a;
+            default:
+                startParse();
+                return n5.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Starts a SaveMediaJob for one indexed entry of a parse result when invoked, passing along the
+ * states that hold loading and error values.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.ParseResult;
+
+import java.util.List;
+
+public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
+    public final h6.x_2 scope;
+    public final Context context;
+    public final List plugins;
+    public final ParseResult parseResult;
+    public final int index;
+    public final x5.a_2 onDone;
+    public final a0.h1_2 loadingState;
+    public final a0.h1_2 errorState;
+
+    public ParseLaunchAction(
+            h6.x_2 scope,
+            Context context,
+            List plugins,
+            ParseResult parseResult,
+            int index,
+            x5.a_2 onDone,
+            a0.h1_2 loadingState,
+            a0.h1_2 errorState) {
+        super(0);
+        this.scope = scope;
+        this.context = context;
+        this.plugins = plugins;
+        this.parseResult = parseResult;
+        this.index = index;
+        this.onDone = onDone;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object d() {
+        SaveMediaJob job = new SaveMediaJob(
+            context,
+            plugins,
+            parseResult,
+            index,
+            onDone,
+            loadingState,
+            errorState,
+            null);
+        w5.b_2.n1(scope, null, 0, job, 3);
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Zero-argument action that starts saving a parse result. Each call of d() builds a fresh
+ * SaveVideoJob from the stored context, result, both callbacks and the four shared state holders.
+ * It hands the job to w5.b_2.n1 along with $scope and then returns the unit value. The job is not
+ * awaited here, so repeated calls each create their own job.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.ParseResult;
+import com.jaldabex.tpvideo.Settings;
+
+public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
+    public final Context $context;
+    public final a0.h1_2 $expandedState;
+    public final a0.h1_2 $loadingState;
+    public final x5.c_2 $onFinished;
+    public final x5.a_2 $onParse;
+    public final ParseResult $result;
+    public final a0.h1_2 $selectedState;
+    public final h6.x_2 $scope;
+    public final Settings $settings;
+    public final a0.h1_2 $urlState;
+
+    /**
+     * Parameter order differs from field order. The four state holders map by position to loading,
+     * url, selected and expanded, so swapping arguments at a call site silently mixes them up.
+     */
+    public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, x5.a_2 action, x5.c_2 function1, h6.x_2 coroutineScope) {
+        this.$result = result;
+        this.$scope = coroutineScope;
+        this.$context = context;
+        this.$onFinished = function1;
+        this.$onParse = action;
+        this.$loadingState = mutableState;
+        this.$urlState = mutableState2;
+        this.$selectedState = mutableState3;
+        this.$settings = settings;
+        this.$expandedState = mutableState4;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        // The trailing null is the job's last constructor argument; everything else is passed
+        // through unchanged.
+        SaveVideoJob job = new SaveVideoJob(this.$context, this.$result, this.$onFinished, this.$onParse, this.$loadingState, this.$urlState, this.$selectedState, this.$settings, this.$expandedState, null);
+        w5.b_2.n1(this.$scope, null, 0, job, 3);
+        return n5.k_2.a;
+    }
+}

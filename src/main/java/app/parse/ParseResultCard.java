@@ -1,0 +1,214 @@
+/*
+ * Renders one batch entry inside a card. A header row holds a platform chip, a content summary,
+ * the entry's 1-based number and an action button. Title, URL and a coloured status line follow
+ * below it. l reads only the stored BatchItem and palette for display; the state holders, scope,
+ * context and click callback are passed into the button's action objects. batchItem.parsed decides
+ * both the summary and which action the button gets. The button is disabled while loadingState
+ * holds true, so any card sharing that holder cannot start a second task meanwhile.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
+    public final h6.x_2 $scope;
+    public final Context context;
+    public final a0.h1_2 expandedState;
+    /**
+     * Zero-based position. It is shown as index + 1, so 0 appears as #1.
+     */
+    public final int index;
+    public final BatchItem item;
+    public final a0.h1_2 loadingState;
+    public final x5.a_2 onClick;
+    public final a0.h1_2 selectedState;
+    public final Settings settings;
+    public final TpPalette themeColors;
+
+    /**
+     * Parameter order differs from field order: mutableState becomes expandedState, mutableState2
+     * becomes loadingState, and mutableState3 becomes selectedState.
+     */
+    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, h6.x_2 coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
+        this.item = batchItem;
+        this.themeColors = tpPalette;
+        this.index = i;
+        this.$scope = coroutineScope;
+        this.expandedState = mutableState;
+        this.loadingState = mutableState2;
+        this.context = context;
+        this.onClick = action;
+        this.selectedState = mutableState3;
+        this.settings = settings;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        o.t_2 cardScope = (o.t_2) obj;
+        a0.m_2 composer = (a0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        y5.i_2.i(cardScope, "$this$Card");
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        // Nothing changed and the composer may skip: jump over the group.
+        if ((intValue & 81) == 16 && composerImpl.D()) {
+            composerImpl.R();
+            return n5.k_2.a;
+        }
+        BatchItem batchItem = this.item;
+        TpPalette tpPalette = this.themeColors;
+        int i3 = this.index;
+        m0.l_2 modifierCompanion = m0.l_2.b;
+        m0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
+        o.f_2 arrangement = new o.f_2(4);
+        composerImpl.W(-483455358);
+        f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+        composerImpl.W(-1323940314);
+        int i4 = composerImpl.P;
+        a0.t1_2 slotTableState = composerImpl.p();
+        h1.l_2.c.getClass();
+        h1.j_2 nodeFactory = h1.k_2.b;
+        i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        // Checked once and reused for the nested row; a failing check throws before any node is
+        // touched.
+        boolean hasApplier = composerImpl.a instanceof a0.d_2;
+        if (!hasApplier) {
+            o2.i0_2.S0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setMeasurePolicy = h1.k_2.e;
+        o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
+        h1.i_2 setLocalMap = h1.k_2.d;
+        o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
+        h1.i_2 setKeyHash = h1.k_2.f;
+        // As in the row below, the key-hash setter runs only on insertion or when the captured P
+        // differs from the stored value.
+        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i4))) {
+            a0.n_2.o(i4, composerImpl, i4, setKeyHash);
+        }
+        a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        m0.f_2 alignment1 = m0.a_2.r;
+        composerImpl.W(693286680);
+        f1.k0_2 measurePolicy2 = o.x0_2.a(o.i_2.a, alignment1, composerImpl);
+        composerImpl.W(-1323940314);
+        int i5 = composerImpl.P;
+        a0.t1_2 slotTableState2 = composerImpl.p();
+        i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        if (!hasApplier) {
+            o2.i0_2.S0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
+        o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
+        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i5))) {
+            a0.n_2.o(i5, composerImpl, i5, setKeyHash);
+        }
+        a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        String str = batchItem.platform;
+        // An empty platform falls back to a placeholder chip text. str is then reused to hold the
+        // summary.
+        if (str.length() == 0) {
+            str = "待识别";
+        }
+        float gap = 6;
+        t.e_2 shape = t.f_2.a(gap);
+        m0.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.chipBackground, shape);
+        y.l3_2.b(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.chipText, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        // This call is paired with t(false) after the summary, whether or not parsed is set, so
+        // both paths stay balanced.
+        composerImpl.W(-1288300082);
+        boolean parsed = batchItem.parsed;
+        if (parsed) {
+            // Cases are tested in order: video plus images, video only, images only, neither. For
+            // example, a video URL with 3 images gives the combined text with count 3, and an item
+            // with neither shows a dash.
+            if (batchItem.videoUrl.length() > 0 && batchItem.images.size() > 0) {
+                str = a0.n_2.g("视频 + 图集 ", batchItem.images.size(), " 张");
+            } else if (batchItem.videoUrl.length() > 0) {
+                str = "视频";
+            } else if (batchItem.images.size() > 0) {
+                str = a0.n_2.g("图集 ", batchItem.images.size(), " 张");
+            } else {
+                str = "—";
+            }
+            String str2 = str;
+            m0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
+            y.l3_2.b(str2, modifier3, tpPalette.textSecondary, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+        }
+        composerImpl.t(false);
+        // The same 1-based number feeds both the "#" label and the fallback title, so index 2
+        // gives #3 and the third-entry text.
+        int number = i3 + 1;
+        String str3 = a0.n_2.f("#", number);
+        m0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
+        y.l3_2.b(str3, modifier4, tpPalette.textMuted, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        // Items not parsed yet get the parse action, parsed ones the follow-up action.
+        x5.a_2 buttonAction;
+        boolean enabled;
+        i0.b_2 buttonContent;
+        // Both branches derive enabled identically. They differ only in the action object, the
+        // button content and the value passed to W.
+        if (!parsed) {
+            composerImpl.W(-1288299393);
+            buttonAction = new ParseTask(batchItem, this.$scope, this.expandedState, this.loadingState, this.context, this.onClick, this.selectedState, this.settings);
+            // Read during this call only, so the button reflects loadingState as of the latest
+            // recomposition.
+            enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
+            buttonContent = ButtonLambdas.pendingContent;
+        } else {
+            composerImpl.W(-1288299149);
+            buttonAction = new BackgroundScope(this.context, this.loadingState, this.selectedState, this.expandedState, batchItem, this.onClick, this.$scope);
+            enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
+            buttonContent = ButtonLambdas.parsedContent;
+        }
+        w5.b_2.m(buttonAction, null, enabled, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 506);
+        composerImpl.t(false);
+        a0.n_2.t(composerImpl, false, true, false, false);
+        String str4 = batchItem.title;
+        // An empty title is replaced by a numbered label, so untitled entries stay
+        // distinguishable.
+        if (str4.length() == 0) {
+            str4 = a0.n_2.g("第 ", number, " 条");
+        }
+        y.l3_2.b(str4, null, tpPalette.textPrimary, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
+        y.l3_2.b(batchItem.url, null, tpPalette.textMuted, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+        String str5 = batchItem.detail;
+        // The separator is added only for a non-empty detail. Status "S" with detail "D" gives "S
+        // · D", and with no detail just "S".
+        if (str5.length() > 0) {
+            str5 = " · ".concat(str5);
+        }
+        String str6 = batchItem.status;
+        String str7 = str6 + str5;
+        long sp = o2.i0_2.I0(11);
+        long statusColor;
+        // The colour depends on status alone, not detail. The success tests run first, so a status
+        // that also matches the failure text is still coloured as success; anything matching
+        // neither uses textSecondary.
+        if (g6.o_2.K2(str6, "已存") || g6.o_2.x2(str6, "成功", false)) {
+            statusColor = tpPalette.success;
+        } else if (g6.o_2.x2(str6, "失败", false)) {
+            statusColor = tpPalette.error;
+        } else {
+            statusColor = tpPalette.textSecondary;
+        }
+        y.l3_2.b(str7, null, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        // Closes the outer column; this is the last of the card's content.
+        a0.n_2.t(composerImpl, false, true, false, false);
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,202 @@
+/*
+ * One callable that runs one of four parse-screen actions, fixed by the constructor used: stage 0
+ * turns pasted text into a batch, stage 1 reparses one BatchItem, stage 2 launches SaveRecordJob,
+ * and stage 3 launches ExtractAudioTask. The fields input, pending and settings change type with
+ * the stage, and runStage casts them back, so each constructor and its switch branch must agree. d
+ * always just calls runStage and returns unit.
+ */
+package app.parse;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.jaldabex.tpvideo.ParseResult;
+import com.jaldabex.tpvideo.RecordItem;
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ParseTask extends y5.j_2 implements x5.a_2 {
+    /**
+     * The value is 0 from the first constructor, 1 for a BatchItem, 2 for a RecordItem and 3 for a
+     * ParseResult; any value above 2 takes the default branch.
+     */
+    public final int stage;
+    public final Object input;
+    public final h6.x_2 scope;
+    public final a0.h1_2 busy;
+    public final Context context;
+    public final x5.a_2 onDone;
+    public final a0.h1_2 message;
+    /**
+     * A state holder in stages 0, 1 and 3; the RecordItem in stage 2.
+     */
+    public final Object pending;
+    /**
+     * Settings in stages 0 to 2; the Handler in stage 3.
+     */
+    public final Object settings;
+
+    public ParseTask(a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, a0.h1_2 input, h6.x_2 scope, Context context, x5.a_2 onDone, Settings settings) {
+        super(0);
+        this.stage = 0;
+        this.busy = busy;
+        this.message = message;
+        this.pending = pending;
+        this.input = input;
+        this.scope = scope;
+        this.context = context;
+        this.onDone = onDone;
+        this.settings = settings;
+    }
+
+    public final void runStage() {
+        a0.h1_2 busyState = this.busy;
+        h6.x_2 scopeRef = this.scope;
+        int stageValue = this.stage;
+        Object inputValue = this.input;
+        Object settingsValue = this.settings;
+        Object pendingValue = this.pending;
+        switch (stageValue) {
+            case 0: {
+                a0.h1_2 message = this.message;
+                a0.h1_2 pendingState = (a0.h1_2) pendingValue;
+                a0.h1_2 inputState = (a0.h1_2) inputValue;
+                h6.x_2 scope = scopeRef;
+                Context context = this.context;
+                x5.a_2 onDone = this.onDone;
+                Settings settings = (Settings) settingsValue;
+                // Links come from f5.v_2.b applied to the busy state. With none found, the message
+                // is set and nothing else happens. The pending check comes after this, so that
+                // message shows even while pending.
+                List list = f5.v_2.b(busyState);
+                if (list.isEmpty()) {
+                    message.setValue("没识别到链接（每行一条，或整段分享文案直接贴）");
+                    return;
+                }
+                // A true pending state returns before inputState is touched, so an earlier batch
+                // is not replaced.
+                if ((Boolean) pendingState.getValue()) {
+                    return;
+                }
+                int capacity = o5.m_2.A0(list);
+                ArrayList items = new ArrayList(capacity);
+                for (String url : (List<String>) list) {
+                    PlatformInfo target = PlatformDetector.detect(url);
+                    String label;
+                    // The platform from PlatformDetector is used when detect returns an object
+                    // with a non-null platform; otherwise a fixed placeholder label is used. For
+                    // example, two links where only the first is detected give two items, the
+                    // second with the placeholder. Both items have empty text fields, the waiting
+                    // status text and done set to false.
+                    if (target != null && (label = target.platform) != null) {
+                    } else {
+                        label = "待识别";
+                    }
+                    o5.r_2 imageUrls = o5.r_2.m;
+                    items.add(new BatchItem(url, label, "", "", "", imageUrls, "", "待解析", false));
+                }
+                // The new item list is set before f5.v_2.c is called with the original link list.
+                inputState.setValue(items);
+                f5.v_2.c(scope, message, pendingState, context, onDone, inputState, settings, list);
+                return;
+            }
+            case 1: {
+                // The single link is wrapped by f5.v_2.c0 and handed to the same f5.v_2.c that
+                // stage 0 calls.
+                f5.v_2.c(this.scope, busyState, this.message, this.context, this.onDone, (a0.h1_2) pendingValue, (Settings) settingsValue, f5.v_2.c0(((BatchItem) inputValue).link));
+                return;
+            }
+            case 2: {
+                k0.y_2 source = (k0.y_2) inputValue;
+                Context context = this.context;
+                x5.a_2 onDone = this.onDone;
+                a0.h1_2 message = this.message;
+                Settings settings = (Settings) settingsValue;
+                RecordItem item = (RecordItem) pendingValue;
+                // While busy is true, nothing is launched.
+                if ((Boolean) busyState.getValue()) {
+                    return;
+                }
+                w5.b_2.n1(scopeRef, null, 0, new SaveRecordJob(source, item, context, onDone, busyState, message, settings, null), 3);
+                return;
+            }
+            default: {
+                Context context = this.context;
+                x5.a_2 onDone = this.onDone;
+                a0.h1_2 message = this.message;
+                a0.h1_2 pendingState = (a0.h1_2) pendingValue;
+                Handler handler = (Handler) settingsValue;
+                ParseResult result = (ParseResult) inputValue;
+                // Unlike stage 2, this launch has no busy check.
+                w5.b_2.n1(scopeRef, null, 0, new ExtractAudioTask(context, result, onDone, busyState, message, pendingState, handler, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object d() {
+        n5.k_2 unit = n5.k_2.a;
+        switch (stage) {
+            case 0:
+                this.runStage();
+                return unit;
+            case 1:
+                this.runStage();
+                return unit;
+            case 2:
+                this.runStage();
+                return unit;
+            default:
+                this.runStage();
+                return unit;
+        }
+    }
+
+    /**
+     * In this stage-2 constructor, input holds the k0.y_2 source and pending holds the RecordItem.
+     */
+    public ParseTask(Context context, a0.h1_2 busy, a0.h1_2 message, k0.y_2 input, RecordItem item, Settings settings, x5.a_2 onDone, h6.x_2 scope) {
+        super(0);
+        this.stage = 2;
+        this.pending = item;
+        this.scope = scope;
+        this.busy = busy;
+        this.input = input;
+        this.context = context;
+        this.onDone = onDone;
+        this.message = message;
+        this.settings = settings;
+    }
+
+    /**
+     * In this stage-3 constructor, the Handler is kept in settings and the ParseResult in input.
+     */
+    public ParseTask(Context context, Handler handler, a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, ParseResult result, x5.a_2 onDone, h6.x_2 scope) {
+        super(0);
+        this.stage = 3;
+        this.input = result;
+        this.scope = scope;
+        this.context = context;
+        this.onDone = onDone;
+        this.busy = busy;
+        this.message = message;
+        this.pending = pending;
+        this.settings = handler;
+    }
+
+    public ParseTask(BatchItem item, h6.x_2 scope, a0.h1_2 busy, a0.h1_2 message, Context context, x5.a_2 onDone, a0.h1_2 pending, Settings settings) {
+        super(0);
+        this.stage = 1;
+        this.input = item;
+        this.scope = scope;
+        this.busy = busy;
+        this.message = message;
+        this.context = context;
+        this.onDone = onDone;
+        this.pending = pending;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,587 @@
+/*
+ * Builds three Compose UI pieces from one class, with the constructor used deciding which one
+ * `kind` selects. The primary screen router reads the tool, tab and page holders and hands off to
+ * one `ComposeUiHelpers` screen. The two card bodies, reached through `renderCard`, lay out a
+ * column of texts and a row of two buttons. All three variants share the same six fields, but each
+ * constructor stores different types in them, so every read casts according to `kind`. Every click
+ * handler is a separate action object built here and given the state holders it changes.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.List;
+
+// kind 0: main screen content, 1: failure samples card, 2: parser rules card
+public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
+    /**
+     * Set only by the constructors (0, 1 or 2) and read by `l` and `renderCard` to pick a branch;
+     * no other value is ever stored.
+     */
+    public final int kind;
+    /**
+     * State holder in every variant: kind 0 reads it as the selected `ToolType`, and the card
+     * variants pass it to their button actions.
+     */
+    public final a0.h1_2 loadState;
+    public final a0.h1_2 tabState;
+    /**
+     * Typed as Object because its meaning depends on `kind`: a Settings holder in kinds 0 and 2, a
+     * Palette in kind 1.
+     */
+    public final Object settingsState;
+    /**
+     * Context in kinds 0 and 1, an `x5.c_2` callback in kind 2.
+     */
+    public final Object owner;
+    /**
+     * Samples holder in kind 0, the raw sample List in kind 1, the Palette in kind 2.
+     */
+    public final Object samplesState;
+    /**
+     * Page holder in kind 0, the `p1_2` clipboard in kind 1, the Settings object in kind 2.
+     */
+    public final Object pageState;
+
+    /**
+     * Kind 0 constructor; the Context goes into `owner` and every argument is a state holder that
+     * `l` reads on each call.
+     */
+    public ParserRulesLambda(a0.h1_2 loadState, a0.h1_2 tabState, a0.h1_2 settingsState, Context context, a0.h1_2 samplesState, a0.h1_2 pageState) {
+        super(3);
+        this.kind = 0;
+        this.loadState = loadState;
+        this.tabState = tabState;
+        this.settingsState = settingsState;
+        this.owner = context;
+        this.samplesState = samplesState;
+        this.pageState = pageState;
+    }
+
+    /**
+     * Kind 1 constructor; note that the Palette lands in `settingsState` and the clipboard in
+     * `pageState`, which `renderCard` case 1 casts back.
+     */
+    public ParserRulesLambda(Palette colors, List samples, Context context, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 loadState, a0.h1_2 tabState) {
+        super(3);
+        this.kind = 1;
+        this.settingsState = colors;
+        this.samplesState = samples;
+        this.owner = context;
+        this.pageState = clipboard;
+        this.loadState = loadState;
+        this.tabState = tabState;
+    }
+
+    /**
+     * Kind 2 constructor; the Palette is kept in `samplesState` and the Settings object in
+     * `pageState`, unlike kind 1.
+     */
+    public ParserRulesLambda(Palette colors, Settings settings, a0.h1_2 loadState, a0.h1_2 tabState, x5.c_2 callback, a0.h1_2 settingsState) {
+        super(3);
+        this.kind = 2;
+        this.samplesState = colors;
+        this.pageState = settings;
+        this.loadState = loadState;
+        this.tabState = tabState;
+        this.owner = callback;
+        this.settingsState = settingsState;
+    }
+
+    /**
+     * Three-argument entry point: kind 0 renders the screen inline from padding, composer and
+     * flags, while kinds 1 and 2 forward the same three arguments to `renderCard`; every path
+     * returns the shared `n5.k_2.a` value.
+     */
+    @Override
+    public final Object l(Object first, Object second, Object third) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                o.r0_2 contentPadding = (o.r0_2) first;
+                a0.m_2 composer = (a0.m_2) second;
+                int intValue = ((Number) third).intValue();
+                y5.i_2.i(contentPadding, "pad");
+                // Early-exit check on the flag bits: if bits 14 are clear, 4 or 2 is ORed in
+                // depending on `g(contentPadding)`; e.g. flags 0 with g false gives 2, and 2 & 91
+                // = 2, so drawing continues, while flags 18 keep 18 and reach the `D()` test.
+                if ((((intValue & 14) == 0 ? intValue | (((a0.r_2) composer).g(contentPadding) ? 4 : 2) : intValue) & 91) == 18) {
+                    a0.r_2 skippingComposer = (a0.r_2) composer;
+                    if (skippingComposer.D()) {
+                        skippingComposer.R();
+                        return unit;
+                    }
+                }
+                // The padding passed in is applied to `c_2.b`, so the content below sits inside
+                // the caller's padding.
+                m0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, contentPadding);
+                a0.h1_2 settingsHolder = (a0.h1_2) this.settingsState;
+                Context context = (Context) this.owner;
+                a0.h1_2 samplesHolder = (a0.h1_2) this.samplesState;
+                a0.h3_2 pageHolder = (a0.h1_2) this.pageState;
+                a0.r_2 composerImpl = (a0.r_2) composer;
+                // From here to the `p` call, a layout node is set up with `boxPolicy` and
+                // `locals`; the same sequence is repeated for every column and row in
+                // `renderCard`.
+                composerImpl.W(733328855);
+                f1.k0_2 boxPolicy = o.n_2.c(m0.a_2.m, false, composerImpl);
+                composerImpl.W(-1323940314);
+                int keyHash = composerImpl.P;
+                a0.t1_2 locals = composerImpl.p();
+                h1.l_2.c.getClass();
+                h1.j_2 nodeFactory = h1.k_2.b;
+                i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                // Stops when the composer's `a` field is not an `a0.d_2`; if `S0` returns, `throw
+                // null` raises a NullPointerException, so nothing after it runs.
+                if (!(composerImpl.a instanceof a0.d_2)) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                // When `O` is set the node is built with `nodeFactory`, otherwise `l0()` is called
+                // instead; both paths then apply the same policy and locals.
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, boxPolicy, h1.k_2.e);
+                o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
+                h1.i_2 setKeyHash = h1.k_2.f;
+                // The key hash read into `keyHash` is written only when `O` is set or the value
+                // from `M()` differs from it, so an unchanged hash skips the write.
+                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(keyHash))) {
+                    a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                a0.h1_2 toolState = this.loadState;
+                // A non-null tool takes priority over the tab and page values, so the tool screens
+                // replace the home, records and settings views while one is selected.
+                ToolType toolType = (ToolType) toolState.getValue();
+                a.a_2 empty = a0.l_2.m;
+                if (toolType != null) {
+                    composerImpl.W(1431612362);
+                    if (toolType == ToolType.BATCH) {
+                        composerImpl.W(1431612417);
+                        Object value = settingsHolder.getValue();
+                        Settings settings = (Settings) value;
+                        composerImpl.W(1157296644);
+                        // Caching rule used for every toggle here: a new StateToggleAction is made
+                        // and stored with `i0` only if `g` reports the holder changed or `M()`
+                        // returns the `empty` marker; otherwise the stored instance is reused.
+                        boolean changed = composerImpl.g(toolState);
+                        Object toggle = composerImpl.M();
+                        if (changed || toggle == empty) {
+                            toggle = new StateToggleAction(toolState, 2);
+                            composerImpl.i0(toggle);
+                        }
+                        composerImpl.t(false);
+                        // The batch screen gets the settings, a toggle on the tool holder and a
+                        // refresh action (variant 0) that receives the context and samples holder.
+                        app.links.ComposeUiHelpers.BatchParseScreen(settings, (x5.a_2) toggle, new RefreshStateAction(0, context, samplesHolder), composerImpl, 8);
+                        composerImpl.t(false);
+                    } else {
+                        composerImpl.W(1431612567);
+                        Object settingsValue = settingsHolder.getValue();
+                        Settings toolSettings = (Settings) settingsValue;
+                        composerImpl.W(1157296644);
+                        boolean toolChanged = composerImpl.g(toolState);
+                        Object toolToggle = composerImpl.M();
+                        if (toolChanged || toolToggle == empty) {
+                            toolToggle = new StateToggleAction(toolState, 5);
+                            composerImpl.i0(toolToggle);
+                        }
+                        composerImpl.t(false);
+                        // Any other tool type goes to the generic parse screen with the tool
+                        // itself, a toggle of variant 5 and refresh variant 1.
+                        app.links.ComposeUiHelpers.ParseScreen(toolType, toolSettings, (x5.a_2) toolToggle, new RefreshStateAction(1, context, samplesHolder), composerImpl, 64);
+                        composerImpl.t(false);
+                    }
+                    composerImpl.t(false);
+                } else {
+                    a0.h1_2 tabHolder = this.tabState;
+                    // With no tool selected, tab 1 shows the records panel with the current sample
+                    // list; tab 2 shows the settings tab; any other tab falls through to the page
+                    // check.
+                    if (((Number) tabHolder.getValue()).intValue() == 1) {
+                        composerImpl.W(1431612777);
+                        Object recordsSettingsValue = settingsHolder.getValue();
+                        Settings recordsSettings = (Settings) recordsSettingsValue;
+                        Object samplesValue = samplesHolder.getValue();
+                        List samples = (List) samplesValue;
+                        RefreshStateAction refreshStateAction = new RefreshStateAction(2, context, samplesHolder);
+                        composerImpl.W(1157296644);
+                        boolean recordsChanged = composerImpl.g(tabHolder);
+                        Object recordsToggle = composerImpl.M();
+                        if (recordsChanged || recordsToggle == empty) {
+                            recordsToggle = new StateToggleAction(tabHolder, 6);
+                            composerImpl.i0(recordsToggle);
+                        }
+                        composerImpl.t(false);
+                        app.links.ComposeUiHelpers.ParseRecordsPanel(recordsSettings, samples, refreshStateAction, (x5.a_2) recordsToggle, composerImpl, 72, 0);
+                        composerImpl.t(false);
+                    } else {
+                        if (((Number) tabHolder.getValue()).intValue() != 2) {
+                            // Page 0 shows the home screen and any other page value shows the
+                            // settings screen; e.g. tool null, tab 0, page 0 leads to HomeScreen.
+                            if (((Number) pageHolder.getValue()).intValue() == 0) {
+                                composerImpl.W(1431613136);
+                                Object homeSettingsValue = settingsHolder.getValue();
+                                Settings homeSettings = (Settings) homeSettingsValue;
+                                Object homeSamplesValue = samplesHolder.getValue();
+                                // Only the number of samples is passed to the home screen, not the
+                                // list itself.
+                                int size = ((List) homeSamplesValue).size();
+                                composerImpl.W(1157296644);
+                                boolean loadChanged = composerImpl.g(toolState);
+                                Object selectTool = composerImpl.M();
+                                if (loadChanged || selectTool == empty) {
+                                    // The tool-selection callback comes from `a0.n_2.d` with the
+                                    // tool holder, and unlike the toggles it is not stored here
+                                    // with `i0`.
+                                    selectTool = a0.n_2.d(toolState, 2, composerImpl);
+                                }
+                                composerImpl.t(false);
+                                x5.c_2 onSelectTool = (x5.c_2) selectTool;
+                                composerImpl.W(1157296644);
+                                boolean firstTabChanged = composerImpl.g(tabHolder);
+                                Object firstTabToggle = composerImpl.M();
+                                if (firstTabChanged || firstTabToggle == empty) {
+                                    // Two separate toggles on the same tab holder, variants 3 and
+                                    // 4, are given to the home screen as its two tab callbacks.
+                                    firstTabToggle = new StateToggleAction(tabHolder, 3);
+                                    composerImpl.i0(firstTabToggle);
+                                }
+                                composerImpl.t(false);
+                                x5.a_2 onFirstTab = (x5.a_2) firstTabToggle;
+                                composerImpl.W(1157296644);
+                                boolean secondTabChanged = composerImpl.g(tabHolder);
+                                Object secondTabToggle = composerImpl.M();
+                                if (secondTabChanged || secondTabToggle == empty) {
+                                    secondTabToggle = new StateToggleAction(tabHolder, 4);
+                                    composerImpl.i0(secondTabToggle);
+                                }
+                                composerImpl.t(false);
+                                // The announcement is read from a fresh `getValue()` of the
+                                // settings holder rather than from `homeSettings`; both reads
+                                // happen in the same pass.
+                                app.links.ComposeUiHelpers.HomeScreen(homeSettings, size, onSelectTool, onFirstTab, (x5.a_2) secondTabToggle, ((Settings) settingsHolder.getValue()).getAnnouncement(), composerImpl, 8, 0);
+                            } else {
+                                composerImpl.W(1431613484);
+                                // The settings screen saves through SettingsSaveCallback variant
+                                // 0, which holds the context and the settings holder so it can
+                                // write new settings back.
+                                app.links.ComposeUiHelpers.SettingsScreen((Settings) settingsHolder.getValue(), new SettingsSaveCallback(0, context, settingsHolder), composerImpl, 8);
+                            }
+                            // Closes the group opened by either page branch; every `W` on this
+                            // path is matched by one `t(false)`, and new branches must keep that
+                            // pairing.
+                            composerImpl.t(false);
+                        } else {
+                            composerImpl.W(1431612916);
+                            Object tabSettingsValue = settingsHolder.getValue();
+                            Settings tabSettings = (Settings) tabSettingsValue;
+                            // The settings tab uses save variant 1 plus a toggle of variant 7 on
+                            // the tab holder.
+                            SettingsSaveCallback settingsSaveCallback = new SettingsSaveCallback(1, context, settingsHolder);
+                            composerImpl.W(1157296644);
+                            boolean settingsTabChanged = composerImpl.g(tabHolder);
+                            Object settingsTabToggle = composerImpl.M();
+                            if (settingsTabChanged || settingsTabToggle == empty) {
+                                settingsTabToggle = new StateToggleAction(tabHolder, 7);
+                                composerImpl.i0(settingsTabToggle);
+                            }
+                            composerImpl.t(false);
+                            app.links.ComposeUiHelpers.SettingsTabScreen(tabSettings, settingsSaveCallback, (x5.a_2) settingsTabToggle, composerImpl, 8, 0);
+                            composerImpl.t(false);
+                        }
+                    }
+                }
+                // Closes the groups and node that were opened before the branch, so it has to run
+                // after whichever screen was emitted.
+                a0.n_2.t(composerImpl, false, true, false, false);
+                return unit;
+            case 1:
+                // Kinds 1 and 2 both come here; `renderCard` switches on `kind` again, so the case
+                // labels here only document the mapping.
+                renderCard((o.t_2) first, (a0.m_2) second, ((Number) third).intValue());
+                return unit;
+            default:
+                renderCard((o.t_2) first, (a0.m_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Draws one card body inside the column scope passed in: case 1 for failure samples, default
+     * for parser rules. Both build a column of title, summary, a button row and a footnote, using
+     * the same node-setup sequence as the main screen.
+     */
+    public final void renderCard(o.t_2 columnScope, a0.m_2 composer, int flags) {
+        o.z0_2 rowScope = o.z0_2.a;
+        m0.f_2 verticalAlignment = m0.a_2.q;
+        // Boxed zero shared as the trailing argument to the column and row content calls.
+        Integer zero = 0;
+        m0.e_2 horizontalAlignment = m0.a_2.t;
+        a0.h1_2 tabState = this.tabState;
+        a0.h1_2 loadState = this.loadState;
+        m0.l_2 modifier = m0.l_2.b;
+        int kind = this.kind;
+        Object settingsState = this.settingsState;
+        Object owner = this.owner;
+        Object pageState = this.pageState;
+        Object samplesState = this.samplesState;
+        switch (kind) {
+            case 1:
+                {
+                    y5.i_2.i(columnScope, "$this$Card");
+                    // Same early-exit rule with mask 0x51 (81): flags 0 give 0 and drawing
+                    // continues, flags 16 give 16 and the method returns early when `D()` is true.
+                    if ((flags & 0x51) == 16) {
+                        a0.r_2 skippingComposer = (a0.r_2) composer;
+                        if (skippingComposer.D()) {
+                            skippingComposer.R();
+                            return;
+                        }
+                    }
+                    // The column gets a padding of 12 on the plain modifier and spacing 6 between
+                    // children.
+                    m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    o.d_2 topArrangement = o.i_2.a;
+                    o.f_2 columnSpacing = new o.f_2(6);
+                    Palette colors = (Palette) settingsState;
+                    List samples = (List) samplesState;
+                    Context context = (Context) owner;
+                    androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) pageState;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-483455358);
+                    f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    a0.t1_2 columnLocals = composerImpl.p();
+                    h1.l_2.c.getClass();
+                    h1.j_2 columnFactory = h1.k_2.b;
+                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    // The applier test is evaluated once and reused for the row below, since both
+                    // nodes go to the same composer.
+                    boolean validApplier = composerImpl.a instanceof a0.d_2;
+                    if (!validApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(columnFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
+                    o2.i0_2.E1(composerImpl, columnLocals, h1.k_2.d);
+                    h1.i_2 columnSetKeyHash = h1.k_2.f;
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnKeyHash)) {
+                        a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+                    }
+                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    long titleSize = o2.i0_2.I0(14);
+                    s1.m_2 titleWeight = s1.m_2.q;
+                    y.l3_2.b("失败样本（本机）", null, colors.titleColor, titleSize, null, titleWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    // An empty list gives the fixed no-samples text; otherwise the count shown
+                    // comes from a separate `FailureSampleStore.load` with limit 80, not from the
+                    // size of `samples`.
+                    String summary = samples.isEmpty() ? "还没有失败样本"
+                            : a0.n_2.g("最近 ", FailureSampleStore.load(context, 80).size(),
+                            " 条，显示最新 3 条");
+                    long summarySize = o2.i0_2.I0(11);
+                    y.l3_2.b(summary, null, colors.bodyColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                            3072, 0, 131058);
+                    composerImpl.W(-731398008);
+                    // One headline and one source line are emitted per entry in `samples`, in list
+                    // order; the loop is wrapped in its own group that closes right after it.
+                    for (FailureSample sample : (List<FailureSample>) samples) {
+                        String platformName;
+                        // The literal platform `unknown` gets a fixed label; any other value is
+                        // mapped through `PlatformNames.labelOf`.
+                        if (y5.i_2.d(sample.platform, "unknown")) {
+                            platformName = "未知";
+                        } else {
+                            List platforms = PlatformNames.platforms;
+                            platformName = PlatformNames.labelOf(sample.platform);
+                        }
+                        // Example: platform label P, label L and message M give "[P · L] M".
+                        String headline = "[" + platformName + " · " + sample.label + "] " + sample.message;
+                        long headlineSize = o2.i0_2.I0(10);
+                        // The headline passes 2 where the source line passes 1 in the same
+                        // argument slot; the arguments are otherwise identical.
+                        y.l3_2.b(headline, null, colors.hintColor, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                                composerImpl, 3072, 3072, 122866);
+                        String source = sample.source;
+                        long sourceSize = o2.i0_2.I0(10);
+                        y.l3_2.b(source, null, colors.hintColor, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                                composerImpl, 3072, 3072, 122866);
+                    }
+                    composerImpl.t(false);
+                    o.d_2 startArrangement = o.i_2.a;
+                    // The buttons sit in a row with spacing 8, centred vertically by
+                    // `verticalAlignment`.
+                    o.f_2 rowSpacing = new o.f_2(8);
+                    composerImpl.W(693286680);
+                    f1.k0_2 rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    a0.t1_2 rowLocals = composerImpl.p();
+                    h1.l_2.c.getClass();
+                    h1.j_2 rowFactory = h1.k_2.b;
+                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!validApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(rowFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, rowPolicy, h1.k_2.e);
+                    o2.i0_2.E1(composerImpl, rowLocals, h1.k_2.d);
+                    h1.i_2 rowSetKeyHash = h1.k_2.f;
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    // Unlike the column, the row content is invoked directly, and its extra group
+                    // is then opened with `W`.
+                    rowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.W(2058660585);
+                    // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
+                    // they are built alike; the first action holds the clipboard, context and tool
+                    // holder, the second the context and both holders.
+                    w5.b_2.h(new app.actions.CardClickAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                            null, null, null, CardButtonLabels.samplesPrimary, composerImpl, 805306368, 508);
+                    w5.b_2.h(new SamplesCardAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
+                            null, CardButtonLabels.samplesSecondary, composerImpl, 805306368, 508);
+                    // Closes the row; the second call of the same kind at the end of the case
+                    // closes the column.
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    long noteSize = o2.i0_2.I0(10);
+                    // Footnote with a fixed text in the hint color; it states the on-device limit
+                    // of 80, matching the limit used for the count above.
+                    y.l3_2.b("只在本机保存，最多 80 条；用来按真实失败补规则，不会上传",
+                            null, colors.hintColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                            0, 131058);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    y5.i_2.i(columnScope, "$this$Card");
+                    if ((flags & 0x51) == 16) {
+                        a0.r_2 skippingComposer = (a0.r_2) composer;
+                        if (skippingComposer.D()) {
+                            skippingComposer.R();
+                            return;
+                        }
+                    }
+                    m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    o.d_2 topArrangement = o.i_2.a;
+                    // One spacing value of 8 is used for both the column and the button row in
+                    // this card.
+                    float spacing = 8;
+                    o.f_2 columnSpacing = new o.f_2(spacing);
+                    // Kind 2 layout: Palette in `samplesState`, Settings in `pageState`, callback
+                    // in `owner`, Settings holder in `settingsState`.
+                    Palette colors = (Palette) samplesState;
+                    Settings settings = (Settings) pageState;
+                    x5.c_2 callback = (x5.c_2) owner;
+                    a0.h1_2 settingsHolder = (a0.h1_2) settingsState;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-483455358);
+                    f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    a0.t1_2 columnLocals = composerImpl.p();
+                    h1.l_2.c.getClass();
+                    h1.j_2 nodeFactory = h1.k_2.b;
+                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    boolean validApplier = composerImpl.a instanceof a0.d_2;
+                    if (!validApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    // The setter references are kept in locals so the row setup below can reuse
+                    // them together with `nodeFactory`.
+                    h1.i_2 setPolicy = h1.k_2.e;
+                    o2.i0_2.E1(composerImpl, columnPolicy, setPolicy);
+                    h1.i_2 setLocals = h1.k_2.d;
+                    o2.i0_2.E1(composerImpl, columnLocals, setLocals);
+                    h1.i_2 setKeyHash = h1.k_2.f;
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnKeyHash)) {
+                        a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    long titleSize = o2.i0_2.I0(14);
+                    s1.m_2 titleWeight = s1.m_2.q;
+                    y.l3_2.b("解析规则 · 字段优先级", null, colors.titleColor, titleSize, null,
+                            titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    // Example: rules source S with three entries in `platformRules` gives "当前：S ·
+                    // 3 个平台规则（…）"; the count is the size of that list.
+                    String summary = "当前：" + settings.getRulesSource() + " · "
+                            + settings.getRules().platformRules.size()
+                            + " 个平台规则（抖音 / 小红书 / 快手 / B站 / 视频号…）";
+                    long summarySize = o2.i0_2.I0(11);
+                    y.l3_2.b(summary, null, colors.bodyColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                            3072, 0, 131058);
+                    o.f_2 rowSpacing = new o.f_2(spacing);
+                    composerImpl.W(693286680);
+                    f1.k0_2 rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    a0.t1_2 rowLocals = composerImpl.p();
+                    // The row uses the plain modifier, so the padding applies only to the outer
+                    // column.
+                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!validApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, rowPolicy, setPolicy);
+                    o2.i0_2.E1(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    rowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.W(2058660585);
+                    // The first button's action takes the settings plus the tool and tab holders;
+                    // the second gets the callback, settings and settings holder so it can change
+                    // the stored settings.
+                    w5.b_2.h(new app.actions.CardClickAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                            null, null, CardButtonLabels.rulesPrimary, composerImpl, 805306368, 508);
+                    w5.b_2.h(new RulesCardAction(callback, settings, settingsHolder, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                            null, null, CardButtonLabels.rulesSecondary, composerImpl, 805306368, 508);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    long noteSize = o2.i0_2.I0(10);
+                    y.l3_2.b("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",
+                            null, colors.hintColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                            0, 131058);
+                    // Closes the column opened at the start of this case; it must follow the row's
+                    // closing call.
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Supplies the content of a button: l receives the button scope, a composer and a change mask,
+ * then either skips or emits one of two layouts chosen by isParsing. The parsing layout shows an
+ * indicator coloured with palette.onAccent, a gap of 6 and a fixed label at size 15. Otherwise the
+ * caller's text is shown at the same size.
+ */
+package app.parse;
+
+// 按钮内容：解析中显示进度圈和「解析中」，否则显示传入的文字
+public final class ParsingStatusContent extends y5.j_2 implements x5.f_2 {
+    public final boolean isParsing;
+    public final TpPalette palette;
+    public final String text;
+    public final int changedFlags;
+
+    public ParsingStatusContent(boolean isParsing, TpPalette palette, String text, int changedFlags) {
+        super(3);
+        this.isParsing = isParsing;
+        this.palette = palette;
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object button, Object composer, Object changedObj) {
+        o.y0_2 buttonScope = (o.y0_2) button;
+        a0.m_2 composerValue = (a0.m_2) composer;
+        int changed = ((Number) changedObj).intValue();
+        y5.i_2.i(buttonScope, "$this$Button");
+        a0.r_2 composerImpl;
+        // The skip path runs only when the mask ANDed with 0x51 equals exactly 16 and D() returns
+        // true; R() is then called instead of emitting anything.
+        if ((changed & 0x51) == 16 && (composerImpl = (a0.r_2) composerValue).D()) {
+            composerImpl.R();
+        } else {
+            composerImpl = (a0.r_2) composerValue;
+            if (isParsing) {
+                // Each branch calls W with its own constant key before emitting, and both branches
+                // reach the single t(false) call below, so those calls stay paired whichever
+                // branch runs.
+                composerImpl.W(-787598062);
+                m0.l_2 modifier = m0.l_2.b;
+                y.t1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 15), palette.onAccent, 2, 0L, 0, composerImpl, 390, 24);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 6), composerImpl);
+                y.l3_2.b("\u89e3\u6790\u4e2d", null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, null, composerImpl, 3078, 3072, 122870);
+            } else {
+                composerImpl.W(-787597831);
+                // Flags from changedFlags are shifted and merged. For example, 0x20000 >> 15 is 4,
+                // & 0xe keeps 4, and | 0xc00 gives 0xc04.
+                y.l3_2.b(text, null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        composerImpl, changedFlags >> 15 & 0xe | 0xc00, 3072, 122870);
+            }
+            composerImpl.t(false);
+        }
+        return n5.k_2.a;
+    }
+}

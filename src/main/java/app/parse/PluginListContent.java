@@ -1,0 +1,67 @@
+/*
+ * Supplies the body of the plugin list card. When drawn, it packs all its captured states, the
+ * settings, run and plugin into a PluginListBody. It then passes that, together with
+ * CardComposableLambdas.cardContent, to w5.b_2.m.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class PluginListContent extends y5.j_2 implements x5.e_2 {
+    public final Settings settings;
+    public final a0.h1_2 urlState;
+    public final a0.h1_2 statusState;
+    public final a0.h1_2 loadingState;
+    public final CloudPlugin plugin;
+    public final a0.h1_2 pluginsState;
+    public final a0.h1_2 errorState;
+    public final a0.h1_2 selectedState;
+    public final a0.h1_2 expandedState;
+    public final x5.c_2 run;
+    public final a0.h1_2 dialogState;
+
+    public PluginListContent(
+            Settings settings,
+            a0.h1_2 urlState,
+            a0.h1_2 statusState,
+            a0.h1_2 loadingState,
+            CloudPlugin plugin,
+            a0.h1_2 pluginsState,
+            a0.h1_2 errorState,
+            a0.h1_2 selectedState,
+            a0.h1_2 expandedState,
+            x5.c_2 run,
+            a0.h1_2 dialogState) {
+        super(2);
+        this.settings = settings;
+        this.urlState = urlState;
+        this.statusState = statusState;
+        this.loadingState = loadingState;
+        this.plugin = plugin;
+        this.pluginsState = pluginsState;
+        this.errorState = errorState;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.run = run;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        a0.m_2 composer = (a0.m_2) composerArg;
+        a0.r_2 composerImpl;
+        // With changed 2, masking with 0xb gives 2, and the pass is skipped if composerImpl.D()
+        // holds. With changed 3 the mask gives 3, so the content is always rebuilt. The cast to
+        // a0.r_2 happens only when the first test passes.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (a0.r_2) composer).D()) {
+            composerImpl.R();
+        } else {
+            // PluginListBody receives the arguments in the same order as this constructor, so the
+            // two lists must change together.
+            w5.b_2.m(new PluginListBody(settings, urlState, statusState, loadingState, plugin, pluginsState, errorState,
+                    selectedState, expandedState, run, dialogState), null, false, null, null, null, null, null, null,
+                    CardComposableLambdas.cardContent, composer, 805306368, 510);
+        }
+        return n5.k_2.a;
+    }
+}

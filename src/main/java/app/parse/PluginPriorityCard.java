@@ -1,0 +1,129 @@
+/*
+ * Renders the body of a card that shows and toggles the plugin-first setting. The three-argument l
+ * receives the card scope, the composer and a changed-flags int. It emits a row that holds a
+ * column and then a toggle control. The column has a bold title and a status line. Both the status
+ * text and the control's checked value come from settings.getPluginFirst(). The control's action
+ * bundles the stored onPluginFirstChange callback with the same settings, so l itself never writes
+ * the setting.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
+    /**
+     * Never called here; it is handed, together with $settings, to the object passed as the
+     * toggle's action.
+     */
+    public final x5.c_2 $onPluginFirstChange;
+    public final Settings $settings;
+    public final TpPalette $themeColors;
+
+    /**
+     * Fields are assigned before super(3), and 3 equals the number of arguments l takes.
+     */
+    public PluginPriorityCard(Settings settings, TpPalette tpPalette, x5.c_2 function1) {
+        this.$onPluginFirstChange = function1;
+        this.$settings = settings;
+        this.$themeColors = tpPalette;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        o.t_2 cardScope = (o.t_2) obj;
+        a0.m_2 composer = (a0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        y5.i_2.i(cardScope, "$this$Card");
+        // Nothing changed and the composer may skip: jump over the group.
+        if ((intValue & 81) == 16) {
+            a0.r_2 composerImpl2 = (a0.r_2) composer;
+            if (composerImpl2.D()) {
+                composerImpl2.R();
+                return n5.k_2.a;
+            }
+        }
+        m0.l_2 modifierCompanion = m0.l_2.b;
+        m0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 14);
+        m0.f_2 alignment = m0.a_2.r;
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.W(693286680);
+        f1.k0_2 measurePolicy = o.x0_2.a(o.i_2.a, alignment, composerImpl);
+        composerImpl.W(-1323940314);
+        // The current P value is captured before the node is set up, so that it can be compared
+        // with M() later.
+        int i = composerImpl.P;
+        a0.t1_2 slotTableState = composerImpl.p();
+        h1.l_2.c.getClass();
+        h1.j_2 nodeFactory = h1.k_2.b;
+        i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // hasApplier is computed once and reused for the column. When it is false, S0 is called
+        // and null is thrown, which raises a NullPointerException, so nothing below runs without
+        // it.
+        boolean hasApplier = composerImpl.a instanceof a0.d_2;
+        if (!hasApplier) {
+            o2.i0_2.S0();
+            throw null;
+        }
+        composerImpl.Z();
+        // When O is set a new node is made through nodeFactory, otherwise l0 is called. Both paths
+        // then receive the same measure policy and local map.
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setMeasurePolicy = h1.k_2.e;
+        o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
+        h1.i_2 setLocalMap = h1.k_2.d;
+        o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
+        h1.i_2 setKeyHash = h1.k_2.f;
+        // The key-hash setter runs only when O is set or the stored value differs from the
+        // captured P, so an unchanged node keeps its key.
+        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i))) {
+            a0.n_2.o(i, composerImpl, i, setKeyHash);
+        }
+        a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        m0.o_2 modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
+        composerImpl.W(-483455358);
+        f1.k0_2 measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
+        composerImpl.W(-1323940314);
+        int i2 = composerImpl.P;
+        a0.t1_2 slotTableState2 = composerImpl.p();
+        i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        // The same applier check guards the column that is nested inside the row.
+        if (!hasApplier) {
+            o2.i0_2.S0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
+        o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
+        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i2))) {
+            a0.n_2.o(i2, composerImpl, i2, setKeyHash);
+        }
+        a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        TpPalette tpPalette = this.$themeColors;
+        y.l3_2.b("插件优先解析", null, tpPalette.textPrimary, o2.i0_2.I0(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        // The status text switches between two fixed messages on the same flag the toggle shows.
+        // The flag is read again for the control below.
+        String str3 = this.$settings.getPluginFirst() ? "已开启，解析时先用插件接口" : "已关闭，先走内置线路";
+        long sp = o2.i0_2.I0(11);
+        long j = tpPalette.textSecondary;
+        y.l3_2.b(str3, null, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        // This call follows the column's two texts. The matching call after the toggle ends the
+        // row's content.
+        a0.n_2.t(composerImpl, false, true, false, false);
+        boolean pluginFirst = this.$settings.getPluginFirst();
+        // The control's checked value is this fresh read of getPluginFirst(). Its action wraps the
+        // change callback and settings, so flipping it never updates local state directly.
+        y.t2_2.a(pluginFirst, new l.u_2(this.$onPluginFirstChange, 26, this.$settings), null, null, false, null, null, composerImpl, 0, 124);
+        a0.n_2.t(composerImpl, false, true, false, false);
+        return n5.k_2.a;
+    }
+}

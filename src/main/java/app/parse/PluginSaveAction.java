@@ -1,0 +1,74 @@
+/*
+ * Saves the plugin form, held in several text states, into the settings' plugin list. d first
+ * checks the name and URL, and on failure reports through statusState and returns without saving.
+ * On success it rebuilds the list, passes it with onSave and settings to
+ * ComposeUiHelpers.updateSettings, clears errorState and posts a saved message.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+import app.links.ComposeUiHelpers;
+
+import java.util.ArrayList;
+
+public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
+    public final a0.h1_2 bodyState;
+    public final a0.h1_2 errorState;
+    public final a0.h1_2 headersState;
+    public final CloudPlugin defaultPlugin;
+    public final a0.h1_2 modelState;
+    public final a0.h1_2 nameState;
+    public final x5.c_2 onSave;
+    public final Settings settings;
+    public final a0.h1_2 statusState;
+    public final a0.h1_2 urlState;
+    public final a0.h1_2 remarkState;
+
+    public PluginSaveAction(Settings settings, a0.h1_2 nameState, a0.h1_2 urlState, a0.h1_2 statusState, CloudPlugin defaultPlugin, a0.h1_2 remarkState, a0.h1_2 modelState, a0.h1_2 headersState, a0.h1_2 bodyState, x5.c_2 onSave, a0.h1_2 errorState) {
+        this.settings = settings;
+        this.nameState = nameState;
+        this.urlState = urlState;
+        this.statusState = statusState;
+        this.defaultPlugin = defaultPlugin;
+        this.remarkState = remarkState;
+        this.modelState = modelState;
+        this.headersState = headersState;
+        this.bodyState = bodyState;
+        this.onSave = onSave;
+        this.errorState = errorState;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        // Rejects when the name is empty or K2 fails on the URL with "http"; the message says the
+        // name may not be empty and the address must start with http. errorState is left as it was
+        // on this path.
+        if (((String) nameState.getValue()).length() == 0 || !g6.o_2.K2((String) urlState.getValue(), "http")) {
+            statusState.setValue("名称不能空，接口地址要以 http 开头");
+            return n5.k_2.a;
+        }
+        Settings settings = this.settings;
+        Iterable plugins = settings.getPlugins();
+        // Replace the edited plugin with the form values, keep all others unchanged
+        ArrayList updated = new ArrayList(o5.m_2.A0(plugins));
+        // Plugin order is kept, and every plugin whose pluginId passes d against defaultPlugin's
+        // id is replaced by a copy carrying the six form values, so repeated ids are all
+        // rewritten.
+        for (Object object : plugins) {
+            CloudPlugin plugin = (CloudPlugin)object;
+            if (y5.i_2.d(plugin.pluginId, this.defaultPlugin.pluginId)) {
+                plugin = CloudPlugin.copy(plugin, (String) nameState.getValue(), (String) remarkState.getValue(),
+                                        (String) modelState.getValue(), (String) urlState.getValue(), (String) headersState.getValue(), (String) bodyState.getValue(),
+                                        false, 1561);
+            }
+            updated.add((CloudPlugin)plugin);
+        }
+        ComposeUiHelpers.updateSettings(onSave, settings, updated);
+        // errorState is cleared only after the list has been handed on; the status then reports
+        // that the plugin configuration was saved.
+        errorState.setValue(null);
+        statusState.setValue("已保存插件配置");
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Runs one lookup for the stored input string inside a coroutine. n builds a fresh instance bound
+ * to a continuation, m starts it with n5.k_2.a, and r returns whatever
+ * ShareLinkParser.httpGetWithDefaults(input, null, 0, 14) returns.
+ */
+package app.parse;
+
+public final class QueryCoroutine extends s5.i_2 implements x5.e_2 {
+    public final String $input;
+
+    public QueryCoroutine(String str, q5.e_2 continuation) {
+        super(2, continuation);
+        this.$input = str;
+    }
+
+    @Override
+    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+        return new QueryCoroutine(this.$input, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((QueryCoroutine) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f5.v_2.x0(obj);
+        String str = this.$input;
+        return ShareLinkParser.httpGetWithDefaults(str, null, 0, 14);
+    }
+}

@@ -1,0 +1,272 @@
+/*
+ * Emits the body of a card for one RecordItem through the composer passed to l, which also
+ * receives the card scope and the changed bits. An outer column holds a row with the cover and a
+ * details column (title, author-and-time line, download label), then a progress block, then a row
+ * with download and share entries. busyState gates the download entry, and it is handed together
+ * with expandedState, progressMap, settings, the scope and onClick to DownloadRecordAction. Each
+ * layout block repeats the same open, node, setter and close sequence on composerImpl, so opens
+ * and closes must stay balanced.
+ */
+package app.parse;
+
+import android.content.Context;
+import app.links.ComposeUiHelpers;
+import app.ui.share.ShareAction;
+import com.jaldabex.tpvideo.RecordItem;
+import com.jaldabex.tpvideo.Settings;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
+    /**
+     * Keyed by item id. Whether get returns null, not the number, decides if the progress block is
+     * emitted, and a negative number drops the percentage.
+     */
+    public final k0.y_2 $progressMap;
+    public final RecordItem $item;
+    public final TpPalette $colors;
+    /**
+     * Read as a Boolean; while it holds true the download entry receives enabled false.
+     */
+    public final a0.h1_2 $busyState;
+    public final h6.x_2 $scope;
+    public final Context $context;
+    public final x5.a_2 $onClick;
+    public final a0.h1_2 $expandedState;
+    public final Settings $settings;
+
+    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, a0.h1_2 mutableState, h6.x_2 coroutineScope, Context context, x5.a_2 action, a0.h1_2 mutableState2, Settings settings) {
+        // Arity three: the card scope, the composer and the changed bits, in that order.
+        super(3);
+        this.$progressMap = progressMap;
+        this.$item = recordItem;
+        this.$colors = tpPalette;
+        this.$busyState = mutableState;
+        this.$scope = coroutineScope;
+        this.$context = context;
+        this.$onClick = action;
+        this.$expandedState = mutableState2;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        o.t_2 cardScope = (o.t_2) scopeArg;
+        a0.m_2 composer = (a0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        y5.i_2.i(cardScope, "$this$Card");
+        a0.r_2 skipComposer;
+        // Nothing changed and the composer can skip: keep the previous content.
+        if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composer).D()) {
+            skipComposer.R();
+        } else {
+            m0.l_2 modifier = m0.l_2.b;
+            m0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            o.d_2 arrangement = o.i_2.a;
+            // This spacing value is shared by the outer column and the action row, so changing it
+            // moves both.
+            float padding = 8;
+            o.f_2 columnArrangement = new o.f_2(padding);
+            h6.x_2 coroutineScope = this.$scope;
+            Context context = this.$context;
+            x5.a_2 onClick = this.$onClick;
+            a0.h1_2 expandedState = this.$expandedState;
+            Settings settings = this.$settings;
+            a0.r_2 composerImpl = (a0.r_2) composer;
+
+            // Outer column
+            composerImpl.W(-483455358);
+            // Reused for the details column below, so both columns get the same value.
+            m0.e_2 startAlignment = m0.a_2.t;
+            f1.k0_2 columnMeasurePolicy = o.s_2.a(columnArrangement, startAlignment, composerImpl);
+            composerImpl.W(-1323940314);
+            int compositeKey = composerImpl.P;
+            a0.t1_2 table = composerImpl.p();
+            h1.j_2 factory2 = h1.k_2.b;
+            i0.b_2 compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
+            // Checked once and reused by all four blocks. When the applier is not an a0.d_2,
+            // o2.i0_2.S0 is called, and throw null raises a NullPointerException if that call
+            // returns.
+            boolean hasApplier = composerImpl.a instanceof a0.d_2;
+            if (!hasApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(factory2);
+            } else {
+                composerImpl.l0();
+            }
+            // These three setters and factory2 are shared by every block below, so each block
+            // differs only in its measure policy, local table, key and modifier.
+            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            h1.i_2 setLocalMap = h1.k_2.d;
+            o2.i0_2.E1(composerImpl, table, setLocalMap);
+            h1.i_2 setCompositeKey = h1.k_2.f;
+            // a0.n_2.o runs when O is set or when the value from M() differs from the current
+            // composite key; otherwise the call is skipped.
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey)) {
+                a0.n_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            a0.n_2.p(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+
+            // Row with cover and details
+            o.f_2 rowArrangement = new o.f_2(10);
+            // Opens the cover row with 10 spacing and topAlignment; topAlignment is reused later
+            // by the action row.
+            composerImpl.W(693286680);
+            m0.f_2 topAlignment = m0.a_2.q;
+            f1.k0_2 rowMeasurePolicy = o.x0_2.a(rowArrangement, topAlignment, composerImpl);
+            composerImpl.W(-1323940314);
+            int compositeKey2 = composerImpl.P;
+            a0.t1_2 slotTable2 = composerImpl.p();
+            i0.b_2 compoundModifier2 = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!hasApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(factory2);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, slotTable2, setLocalMap);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey2)) {
+                a0.n_2.o(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
+            }
+            a0.n_2.p(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            o.z0_2 rowScope = o.z0_2.a;
+            RecordItem item = this.$item;
+            ComposeUiHelpers.LoadImage(item.getCover(),
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 78), 0.34F),
+                    composerImpl, 48, 0);
+            m0.o_2 weightFillMatchParent = o.y0_2.a(rowScope, modifier, 1.0F);
+
+            // Details column
+            o.f_2 detailsArrangement = new o.f_2(4);
+            composerImpl.W(-483455358);
+            f1.k0_2 detailsMeasurePolicy = o.s_2.a(detailsArrangement, startAlignment, composerImpl);
+            composerImpl.W(-1323940314);
+            int compositeKey3 = composerImpl.P;
+            a0.t1_2 table3 = composerImpl.p();
+            i0.b_2 compoundModifier3 = androidx.compose.ui.layout.a_2.i(weightFillMatchParent);
+            if (!hasApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(factory2);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, table3, setLocalMap);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey3)) {
+                a0.n_2.o(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
+            }
+            a0.n_2.p(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            String text = item.getTitle();
+            TpPalette colors = this.$colors;
+            // The title uses colors.textPrimary and passes I0(14), where every other line passes
+            // I0(11).
+            y.l3_2.b(text, null, colors.textPrimary, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                    null, composerImpl, 199680, 3072, 122834);
+            // Joins "@", the author, a separator and getCreateTime read by Date as epoch
+            // milliseconds. The time is formatted as month-day and 24-hour hour:minute under
+            // Locale.CHINA in the default time zone, and a new SimpleDateFormat is built on every
+            // composition.
+            y.l3_2.b("@" + item.getAuthor() + " \u00b7 "
+                    + new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(item.getCreateTime())), null,
+                    colors.textSecondary, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                    0, 131058);
+            // getDownloaded chooses both the label and its color: colors.success when true,
+            // colors.textSecondary when false.
+            y.l3_2.b(item.getDownloaded() ? "\u5df2\u4e0b\u8f7d" : "\u672a\u4e0b\u8f7d", null,
+                    item.getDownloaded() ? colors.success : colors.textSecondary, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composerImpl, 3072, 0, 131058);
+            // This pair and the pair at the end match the four blocks opened with W. These two end
+            // the details column and then the cover row, so the progress block and action row fall
+            // inside the outer column.
+            a0.n_2.t(composerImpl, false, true, false, false);
+            a0.n_2.t(composerImpl, false, true, false, false);
+
+            // Download progress, shown while an entry exists for this item
+            String id = item.getId();
+            k0.y_2 progressMap = this.$progressMap;
+            // Null here means no entry for this id, and the whole progress block is skipped.
+            Integer num = (Integer) progressMap.get(id);
+            // W here and t(false) after the if run on both paths, so the group exists whether or
+            // not num is null.
+            composerImpl.W(-674299607);
+            if (num != null) {
+                composerImpl.W(1157296644);
+                boolean progressChanged = composerImpl.g(num);
+                Object rememberedValue = composerImpl.M();
+                // The b1_2 wrapper around num is kept across recompositions. It is rebuilt only
+                // when g(num) is true or M() yields a0.l_2.m, and is then stored with i0.
+                if (progressChanged || rememberedValue == a0.l_2.m) {
+                    rememberedValue = new androidx.compose.ui.platform.b1_2(8, num);
+                    composerImpl.i0(rememberedValue);
+                }
+                composerImpl.t(false);
+                y.t1_2.c((x5.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.d(), colors.accent, 0L, 0, composerImpl, 48, 24);
+                // num 42 yields the fixed prefix followed by 42 and "%"; any negative num yields a
+                // separate fixed label with no number.
+                String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";
+                long fontSize = o2.i0_2.I0(11);
+                y.l3_2.b(progressText, null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        3072, 0, 131058);
+            }
+            composerImpl.t(false);
+
+            // Action buttons row
+            o.f_2 actionsArrangement = new o.f_2(padding);
+            composerImpl.W(693286680);
+            f1.k0_2 actionsMeasurePolicy = o.x0_2.a(actionsArrangement, topAlignment, composerImpl);
+            composerImpl.W(-1323940314);
+            int compositeKey4 = composerImpl.P;
+            a0.t1_2 table4 = composerImpl.p();
+            i0.b_2 compoundModifier4 = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!hasApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(factory2);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, table4, setLocalMap);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey4)) {
+                a0.n_2.o(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
+            }
+            a0.n_2.p(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            a0.h1_2 busyState = this.$busyState;
+            boolean enabled = !(Boolean) busyState.getValue();
+            m0.o_2 weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
+            // DownloadRecordAction is the only consumer of settings, expandedState, the scope and
+            // progressMap in this content, so the card itself never writes them.
+            w5.b_2.a(new DownloadRecordAction(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
+                    805306368, 504);
+            // ShareAction gets context, item, onClick and 4, plus weight 0.7F against the download
+            // entry's 1.0F. It also gets a constant false where the download entry gets enabled,
+            // so busyState does not affect it.
+            w5.b_2.h(new ShareAction(context, item, onClick, 4), o.y0_2.a(rowScope, modifier, 0.7F), false, null, null, null, null, null, null, ChipStyles.ChipStyleC,
+                    composerImpl, 805306368, 508);
+            a0.n_2.t(composerImpl, false, true, false, false);
+            // Closes the action row and then the outer column, balancing the four blocks opened
+            // above.
+            a0.n_2.t(composerImpl, false, true, false, false);
+        }
+        // Both the skip path and the emitting path return n5.k_2.a.
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Renders one card per position of a lazy list. invoke unboxes the index and the changed bits and
+ * calls renderRecordItem, which takes the element at that index. It passes that element, with the
+ * shared palette, scope, states, context, click action and settings, to a card-content lambda.
+ * Variant 0 treats items as BatchItem and draws ParseResultCard in a 12-radius card. Variant 1
+ * treats items as RecordItem and draws RecordItemCard in a 14-radius card.
+ */
+package app.parse;
+
+import android.content.Context;
+import app.ui.share.ItemScope;
+import async.CoroutineScope;
+import base.Unit;
+import com.jaldabex.tpvideo.RecordItem;
+import com.jaldabex.tpvideo.Settings;
+import functions.Action;
+import functions.Function4;
+import helpers.LayoutUtils;
+import internal.LambdaBase;
+import material.CardColors;
+import material.CardDefaultsHelper;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import shapes.Shapes;
+import snapshots.SnapshotList;
+
+import java.util.List;
+
+public final class RecordListItemContent extends LambdaBase implements Function4 {
+    public final int variant;
+    public final List items;
+    public final TpPalette theme;
+    public final CoroutineScope scope;
+    public final MutableState selectedState;
+    public final MutableState checkedState;
+    public final Context context;
+    public final Action onItemClick;
+    /**
+     * Typed Object because it holds a MutableState or a SnapshotList, depending on the
+     * constructor; renderRecordItem casts it back to match variant.
+     */
+    public final Object extraState;
+    public final Settings settings;
+
+    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, Action action, MutableState mutableState3, Settings settings) {
+        super(4);
+        this.variant = 0;
+        this.items = list;
+        this.theme = tpPalette;
+        this.scope = coroutineScope;
+        this.selectedState = mutableState;
+        this.checkedState = mutableState2;
+        this.context = context;
+        this.onItemClick = action;
+        this.extraState = mutableState3;
+        this.settings = settings;
+    }
+
+    /**
+     * Takes the same values as the first constructor in a different order, plus a SnapshotList.
+     * Here checkedState receives the last MutableState, not the second one.
+     */
+    public RecordListItemContent(List list, TpPalette tpPalette, SnapshotList snapshotList, MutableState mutableState, CoroutineScope coroutineScope, Context context, Action action, MutableState mutableState2, Settings settings) {
+        super(4);
+        this.variant = 1;
+        this.items = list;
+        this.theme = tpPalette;
+        this.extraState = snapshotList;
+        this.selectedState = mutableState;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.onItemClick = action;
+        this.checkedState = mutableState2;
+        this.settings = settings;
+    }
+
+    public final void renderRecordItem(ItemScope itemScope, int index, Composer composer, int changed) {
+        Object extra = this.extraState;
+        TpPalette tp = theme;
+        List list = items;
+        switch (this.variant) {
+            case 0: {
+                int flags;
+                // Bits 4 or 2 record the result of g(itemScope), and they are added only when the
+                // caller left the bits under mask 14 clear. Bits 32 or 16 do the same for e(index)
+                // under mask 112.
+                if ((changed & 14) == 0) {
+                    flags = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
+                } else {
+                    flags = changed;
+                }
+                // Worked case: changed = 146 keeps its value through both steps (146 & 14 = 2, 146
+                // & 112 = 16), and 146 & 731 = 146, so the early return is checked. changed = 0
+                // can reach at most 2 | 16 = 18 and always draws.
+                if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        com.jaldabex.tpvideo.R();
+                        return;
+                    }
+                }
+                // The cast assumes items holds BatchItem elements for variant 0, and an
+                // out-of-range index throws here before any card is built.
+                BatchItem batchItem = (BatchItem) list.get(index);
+                CardColors colors = CardDefaultsHelper.cardColors(tp.card, composer);
+                // Card colours come from tp.card, and the content is a composable lambda under a
+                // fixed key wrapping ParseResultCard with every captured value, extra cast to
+                // MutableState.
+                LayoutUtils.card(null, Shapes.rounded(12), colors, null, null,
+                        LayoutUtils.composableLambda(composer, 773796183, new ParseResultCard(batchItem, theme, index, scope, selectedState, checkedState, context, onItemClick, (MutableState) extra, settings)), composer,
+                        196608, 25);
+                return;
+            }
+            default: {
+                int flags;
+                if ((changed & 14) == 0) {
+                    flags = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
+                } else {
+                    flags = changed;
+                }
+                if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        com.jaldabex.tpvideo.R();
+                        return;
+                    }
+                }
+                // Variant 1 reads RecordItem elements and gives the card a 14 radius instead of
+                // 12.
+                RecordItem recordItem = (RecordItem) list.get(index);
+                CardColors colors = CardDefaultsHelper.cardColors(tp.card, composer);
+                // RecordItemCard takes the SnapshotList first and checkedState near the end, an
+                // argument order different from ParseResultCard's.
+                LayoutUtils.card(null, Shapes.rounded(14), colors, null, null,
+                        LayoutUtils.composableLambda(composer, 1687716834, new RecordItemCard((SnapshotList) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
+                        25);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Both variants make the same call; all the difference lies inside renderRecordItem.
+        switch (this.variant) {
+            case 0:
+                renderRecordItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                break;
+            default:
+                renderRecordItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stores an int progress value for one RecordItem: c converts its argument to an int, puts it into
+ * progressMap under the item's getId() key, and returns k_2.a.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.RecordItem;
+
+import k0.y_2;
+import n5.k_2;
+import x5.c_2;
+import y5.j_2;
+
+public final class RecordProgressSetter extends j_2 implements c_2 {
+    public final int index;
+    public final RecordItem item;
+    public final y_2 progressMap;
+
+    public RecordProgressSetter(y_2 progressMap, RecordItem recordItem, int i) {
+        super(1);
+        this.index = i;
+        this.progressMap = progressMap;
+        this.item = recordItem;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.index;
+        RecordItem recordItem = this.item;
+        y_2 progressMap = this.progressMap;
+        // Both outer branches and both inner branches run the same put, so index never changes the
+        // outcome.
+        switch (i) {
+            case 0:
+                // obj must be a Number; for example, Integer 75 stores 75. A null or another type
+                // throws before the map is touched.
+                int intValue = ((Number) obj).intValue();
+                switch (i) {
+                    case 0:
+                        progressMap.put(recordItem.getId(), Integer.valueOf(intValue));
+                        break;
+                    default:
+                        progressMap.put(recordItem.getId(), Integer.valueOf(intValue));
+                        break;
+                }
+                // Both paths return k_2.a.
+                return k_2.a;
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                switch (i) {
+                    case 0:
+                        progressMap.put(recordItem.getId(), Integer.valueOf(intValue2));
+                        break;
+                    default:
+                        progressMap.put(recordItem.getId(), Integer.valueOf(intValue2));
+                        break;
+                }
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Reloads settings from storage through SettingsFunctions.loadSettings with the captured context
+ * and writes them into the captured state. It runs as a zero-argument action whose d returns
+ * n5.k_2.a. All three kind branches do the same work, so kind has no effect on the outcome.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import w5.SettingsFunctions;
+
+public final /* synthetic */ class RefreshStateAction extends y5.j_2 implements x5.a_2 {
+
+    public final /* synthetic */ int kind;
+
+    public final /* synthetic */ Context context;
+
+    public final /* synthetic */ a0.h1_2 state;
+
+    public /* synthetic */ RefreshStateAction(int i, Context context, a0.h1_2 mutableState) {
+        super(0);
+        this.kind = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    public final void refresh() {
+        int i = this.kind;
+        a0.h1_2 mutableState = this.state;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                // The state is replaced with a freshly loaded object on every call, even if
+                // nothing on disk changed. Observers of the state therefore see a new value each
+                // time.
+                mutableState.setValue(SettingsFunctions.loadSettings(context));
+                return;
+            case 1:
+                mutableState.setValue(SettingsFunctions.loadSettings(context));
+                return;
+            default:
+                mutableState.setValue(SettingsFunctions.loadSettings(context));
+                return;
+        }
+    }
+
+    @Override
+    public final Object d() {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                refresh();
+                return unit;
+            case 1:
+                refresh();
+                return unit;
+            default:
+                refresh();
+                return unit;
+        }
+    }
+
+}

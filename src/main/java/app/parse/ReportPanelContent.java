@@ -1,0 +1,203 @@
+/*
+ * Builds the content of the error-report card: a column holding a title row with a settings
+ * button, two hint lines, a row with a send button and a clear button, and an optional status
+ * line. It shares state holders with the actions it creates. statusMsg is written by the settings,
+ * send and clear actions and read here for the status line. running gates the send button and
+ * feeds its label, and failCount goes to both the send and clear actions. $gammaOut is shown in
+ * the second hint line.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import app.actions.ScopedTaskAction;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
+    public final Context $ctx;
+    public final h6.x_2 $scope;
+    public final x5.c_2 $onSettingsChange;
+    public final Settings $settings;
+    public final a0.h1_2 $statusMsg$delegate;
+    public final int $gammaOut;
+    public final a0.h1_2 $running$delegate;
+    public final TpPalette $palette;
+    public final a0.h1_2 $failCount$delegate;
+
+    /**
+     * Parameter order is palette, count, settings callback, settings, statusMsg, running, scope,
+     * context, failCount. Swapping the three a0.h1_2 holders still compiles but rewires the panel.
+     */
+    public ReportPanelContent(TpPalette tpPalette, int count, x5.c_2 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, h6.x_2 coroutineScope, Context context, a0.h1_2 mutableState3) {
+        super(3);
+        this.$palette = tpPalette;
+        this.$gammaOut = count;
+        this.$onSettingsChange = function1;
+        this.$settings = settings;
+        this.$statusMsg$delegate = mutableState;
+        this.$running$delegate = mutableState2;
+        this.$scope = coroutineScope;
+        this.$ctx = context;
+        this.$failCount$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        o.t_2 _this$ToolCard = (o.t_2) obj;
+        a0.m_2 composer = (a0.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        y5.i_2.i(_this$ToolCard, "$this$Card");
+        // The panel draws only when the masked flags differ from 16 or D() returns false;
+        // otherwise R() is called and nothing is emitted. Either way the result is n5.k_2.a.
+        if ((changed & 81) != 16 || !((a0.r_2) composer).D()) {
+            m0.l_2 companion = m0.l_2.b;
+            // The outer column gets padding 12 and a spacing of 6 between its children.
+            m0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
+            o.d_2 alignment = o.i_2.a;
+            o.f_2 columnSpacing = new o.f_2(6);
+            m0.e_2 legacy = m0.a_2.t;
+
+            // These locals hold the fields captured by the action objects built below.
+            a0.h1_2 $statusMsg$delegate = this.$statusMsg$delegate;
+            h6.x_2 coroutineScope = this.$scope;
+            Context context = this.$ctx;
+            a0.h1_2 $failCount$delegate = this.$failCount$delegate;
+
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            composerImpl.W(-483455358);
+            f1.k0_2 columnMeasurePolicy = o.s_2.a(columnSpacing, legacy, composerImpl);
+            composerImpl.W(-1323940314);
+            int columnHash = composerImpl.P;
+            a0.t1_2 currentCompositionLocalMap = composerImpl.p();
+            h1.l_2.c.getClass();
+            h1.j_2 nodeFactory = h1.k_2.b;
+            i0.b_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
+            // Nothing below runs unless composerImpl.a is an a0.d_2; otherwise S0() is called and
+            // the method throws.
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, columnMeasurePolicy, h1.k_2.e);
+            o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
+            h1.i_2 setCompositeHash = h1.k_2.f;
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnHash)) {
+                a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
+            }
+            a0.n_2.p(0, modifierMaterializerOf, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+
+            // In the title row, the title gets weight 1.0 of the row, while the settings button
+            // keeps its own width.
+            m0.f_2 verticalAlign = m0.a_2.r;
+            composerImpl.W(693286680);
+            f1.k0_2 titleRowMeasurePolicy = o.x0_2.a(o.i_2.a, verticalAlign, composerImpl);
+            composerImpl.W(-1323940314);
+            int titleRowHash = composerImpl.P;
+            a0.t1_2 currentCompositionLocalMap2 = composerImpl.p();
+            i0.b_2 modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, titleRowMeasurePolicy, h1.k_2.e);
+            o2.i0_2.E1(composerImpl, currentCompositionLocalMap2, h1.k_2.d);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), titleRowHash)) {
+                a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
+            }
+            a0.n_2.p(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+
+            o.z0_2 columnScope = o.z0_2.a;
+            long titleSize = o2.i0_2.I0(14);
+            // The panel title is size 14 with weight s1.m_2.q, unlike the card titles, which use
+            // s1.m_2.r.
+            s1.m_2 fontWeight = s1.m_2.q;
+            y.l3_2.b("\u9519\u8bef\u4e0a\u62a5\uff08\u81ea\u52a8\uff09", o.y0_2.a(columnScope, companion, 1.0f), this.$palette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+
+            Settings settings = this.$settings;
+            // The settings button runs SettingsButtonClick variant 0 with the callback, the
+            // settings and statusMsg. Its label is SettingsButtonLabel variant 0, which reads the
+            // same Settings object.
+            w5.b_2.h(new SettingsButtonClick(this.$onSettingsChange, settings, $statusMsg$delegate, 0), null, false, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -1693190247, new SettingsButtonLabel(settings, 0)), composerImpl, 805306368, 510);
+
+            a0.n_2.t(composerImpl, false, true, false, false);
+
+            long hintSize = o2.i0_2.I0(10);
+            y.l3_2.b("\u5168\u90e8\u7ebf\u8def\u5931\u8d25\u65f6\uff0c\u81ea\u52a8\u628a \u5e73\u53f0 / \u7ebf\u8def / \u9519\u8bef\u7801 \u53d1\u5230\u4f60\u7684 Worker\uff1b\u94fe\u63a5\u53ea\u7559\u57df\u540d+\u8def\u5f84\uff0c\u4e0d\u5e26\u53c2\u6570", null, this.$palette.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+
+            // The count is placed between two fixed fragments, so a count of 3 renders as the
+            // first fragment, then 3, then the rest.
+            y.l3_2.b("\u5f85\u4e0a\u62a5 " + this.$gammaOut + " \u6761 \u00b7 \u540e\u53f0 /admin/fails\uff08\u5bc6\u94a5\u5728 server/worker.mjs\uff09", null, this.$palette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+
+            // The button row puts 8 between the buttons and aligns them with m0.a_2.q, not the
+            // title row's m0.a_2.r.
+            o.f_2 buttonSpacing = new o.f_2(8);
+            composerImpl.W(693286680);
+            f1.k0_2 buttonRowMeasurePolicy = o.x0_2.a(buttonSpacing, m0.a_2.q, composerImpl);
+            composerImpl.W(-1323940314);
+            int buttonRowHash = composerImpl.P;
+            a0.t1_2 currentCompositionLocalMap3 = composerImpl.p();
+            i0.b_2 modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, h1.k_2.e);
+            o2.i0_2.E1(composerImpl, currentCompositionLocalMap3, h1.k_2.d);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), buttonRowHash)) {
+                a0.n_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
+            }
+            a0.n_2.p(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+
+            // The send button is disabled while a report is running.
+            a0.h3_2 $running$delegate = this.$running$delegate;
+            Boolean $running$delegate1 = (Boolean) $running$delegate.getValue();
+            boolean booleanValue = !$running$delegate1.booleanValue();
+            m0.o_2 modifier = o.y0_2.a(columnScope, companion, 1.0f);
+            // The send button takes the same 1.0 weight as the clear button. It runs
+            // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount,
+            // and its label o.j1_2(6, running) reads running as well.
+            w5.b_2.h(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -2113749296, new o.j1_2(6, $running$delegate)), composerImpl, 805306368, 504);
+
+            // The clear button runs ClearStorageAction variant 0, which removes the report queue
+            // and updates failCount and statusMsg. Its label is the shared
+            // ComposableSingletons.clearButtonLabel.
+            w5.b_2.h(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.clearButtonLabel, composerImpl, 805306368, 508);
+
+            a0.n_2.t(composerImpl, false, true, false, false);
+            composerImpl.W(1170334726);
+            // An empty statusMsg hides the status line; non-empty text is shown at size 10 in
+            // palette.ok.
+            if (((String) this.$statusMsg$delegate.getValue()).length() > 0) {
+                String value = (String) this.$statusMsg$delegate.getValue();
+                long valueSize = o2.i0_2.I0(10);
+                y.l3_2.b(value, null, this.$palette.ok, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            }
+            // These two calls close the groups still open, the conditional one and the outer
+            // column, so they must stay after the status line.
+            a0.n_2.t(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        } else {
+            ((a0.r_2) composer).R();
+        }
+        return n5.k_2.a;
+    }
+}

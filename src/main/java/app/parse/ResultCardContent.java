@@ -1,0 +1,686 @@
+/*
+ * Renders the body of a parse-result card. It draws a header with the cover, title, author and a
+ * platform/route line, then a media section chosen by the media type. VIDEO and LIVE show a player
+ * when the result has a video URL. The ordinal-0 type then gets download, copy and save rows plus
+ * a three-column selectable image grid, while the ordinal-2 type gets a live-photo summary and a
+ * save button. All changing values live in the a0.h1_2 holders handed to the constructor: busy
+ * gates the action buttons and selectedImages holds the chosen URLs. The same holders are passed
+ * on to the click-handler objects built here. l is the only entry point and takes a card scope, a
+ * composer and an Integer change mask.
+ */
+package app.parse;
+
+import android.content.Context;
+import android.os.Handler;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import com.jaldabex.tpvideo.ParseResult;
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Keeps every input as a final field, so each call to l reads the same holders and passes them on
+ * to the click handlers instead of creating state of its own.
+ */
+public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
+    public final MediaType mediaType;
+    public final ParseResult result;
+    public final AppPalette palette;
+    /**
+     * Read as a Boolean to build each action button's enabled flag (true disables them), and
+     * passed into every save and download handler.
+     */
+    public final a0.h1_2 busy;
+    public final h6.x_2 scope;
+    public final Context context;
+    /**
+     * Passed only to DownloadVideoClick; the constructor accepts it as HandlerPostCallback
+     * although the field is typed x5.c_2.
+     */
+    public final x5.c_2 callback;
+    public final x5.a_2 onFinished;
+    /**
+     * Shared with the download, save and save-selected handlers and with ProgressButtonContent,
+     * which draws the download button from busy and progress.
+     */
+    public final a0.h1_2 progress;
+    /**
+     * Never read here; only handed to the handlers, which all receive it so each action can report
+     * its outcome through the same holder.
+     */
+    public final a0.h1_2 statusText;
+    public final Settings settings;
+    public final a0.h1_2 savedVideo;
+    public final androidx.compose.ui.platform.p1_2 clipboard;
+    public final a0.h1_2 savedImages;
+    /**
+     * Used only by SaveVideoClick.
+     */
+    public final Handler handler;
+    /**
+     * Its value is treated as a Set of image URLs. Its size feeds the selection count text, and
+     * contains(url) decides each thumbnail's border, colour and check badge.
+     */
+    public final a0.h1_2 selectedImages;
+
+    /**
+     * Stores every argument unchanged. A null result is not caught here and only fails once l
+     * calls its getters.
+     */
+    public ResultCardContent(MediaType mediaType, ParseResult result, AppPalette palette, a0.h1_2 busy, h6.x_2 scope,
+            Context context, HandlerPostCallback callback, x5.a_2 onFinished, a0.h1_2 progress, a0.h1_2 statusText,
+            Settings settings, a0.h1_2 savedVideo, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 savedImages,
+            Handler handler, a0.h1_2 selectedImages) {
+        super(3);
+        this.mediaType = mediaType;
+        this.result = result;
+        this.palette = palette;
+        this.busy = busy;
+        this.scope = scope;
+        this.context = context;
+        this.callback = callback;
+        this.onFinished = onFinished;
+        this.progress = progress;
+        this.statusText = statusText;
+        this.settings = settings;
+        this.savedVideo = savedVideo;
+        this.clipboard = clipboard;
+        this.savedImages = savedImages;
+        this.handler = handler;
+        this.selectedImages = selectedImages;
+    }
+
+    @Override // x5.f_2
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        o.t_2 cardScope = (o.t_2) scopeArg;
+        a0.m_2 composer = (a0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        y5.i_2.i(cardScope, "$this$Card");
+        a0.r_2 skipping;
+        // When changed masked with 81 equals 16 and D() returns true, only R() runs and none of
+        // the card is emitted. For example, changed 16 passes the mask test (16 & 81 = 16), while
+        // 17 does not (17 & 81 = 17), so 17 always rebuilds.
+        if ((changed & 81) == 16 && (skipping = (a0.r_2) composer).D()) {
+            skipping.R();
+        } else {
+            m0.l_2 modifier = m0.l_2.b;
+            // The 12 pads the whole card. gap (8) below is reused for the outer column, the
+            // download, copy and action rows, and every grid row, so changing it respaces all of
+            // them together.
+            m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            o.d_2 startArrangement = o.i_2.a;
+            float gap = 8;
+            o.f_2 columnArrangement = new o.f_2(gap);
+            h6.x_2 scope = this.scope;
+            Context context = this.context;
+            x5.c_2 callback = this.callback;
+            x5.a_2 onFinished = this.onFinished;
+            a0.h1_2 progress = this.progress;
+            a0.h1_2 statusText = this.statusText;
+            Settings settings = this.settings;
+            a0.h1_2 savedVideo = this.savedVideo;
+            a0.h1_2 savedImages = this.savedImages;
+            Handler handler = this.handler;
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            composerImpl.W(-483455358);
+            m0.e_2 start = m0.a_2.t;
+            // Every layout block below repeats this same order: a policy, a hash read from P,
+            // locals from p(), a content wrapper from the modifier, the applier test, Z(), node
+            // creation or l0(), the policy and locals setters, the conditional hash write, and the
+            // content call. A new block should copy the whole sequence, reusing the shared
+            // nodeFactory and setter objects.
+            f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, start, composerImpl);
+            composerImpl.W(-1323940314);
+            int columnHash = composerImpl.P;
+            a0.t1_2 columnLocals = composerImpl.p();
+            h1.l_2.c.getClass();
+            h1.j_2 nodeFactory = h1.k_2.b;
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            a0.d_2 applier = composerImpl.a;
+            if (!(applier instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            // O picks between creating a node from nodeFactory and calling l0(). The same flag
+            // also forces the hash write below.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = h1.k_2.d;
+            o2.i0_2.E1(composerImpl, columnLocals, setLocals);
+            h1.i_2 setHash = h1.k_2.f;
+            // The hash setter runs only when O is true or the value from M() differs from
+            // columnHash, so a frame whose hash is unchanged skips that write.
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnHash)) {
+                a0.n_2.o(columnHash, composerImpl, columnHash, setHash);
+            }
+            a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            // largeGap (10) spaces the header row and is reused later for the thumbnail cell
+            // shape, so editing it changes both.
+            float largeGap = 10;
+            o.f_2 headerArrangement = new o.f_2(largeGap);
+            composerImpl.W(693286680);
+            m0.f_2 top = m0.a_2.q;
+            f1.k0_2 headerPolicy = o.x0_2.a(headerArrangement, top, composerImpl);
+            composerImpl.W(-1323940314);
+            int headerHash = composerImpl.P;
+            a0.t1_2 headerLocals = composerImpl.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!(applier instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, headerPolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, headerLocals, setLocals);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), headerHash)) {
+                a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
+            }
+            a0.n_2.p(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            o.z0_2 rowScope = o.z0_2.a;
+            ParseResult result = this.result;
+            // The cover URL goes to f5.v_2.d with the two size values 84 and 112, and the value 48
+            // is the same one passed for each grid thumbnail drawn by this call.
+            f5.v_2.d(result.getCover(),
+                    androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 84), 112),
+                    composerImpl, 48, 0);
+            // The info column is placed with o.y0_2.a(rowScope, modifier, 1.0F). This is the same
+            // call used for every equal-share cell below, while the side action uses 0.8F.
+            m0.o_2 infoModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            float smallGap = 4;
+            o.f_2 infoArrangement = new o.f_2(smallGap);
+            composerImpl.W(-483455358);
+            f1.k0_2 infoPolicy = o.s_2.a(infoArrangement, start, composerImpl);
+            composerImpl.W(-1323940314);
+            int infoHash = composerImpl.P;
+            a0.t1_2 infoLocals = composerImpl.p();
+            i0.b_2 infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+            if (!(applier instanceof a0.d_2)) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, infoPolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, infoLocals, setLocals);
+            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), infoHash)) {
+                a0.n_2.o(infoHash, composerImpl, infoHash, setHash);
+            }
+            a0.n_2.p(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            String title = result.getTitle();
+            AppPalette palette = this.palette;
+            // The title uses size 14 and textPrimary. The author line adds an "@" prefix, and the
+            // third line joins platform and route name with " · 线路：" ("route:") in textMuted.
+            y.l3_2.b(title, null, palette.textPrimary, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
+                    3, 0, null, null, composerImpl, 199680, 3072, 122834);
+            y.l3_2.b("@" + result.getAuthor(), null, palette.textSecondary, o2.i0_2.I0(11), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            y.l3_2.b(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.textMuted,
+                    o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    3072, 0, 131058);
+            // Two identical a0.n_2.t sequences follow, one for each nested layout that ends here:
+            // first the info column, then the header row.
+            a0.n_2.t(composerImpl, false, true, false, false);
+            a0.n_2.t(composerImpl, false, true, false, false);
+            composerImpl.W(143950711);
+            MediaType video = MediaType.VIDEO;
+            MediaType mediaType = this.mediaType;
+            // Only VIDEO and LIVE show the media area. An empty video URL swaps the player for a
+            // note saying the link has no video and may be an image set.
+            if (mediaType == video || mediaType == MediaType.LIVE) {
+                if (result.getVideoUrl().length() > 0) {
+                    composerImpl.W(143950819);
+                    f5.v_2.q(result.getVideoUrl(),
+                            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 210),
+                            composerImpl, 48, 0);
+                    composerImpl.t(false);
+                } else {
+                    composerImpl.W(143950944);
+                    long fontSize = o2.i0_2.I0(12);
+                    y.l3_2.b("这条链接没有视频（可能是纯图集）", null, palette.textMuted, fontSize, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                    composerImpl.t(false);
+                }
+            }
+            composerImpl.t(false);
+            // The branch is chosen by ordinal, so reordering the MediaType constants would
+            // silently move the live-photo and video sections to other types. Any ordinal except 0
+            // and 2 emits only an empty W/t pair.
+            int ordinal = mediaType.ordinal();
+            a0.h1_2 busy = this.busy;
+            if (ordinal != 0) {
+                if (ordinal != 2) {
+                    composerImpl.W(143961382);
+                    composerImpl.t(false);
+                } else {
+                    composerImpl.W(143957907);
+                    List<LivePair> livePairs = result.getLivePairs();
+                    // A result qualifies as a live photo when it has live pairs, or at least one
+                    // image together with a non-empty video URL. Otherwise the note says the link
+                    // is not a live photo because both images and video are needed.
+                    boolean hasImagesAndVideo = !result.getImages().isEmpty() && result.getVideoUrl().length() > 0;
+                    if (livePairs.isEmpty() && !hasImagesAndVideo) {
+                        composerImpl.W(143958113);
+                        long fontSize = o2.i0_2.I0(12);
+                        y.l3_2.b("这条链接不是实况照片（需要同时含图片和视频）", null, palette.textMuted, fontSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                        composerImpl.t(false);
+                    } else {
+                        composerImpl.W(143958249);
+                        // One image and one video per pair; a single video with images counts as two files
+                        int fileCount = !livePairs.isEmpty() ? livePairs.size() * 2 : 2;
+                        int count;
+                        String prefix;
+                        String suffix;
+                        // With 3 live pairs the summary shows 3 groups of one image plus one
+                        // video, and fileCount is 6. With no pairs and 4 images it shows one video
+                        // plus 4 images, while fileCount stays 2.
+                        if (!livePairs.isEmpty()) {
+                            count = livePairs.size();
+                            prefix = "实况照片：";
+                            suffix = " 组（每组 1 图 + 1 视频）";
+                        } else {
+                            count = result.getImages().size();
+                            prefix = "实况照片：1 段视频 + ";
+                            suffix = " 张图";
+                        }
+                        String summary = a0.n_2.g(prefix, count, suffix);
+                        long fontSize = o2.i0_2.I0(12);
+                        y.l3_2.b(summary, null, palette.textSecondary, fontSize, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                        long noteSize = o2.i0_2.I0(11);
+                        // The note says the two media are written as separate mp4 and jpg files
+                        // because the HEIC live container can't be written directly. This matches
+                        // counting two files per pair above.
+                        y.l3_2.b("安卓端保存为 mp4 + jpg 两个文件（iOS 的 HEIC 实况容器无法直接写入）", null, palette.textMuted,
+                                noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composerImpl, 3078, 0, 131058);
+                        boolean enabled = !(Boolean) busy.getValue();
+                        m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
+                        // SaveLivePhotoClick receives livePairs and fileCount together with busy,
+                        // statusText and onFinished. The button is disabled while busy holds true.
+                        w5.b_2.a(new SaveLivePhotoClick(scope, context, livePairs, result, fileCount, onFinished, busy,
+                                statusText), fillWidth, enabled, null, null, null, null, null, null,
+                                ResultCardLabels.saveLivePhotoLabel, composerImpl, 805306416, 504);
+                        composerImpl.t(false);
+                    }
+                    composerImpl.t(false);
+                }
+            } else {
+                // This is the ordinal-0 branch: a download row, copy row, save row and the image
+                // selection grid.
+                composerImpl.W(143951160);
+                composerImpl.W(143951190);
+                int length = result.getVideoUrl().length();
+                androidx.compose.ui.platform.p1_2 clipboard = this.clipboard;
+                // The download row and the first copy row appear only when the video URL is
+                // non-empty. The save and copy-again row after them always appears in this branch.
+                if (length > 0) {
+                    o.f_2 downloadArrangement = new o.f_2(gap);
+                    composerImpl.W(693286680);
+                    f1.k0_2 downloadPolicy = o.x0_2.a(downloadArrangement, top, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int downloadHash = composerImpl.P;
+                    a0.t1_2 downloadLocals = composerImpl.p();
+                    i0.b_2 downloadContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(applier instanceof a0.d_2)) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, downloadPolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, downloadLocals, setLocals);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), downloadHash)) {
+                        a0.n_2.o(downloadHash, composerImpl, downloadHash, setHash);
+                    }
+                    a0.n_2.p(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    boolean downloadEnabled = !(Boolean) busy.getValue();
+                    m0.o_2 downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+                    // DownloadVideoClick gets every holder that a download touches (busy,
+                    // progress, statusText, savedVideo) plus settings and callback. Its button
+                    // content is ProgressButtonContent built from busy and progress.
+                    w5.b_2.a(new DownloadVideoClick(context, busy, progress, statusText, savedVideo, result, settings,
+                            onFinished, callback, scope), downloadModifier, downloadEnabled, null, null, null, null,
+                            null, null, o2.i0_2.b0(composerImpl, 1474285486, new ProgressButtonContent(busy, progress, 1)),
+                            composerImpl, 805306368, 504);
+                    // The side action k.p0_2 receives scope, result, context and statusText, and
+                    // takes 0.8F instead of the 1.0F share used by the download button.
+                    w5.b_2.h(new k.p0_2(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
+                            false, null, null, null, null, null, null, ResultCardLabels.sideActionLabel, composerImpl,
+                            805306368, 508);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    o.f_2 copyArrangement = new o.f_2(gap);
+                    composerImpl.W(693286680);
+                    f1.k0_2 copyPolicy = o.x0_2.a(copyArrangement, top, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int copyHash = composerImpl.P;
+                    a0.t1_2 copyLocals = composerImpl.p();
+                    i0.b_2 copyContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(applier instanceof a0.d_2)) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, copyPolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, copyLocals, setLocals);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), copyHash)) {
+                        a0.n_2.o(copyHash, composerImpl, copyHash, setHash);
+                    }
+                    copyContent.l(new a0.m2_2(composerImpl), composerImpl, 0);
+                    composerImpl.W(2058660585);
+                    // CopyClick is built here with clipboard first. The copy-again button below
+                    // passes result first, so the two calls resolve to different constructors.
+                    w5.b_2.h(new CopyClick(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null, ResultCardLabels.copyLabel, composerImpl, 805306368, 508);
+                    // p.q_2 is given result, savedImages and statusText, so this button reads or
+                    // writes the same savedImages holder as the save-selected handler.
+                    w5.b_2.h(new p.q_2(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null, ResultCardLabels.extraActionLabel, composerImpl,
+                            805306368, 508);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                }
+                composerImpl.t(false);
+                o.f_2 actionArrangement = new o.f_2(gap);
+                composerImpl.W(693286680);
+                f1.k0_2 actionPolicy = o.x0_2.a(actionArrangement, top, composerImpl);
+                composerImpl.W(-1323940314);
+                int actionHash = composerImpl.P;
+                a0.t1_2 actionLocals = composerImpl.p();
+                i0.b_2 actionContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(applier instanceof a0.d_2)) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, actionPolicy, setMeasurePolicy);
+                o2.i0_2.E1(composerImpl, actionLocals, setLocals);
+                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), actionHash)) {
+                    a0.n_2.o(actionHash, composerImpl, actionHash, setHash);
+                }
+                a0.n_2.p(0, actionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                // saveEnabled comes from the same busy read as the other buttons, so a running
+                // download also disables saving.
+                boolean saveEnabled = !(Boolean) busy.getValue();
+                m0.o_2 saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+                // SaveVideoClick is the only consumer of handler and receives progress and
+                // statusText like the download handler.
+                w5.b_2.h(new SaveVideoClick(context, handler, busy, progress, statusText, result, onFinished, scope),
+                        saveModifier, saveEnabled, null, null, null, null, null, null, ResultCardLabels.saveVideoLabel,
+                        composerImpl, 805306368, 504);
+                w5.b_2.h(new CopyClick(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
+                        null, null, null, null, null, ResultCardLabels.copyAgainLabel, composerImpl, 805306368, 508);
+                a0.n_2.t(composerImpl, false, true, false, false);
+                // With no images, only a note appears (the link is pure video with no pictures),
+                // and the grid and save-selected button are skipped.
+                if (result.getImages().isEmpty()) {
+                    composerImpl.W(143954866);
+                    long fontSize = o2.i0_2.I0(11);
+                    y.l3_2.b("这条链接是纯视频，没有配图", null, palette.textMuted, fontSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                    composerImpl.t(false);
+                } else {
+                    composerImpl.W(143954993);
+                    m0.f_2 centerVertically = m0.a_2.r;
+                    m0.o_2 selectionModifier = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(693286680);
+                    f1.k0_2 selectionPolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int selectionHash = composerImpl.P;
+                    a0.t1_2 selectionLocals = composerImpl.p();
+                    i0.b_2 selectionContent = androidx.compose.ui.layout.a_2.i(selectionModifier);
+                    if (!(applier instanceof a0.d_2)) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, selectionPolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, selectionLocals, setLocals);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), selectionHash)) {
+                        a0.n_2.o(selectionHash, composerImpl, selectionHash, setHash);
+                    }
+                    a0.n_2.p(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    int imageCount = result.getImages().size();
+                    a0.h1_2 selected = selectedImages;
+                    // The count text is built from the total image count followed by the size of
+                    // the selected Set. The cast assumes selectedImages always holds a Set.
+                    String countText = o.a1_2.d("共 ", imageCount, " 张，已选 ", ((Set) selected.getValue()).size(),
+                            " 张");
+                    long fontSize = o2.i0_2.I0(12);
+                    long countColor = palette.textSecondary;
+                    y.l3_2.b(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                    // The l.v0_2 action and the l.o1_2 button content are both built from result
+                    // and selected, so both read the current selection on each rebuild.
+                    w5.b_2.m(new l.v0_2(result, 18, selected), null, false, null, null, null, null, null, null,
+                            o2.i0_2.b0(composerImpl, 261299073, new l.o1_2(result, 7, selected)), composerImpl,
+                            805306368, 510);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    // rows is walked as a list of lists of URLs, and each inner list becomes one
+                    // row of cells.
+                    List rows = o5.p_2.P0(result.getImages());
+                    composerImpl.W(143955709);
+                    for (List row : (List<List>) rows) {
+                        o.d_2 rowStart = o.i_2.a;
+                        o.f_2 gridArrangement = new o.f_2(gap);
+                        m0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.d();
+                        composerImpl.W(693286680);
+                        f1.k0_2 gridPolicy = o.x0_2.a(gridArrangement, top, composerImpl);
+                        composerImpl.W(-1323940314);
+                        int gridHash = composerImpl.P;
+                        a0.t1_2 gridLocals = composerImpl.p();
+                        h1.l_2.c.getClass();
+                        h1.j_2 gridFactory = h1.k_2.b;
+                        i0.b_2 gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
+                        if (!(applier instanceof a0.d_2)) {
+                            o2.i0_2.S0();
+                            throw null;
+                        }
+                        composerImpl.Z();
+                        if (composerImpl.O) {
+                            composerImpl.o(gridFactory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        o2.i0_2.E1(composerImpl, gridPolicy, h1.k_2.e);
+                        o2.i0_2.E1(composerImpl, gridLocals, h1.k_2.d);
+                        h1.i_2 gridSetHash = h1.k_2.f;
+                        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), gridHash)) {
+                            a0.n_2.o(gridHash, composerImpl, gridHash, gridSetHash);
+                        }
+                        a0.n_2.p(0, gridContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                        composerImpl.W(988865502);
+                        for (String url : (List<String>) row) {
+                            // contains is read per cell from the current Set. A selected cell gets
+                            // width 2 in accent, an unselected one width 1 in palette.border, and
+                            // only selected cells get the check badge.
+                            boolean contains = ((Set) selected.getValue()).contains(url);
+                            m0.o_2 cellModifier = androidx.compose.foundation.layout.c_2.e(o.y0_2.a(rowScope, modifier,
+                                    1.0F), 96);
+                            float borderWidth;
+                            if (contains) {
+                                borderWidth = 2;
+                            } else {
+                                borderWidth = 1;
+                            }
+                            long accent = palette.accent;
+                            long borderColor = contains ? accent : palette.border;
+                            // The corner shape reuses largeGap (10), the header row's spacing.
+                            t.e_2 cellShape = t.f_2.a(largeGap);
+                            s0.o0_2 borderBrush = new s0.o0_2(borderColor);
+                            m0.o_2 borderedModifier = cellModifier.d(new BorderModifierNodeElement(borderWidth,
+                                    borderBrush, cellShape));
+                            Boolean isSelected = contains;
+                            composerImpl.W(1618982084);
+                            // The non-short-circuit | makes all three g calls run every time, even
+                            // when an earlier one is already true.
+                            boolean selectedChanged = composerImpl.g(selected);
+                            boolean invalid = composerImpl.g(isSelected) | selectedChanged | composerImpl.g(url);
+                            Object onToggle = composerImpl.M();
+                            // A new u.d0_2 is built from url, selected and contains whenever a g
+                            // check reports true or M() returns a0.l_2.m, and is stored with i0.
+                            // Otherwise the value from M() is reused as the toggle.
+                            if (invalid || onToggle == a0.l_2.m) {
+                                onToggle = new u.d0_2(2, url, selected, contains);
+                                composerImpl.i0(onToggle);
+                            }
+                            composerImpl.t(false);
+                            // The toggle becomes the click action of the bordered cell, so tapping
+                            // anywhere in the thumbnail runs u.d0_2 with this cell's url and its
+                            // contains value.
+                            m0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
+                                    (x5.a_2) onToggle);
+                            composerImpl.W(733328855);
+                            m0.g_2 topStart = m0.a_2.m;
+                            f1.k0_2 cellPolicy = o.n_2.c(topStart, false, composerImpl);
+                            composerImpl.W(-1323940314);
+                            int cellHash = composerImpl.P;
+                            a0.t1_2 cellLocals = composerImpl.p();
+                            h1.l_2.c.getClass();
+                            h1.j_2 cellFactory = h1.k_2.b;
+                            i0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                            if (!(applier instanceof a0.d_2)) {
+                                o2.i0_2.S0();
+                                throw null;
+                            }
+                            composerImpl.Z();
+                            if (composerImpl.O) {
+                                composerImpl.o(cellFactory);
+                            } else {
+                                composerImpl.l0();
+                            }
+                            h1.i_2 cellSetPolicy = h1.k_2.e;
+                            o2.i0_2.E1(composerImpl, cellPolicy, cellSetPolicy);
+                            h1.i_2 cellSetLocals = h1.k_2.d;
+                            o2.i0_2.E1(composerImpl, cellLocals, cellSetLocals);
+                            h1.i_2 cellSetHash = h1.k_2.f;
+                            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), cellHash)) {
+                                a0.n_2.o(cellHash, composerImpl, cellHash, cellSetHash);
+                            }
+                            a0.n_2.p(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                            // The thumbnail is drawn with the same f5.v_2.d call as the cover,
+                            // using c_2.b as its modifier.
+                            f5.v_2.d(url, androidx.compose.foundation.layout.c_2.b, composerImpl, 48, 0);
+                            composerImpl.W(988866274);
+                            if (contains) {
+                                // Check mark badge on selected thumbnails
+                                m0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(m0.a_2.n),
+                                        smallGap), accent, t.f_2.a(6)), 5, 1);
+                                composerImpl.W(733328855);
+                                f1.k0_2 badgePolicy = o.n_2.c(topStart, false, composerImpl);
+                                composerImpl.W(-1323940314);
+                                int badgeHash = composerImpl.P;
+                                a0.t1_2 badgeLocals = composerImpl.p();
+                                i0.b_2 badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                                if (!(applier instanceof a0.d_2)) {
+                                    o2.i0_2.S0();
+                                    throw null;
+                                }
+                                composerImpl.Z();
+                                if (composerImpl.O) {
+                                    composerImpl.o(cellFactory);
+                                } else {
+                                    composerImpl.l0();
+                                }
+                                o2.i0_2.E1(composerImpl, badgePolicy, cellSetPolicy);
+                                o2.i0_2.E1(composerImpl, badgeLocals, cellSetLocals);
+                                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), badgeHash)) {
+                                    a0.n_2.o(badgeHash, composerImpl, badgeHash, cellSetHash);
+                                }
+                                a0.n_2.p(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                                long badgeSize = o2.i0_2.I0(11);
+                                // The check mark uses onAccent so it stays readable on the accent
+                                // fill.
+                                y.l3_2.b("✓", null, palette.onAccent, badgeSize, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                                composerImpl.t(false);
+                                composerImpl.t(true);
+                                composerImpl.t(false);
+                                // This extra w() runs only in the selected case, matching the
+                                // badge block that exists only then. Moving it outside the if
+                                // would change the closing count for unselected cells.
+                                composerImpl.w();
+                            }
+                            composerImpl.w();
+                            composerImpl.w();
+                            composerImpl.v();
+                            composerImpl.w();
+                            composerImpl.w();
+                        }
+                        composerImpl.w();
+                        composerImpl.W(143957342);
+                        // Fill short rows with spacers so every row holds three cells
+                        int emptyCells = 3 - row.size();
+                        for (int cell = 0; cell < emptyCells; cell++) {
+                            androidx.compose.foundation.layout.b_2.c(o.y0_2.a(rowScope, modifier, 1.0F), composerImpl);
+                        }
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                    }
+                    composerImpl.w();
+                    // The enabled flag here comes from f5.v_2.y(busy) rather than reading
+                    // busy.getValue() directly like the buttons above.
+                    boolean saveSelectedEnabled = !f5.v_2.y(busy);
+                    m0.o_2 saveSelectedModifier = androidx.compose.foundation.layout.c_2.d();
+                    // SaveSelectedImagesClick receives selected along with progress and
+                    // savedImages, so it works on whatever Set is current when the button is
+                    // tapped.
+                    w5.b_2.a(new SaveSelectedImagesClick(result, selected, scope, statusText, context, onFinished, busy,
+                            progress, savedImages), saveSelectedModifier, saveSelectedEnabled, null, null, null, null,
+                            null, null, ResultCardLabels.saveSelectedLabel, composerImpl, 805306416, 504);
+                    composerImpl.w();
+                }
+                composerImpl.w();
+            }
+            composerImpl.w();
+            composerImpl.v();
+            composerImpl.w();
+            composerImpl.w();
+        }
+        // Both the skipped path and the full render return the same constant n5.k_2.a.
+        return n5.k_2.a;
+    }
+}

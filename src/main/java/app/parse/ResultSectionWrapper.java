@@ -1,0 +1,34 @@
+/*
+ * Composable lambda that calls ComposeUiHelpers.CountBadge again with the captured icon, title,
+ * action and defaults. m takes the composer from its first argument and does not forward the
+ * integer second argument.
+ */
+package app.parse;
+
+import app.links.ComposeUiHelpers;
+
+public final class ResultSectionWrapper extends y5.j_2 implements x5.e_2 {
+    public final int icon;
+    public final int title;
+    public final x5.a_2 action;
+    public final int changed;
+    public final int defaults;
+
+    public ResultSectionWrapper(int icon, int title, x5.a_2 action, int changed, int defaults) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        a0.m_2 composer = (a0.m_2) obj;
+        ((Number) obj2).intValue();
+        // changed is passed with its lowest bit set, through a0.t_2.n.
+        ComposeUiHelpers.CountBadge(this.icon, this.title, this.action, composer, a0.t_2.n(this.changed | 1), this.defaults);
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Click handler with two modes. Variant 0 re-parses every batch entry that is not done, and
+ * variant 1 saves a single BatchItem. sharedState means something different in each mode: a List
+ * of BatchItem for the retry, and a Boolean busy flag for the single save. pendingState is handed
+ * on to the work in both modes. The retry reuses ComposeUiHelpers.parseLinks, while the single
+ * save launches a BatchSaveJob2 through w5.b_2.n1.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.links.ComposeUiHelpers;
+
+public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
+    public final int variant;
+    /**
+     * Holds Settings for variant 0 and the BatchItem to save for variant 1.
+     */
+    public final Object payload;
+    public final a0.h1_2 sharedState;
+    public final h6.x_2 scope;
+    public final a0.h1_2 messageState;
+    public final Context context;
+    public final x5.a_2 onDone;
+    public final a0.h1_2 pendingState;
+
+    public RetryFailedAction(a0.h1_2 batchState, a0.h1_2 messageState, h6.x_2 coroutineScope, a0.h1_2 pendingState, Context context, x5.a_2 onDone, Settings settings) {
+        super(0);
+        this.variant = 0;
+        this.sharedState = batchState;
+        this.messageState = messageState;
+        this.scope = coroutineScope;
+        this.pendingState = pendingState;
+        this.context = context;
+        this.onDone = onDone;
+        this.payload = settings;
+    }
+
+    public RetryFailedAction(Context context, a0.h1_2 busyState, a0.h1_2 messageState, a0.h1_2 retryingState, BatchItem item, x5.a_2 onComplete, h6.x_2 scope) {
+        super(0);
+        this.variant = 1;
+        this.payload = item;
+        this.scope = scope;
+        this.sharedState = busyState;
+        this.context = context;
+        this.onDone = onComplete;
+        this.messageState = messageState;
+        this.pendingState = retryingState;
+    }
+
+    public final void retryFailed() {
+        a0.h1_2 shared = this.sharedState;
+        a0.h1_2 message = this.messageState;
+        h6.x_2 scope = this.scope;
+        a0.h1_2 pending = this.pendingState;
+        Context context = this.context;
+        x5.a_2 onComplete = this.onDone;
+        int variant = this.variant;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0:
+                Settings settings = (Settings) payload;
+                Iterable items = (List) shared.getValue();
+                ArrayList failed = new ArrayList();
+                for (Object element : items) {
+                    BatchItem it = (BatchItem) element;
+                    // Entries whose done flag is false count as failed. For example, [A done, B
+                    // not done, C not done] gives links [B.link, C.link], in list order.
+                    if (!it.done) {
+                        failed.add(element);
+                    }
+                }
+                ArrayList links = new ArrayList(o5.m_2.A0(failed));
+                for (BatchItem failedItem : (ArrayList<BatchItem>) failed) {
+                    links.add(failedItem.link);
+                }
+                // When nothing has failed, only the hint 没有失败的条目 (no failed entries) is shown and
+                // parseLinks is not called.
+                if (links.isEmpty()) {
+                    message.setValue("没有失败的条目");
+                } else {
+                    ComposeUiHelpers.parseLinks(scope, message, pending, context, onComplete, shared, settings, links);
+                }
+                return;
+            default:
+                BatchItem item = (BatchItem) payload;
+                // The save is skipped while the shared busy flag is true, so a second tap does not
+                // start a parallel save of the same item.
+                if (!((Boolean) shared.getValue()).booleanValue()) {
+                    BatchSaveJob2 job = new BatchSaveJob2(context, item, onComplete, shared, message, pending, null);
+                    w5.b_2.n1(scope, null, 0, job, 3);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object d() {
+        switch (variant) {
+            case 0:
+                retryFailed();
+                return n5.k_2.a;
+            default:
+                retryFailed();
+                return n5.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,381 @@
+/*
+ * Renders one card's content in one of two layouts, and the layout is fixed by the constructor
+ * used. The constructor taking Settings first gives the route row, and the one taking TpPalette
+ * first gives the plugin list URL editor. Both fill the same fields, and subject holds either the
+ * Route or the status state, so invoke casts it inside each branch. The generic l entry point
+ * unboxes its arguments and forwards to invoke. invoke builds nested columns and rows and wires
+ * buttons to action objects that carry run, settings and the shown state.
+ */
+package app.parse;
+
+import actions.SettingsStateAction;
+import callbacks.IndexedAction;
+import com.jaldabex.tpvideo.Route;
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.List;
+
+// Card content: mode 0 shows the cloud plugin list URL input, mode 1 shows a single route.
+public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
+    /**
+     * Selects the branch taken in invoke; only the constructors set it, to 1 for a route card and
+     * to 0 for the URL editor.
+     */
+    public final int mode;
+    public final Settings settings;
+    /**
+     * Holds the Route in mode 1 and the status text state in mode 0; if it does not match mode,
+     * the casts in invoke fail with ClassCastException.
+     */
+    public final Object subject;
+    public final x5.c_2 run;
+    public final TpPalette colors;
+    /**
+     * In mode 0 it holds the URL string shown in the text field; in mode 1 it is passed to the
+     * first button's action with index 17.
+     */
+    public final a0.h1_2 state;
+
+    /**
+     * Route card constructor, mode 1. Its argument types come in a different order from the mode 0
+     * constructor, so overload resolution alone picks the mode.
+     */
+    public RouteCardContent(Settings settings, Route route, x5.c_2 run, TpPalette colors, a0.h1_2 state) {
+        super(3);
+        this.mode = 1;
+        this.settings = settings;
+        this.subject = route;
+        this.run = run;
+        this.colors = colors;
+        this.state = state;
+    }
+
+    /**
+     * Draws the layout for the current mode; the bits in changed decide whether this pass may be
+     * skipped.
+     */
+    public final void invoke(o.t_2 card, a0.m_2 composer, int changed) {
+        m0.f_2 rowAlignment = m0.a_2.q;
+        o.z0_2 rowScope = o.z0_2.a;
+        Integer zero = 0;
+        m0.e_2 columnAlignment = m0.a_2.t;
+        m0.l_2 modifier = m0.l_2.b;
+        int mode = this.mode;
+        a0.h1_2 state = this.state;
+        TpPalette colors = this.colors;
+        Object subject = this.subject;
+        switch (mode) {
+            case 0:
+                {
+                    // With changed 16 the mask gives 16, and if composerImpl.D() also holds, the
+                    // pass ends after R(). With changed 17 the mask gives 17, so drawing always
+                    // proceeds.
+                    if ((changed & 0x51) == 16) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    // The outer column has 12 padding and 8 spacing between the title, text field,
+                    // button row and status line.
+                    m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    o.d_2 topArrangement = o.i_2.a;
+                    float spacing = 8;
+                    o.f_2 verticalArrangement = new o.f_2(spacing);
+                    x5.c_2 run = this.run;
+                    Settings settings = this.settings;
+                    // In this mode subject is the status state; its text is shown below the
+                    // buttons and is also handed to the first button's action.
+                    a0.h3_2 statusState = (a0.h1_2) subject;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-483455358);
+                    f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    a0.t1_2 localMap = composerImpl.p();
+                    h1.l_2.c.getClass();
+                    h1.j_2 nodeConstructor = h1.k_2.b;
+                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    // The layout calls below require composerImpl.a to be an a0.d_2; otherwise S0
+                    // runs, and throw null ensures the pass never continues past this point.
+                    boolean hasApplier = composerImpl.a instanceof a0.d_2;
+                    if (!hasApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    h1.i_2 setMeasurePolicy = h1.k_2.e;
+                    o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    h1.i_2 setLocalMap = h1.k_2.d;
+                    o2.i0_2.E1(composerImpl, localMap, setLocalMap);
+                    h1.i_2 setCompositeKeyHash = h1.k_2.f;
+                    // The key hash is written for a new node, or when the stored value M() no
+                    // longer equals it, so an unchanged hash is not rewritten.
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKeyHash)) {
+                        a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    long titleSize = o2.i0_2.I0(14);
+                    s1.m_2 bold = s1.m_2.q;
+                    // The title label is bold, at size 14, in the primary text color.
+                    y.l3_2.b("云插件列表地址", null, colors.primaryText, titleSize, null, bold, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    // The field text is read from state on every pass, so edits written back
+                    // through onValueChange show up the next time the field is drawn.
+                    String value = (String) state.getValue();
+                    m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
+                    n1.c0_2 textStyle = new n1.c0_2(colors.primaryText, o2.i0_2.I0(12), 16777212);
+                    composerImpl.W(1157296644);
+                    boolean stateChanged = composerImpl.g(state);
+                    Object cached = composerImpl.M();
+                    // The change callback is rebuilt only when g(state) reports a different state
+                    // or the stored slot holds the a0.l_2.m marker. Otherwise the stored callback
+                    // is reused, so the field keeps the same callback across passes.
+                    Object onValueChange = stateChanged || cached == a0.l_2.m ? a0.n_2.d(state, 10, composerImpl) : cached;
+                    composerImpl.t(false);
+                    y.i1_2.a(value, (x5.c_2) onValueChange, fillWidth, false, false, textStyle, ComposableLambdas.inputLabel,
+                            null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                            composerImpl, 1573248, 0, 0, 8388504);
+                    // The button row reuses the same 8 spacing, horizontally.
+                    o.f_2 horizontalArrangement = new o.f_2(spacing);
+                    composerImpl.W(693286680);
+                    f1.k0_2 rowMeasurePolicy = o.x0_2.a(horizontalArrangement, rowAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    a0.t1_2 rowLocalMap = composerImpl.p();
+                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!hasApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    }
+                    rowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.W(2058660585);
+                    // Both buttons get weight 1.0F, so they split the row width evenly. The first
+                    // action receives run, settings, the URL state and the status state with index
+                    // 3; the second receives run and settings with index 16.
+                    w5.b_2.a(new SettingsStateAction(run, settings, state, statusState, 3), o.y0_2.a(rowScope, modifier, 1.0F),
+                            false, null, null, null, null, null, null, ComposableLambdas.pluginButtonLabel, composerImpl,
+                            805306368, 508);
+                    w5.b_2.h(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                            null, null, null, null, o2.i0_2.b0(composerImpl, 2068930260, new SettingsComposable(settings, 1)),
+                            composerImpl, 805306368, 508);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    composerImpl.W(1170319166);
+                    // The status line is drawn only when the status text is non-empty; an empty
+                    // string leaves that slot out entirely.
+                    if (((String) statusState.getValue()).length() > 0) {
+                        String status = (String) statusState.getValue();
+                        long statusSize = o2.i0_2.I0(11);
+                        y.l3_2.b(status, null, colors.statusText, statusSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    }
+                    a0.n_2.t(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+            default:
+                {
+                    // Same skip check as in mode 0: changed 16 with D() true returns early.
+                    if ((changed & 0x51) == 16) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    // Route card: an outer column with 12 padding and 6 spacing, holding the info
+                    // row and then the button row.
+                    m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    o.d_2 topArrangement = o.i_2.a;
+                    o.f_2 verticalArrangement = new o.f_2(6);
+                    // In this mode subject is the Route to display.
+                    Route route = (Route) subject;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-483455358);
+                    f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    a0.t1_2 localMap = composerImpl.p();
+                    h1.l_2.c.getClass();
+                    h1.j_2 nodeConstructor = h1.k_2.b;
+                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    boolean hasApplier = composerImpl.a instanceof a0.d_2;
+                    if (!hasApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    h1.i_2 setMeasurePolicy = h1.k_2.e;
+                    o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    h1.i_2 setLocalMap = h1.k_2.d;
+                    o2.i0_2.E1(composerImpl, localMap, setLocalMap);
+                    h1.i_2 setCompositeKeyHash = h1.k_2.f;
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKeyHash)) {
+                        a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    // The info row uses centerAlignment rather than rowAlignment, and has no
+                    // spacing arrangement of its own.
+                    m0.f_2 centerAlignment = m0.a_2.r;
+                    composerImpl.W(693286680);
+                    f1.k0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    a0.t1_2 rowLocalMap = composerImpl.p();
+                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!hasApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    }
+                    a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    Settings settings = this.settings;
+                    x5.c_2 run = this.run;
+                    // The selector is marked when settings.getCurrentId() equals route.getId(),
+                    // compared through y5.i_2.d; its action is a RouteAction built from run,
+                    // settings and route.
+                    y.w1_2.a(y5.i_2.d(settings.getCurrentId(), route.getId()), new RouteAction(run, settings, route), null,
+                            false, null, null, composerImpl, 0, 60);
+                    // The text column takes weight 1.0F, so it fills the row width the selector
+                    // leaves.
+                    m0.o_2 weighted = o.y0_2.a(rowScope, modifier, 1.0F);
+                    composerImpl.W(-483455358);
+                    f1.k0_2 infoMeasurePolicy = o.s_2.a(o.i_2.c, columnAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int infoKeyHash = composerImpl.P;
+                    a0.t1_2 infoLocalMap = composerImpl.p();
+                    i0.b_2 infoContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    if (!hasApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, infoMeasurePolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, infoLocalMap, setLocalMap);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), infoKeyHash)) {
+                        a0.n_2.o(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
+                    }
+                    a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
+                    // The route name is bold at size 14; the subtitle below it is size 11 in the
+                    // secondary color.
+                    y.l3_2.b(route.getName(), null, colors.primaryText, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    String type = route.getType();
+                    String platformSuffix;
+                    // For example, type "T", platform "p" and API base "b" give "T · " +
+                    // Platforms.label("p") + " · b". An empty platform drops that segment and
+                    // gives "T · b".
+                    if (route.getPlatform().length() > 0) {
+                        List platforms = Platforms.all;
+                        platformSuffix = " \u00b7 ".concat(Platforms.label(route.getPlatform()));
+                    } else {
+                        platformSuffix = "";
+                    }
+                    y.l3_2.b(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.secondaryText,
+                            o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                            composerImpl, 3072, 3072, 122866);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    // The button row below the info row has 8 spacing.
+                    o.f_2 buttonArrangement = new o.f_2(8);
+                    composerImpl.W(693286680);
+                    f1.k0_2 buttonRowMeasurePolicy = o.x0_2.a(buttonArrangement, rowAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int buttonRowKeyHash = composerImpl.P;
+                    a0.t1_2 buttonRowLocalMap = composerImpl.p();
+                    i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!hasApplier) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
+                    o2.i0_2.E1(composerImpl, buttonRowLocalMap, setLocalMap);
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), buttonRowKeyHash)) {
+                        a0.n_2.o(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
+                    }
+                    buttonRowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.W(2058660585);
+                    // Each button takes weight 1.0F. The first action takes the route, index 17
+                    // and state. The second RouteAction takes settings, run and route, which is
+                    // the reverse of the selector's RouteAction argument order for the first two.
+                    w5.b_2.h(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                            null, null, null, null, ComposableLambdas.routeButtonLabel, composerImpl, 805306368, 508);
+                    w5.b_2.h(new RouteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                            null, null, null, null, ComposableLambdas.routeSecondButtonLabel, composerImpl, 805306368, 508);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object l(Object card, Object composer, Object changed) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (mode) {
+            case 0:
+                invoke((o.t_2) card, (a0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((o.t_2) card, (a0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * URL editor constructor, mode 0. statusState is stored in subject, and the two a0.h1_2
+     * arguments must come as URL state first, then status state.
+     */
+    public RouteCardContent(TpPalette colors, a0.h1_2 state, x5.c_2 run, Settings settings, a0.h1_2 statusState) {
+        super(3);
+        this.mode = 0;
+        this.colors = colors;
+        this.state = state;
+        this.run = run;
+        this.settings = settings;
+        this.subject = statusState;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Draws one CloudPlugin card for a lazy-list position. invoke unboxes the scope, index, composer
+ * and changed bits, and unless the skip test passes, it fetches the plugin at that index. It wraps
+ * SourceCardContent, built with variant 2, in a 14-radius card coloured from theme.card. Clicks go
+ * through a StateClickAction built from the plugin, 14 and the shared state, attached to the
+ * card's modifier.
+ */
+package app.parse;
+
+import app.stats.StateClickAction;
+import app.ui.share.ItemScope;
+import app.ui.video.SourceCardContent;
+import base.Unit;
+import com.jaldabex.tpvideo.Settings;
+import functions.Function1;
+import functions.Function4;
+import helpers.LayoutUtils;
+import internal.LambdaBase;
+import material.CardColors;
+import material.CardDefaultsHelper;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import shapes.RoundedShape;
+import shapes.Shapes;
+
+import java.util.List;
+
+public final class RouteListContent extends LambdaBase implements Function4 {
+    public final List items;
+    public final TpPalette theme;
+    public final MutableState state;
+    public final Settings settings;
+    public final Function1 onAction;
+
+    public RouteListContent(List list, TpPalette tpPalette, MutableState mutableState, Settings settings, Function1 onAction) {
+        super(4);
+        this.items = list;
+        this.theme = tpPalette;
+        this.state = mutableState;
+        this.settings = settings;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags;
+        if ((changed & 14) == 0) {
+            flags = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        ComposerImpl composerImpl;
+        // Same masks as the other list renderers: only when the merged bits masked with 731 equal
+        // 146 and D() holds does it call R() and draw nothing. composerImpl is assigned only after
+        // the first test passes.
+        if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).D()) {
+            com.jaldabex.tpvideo.R();
+        } else {
+            // An index past the end throws here, before any card is emitted.
+            CloudPlugin cloudPlugin = (CloudPlugin) this.items.get(index);
+            CardColors colors = CardDefaultsHelper.cardColors(this.theme.card, composer);
+            RoundedShape shape = Shapes.rounded(14);
+            // The composable lambda under a fixed key hands SourceCardContent the palette, plugin,
+            // settings and onAction.
+            LayoutUtils.card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(), new StateClickAction(cloudPlugin, 14, state)), shape, colors, null, null, LayoutUtils.composableLambda(composer, 532540353, new SourceCardContent(this.theme, cloudPlugin, this.settings, this.onAction, 2)), composer, 196608, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

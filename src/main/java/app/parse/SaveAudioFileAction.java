@@ -1,0 +1,85 @@
+/*
+ * Saves an audio file through one of two i0_2 routines inside a coroutine and returns a message
+ * string as the result. invoke builds a fresh instance through create and runs its body r with
+ * Unit, so every launch starts from the stored context, file, display name and MIME type. r clears
+ * the static i0_2.b before any check, which makes that field state shared with the rest of the
+ * program, then picks a routine by Android version.
+ */
+package app.parse;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.io.File;
+
+import app.links.v_2;
+import h6.CoroutineScope;
+import n5.Unit;
+import o2.i0_2;
+import q5.Continuation;
+import s5.SuspendLambda;
+import x5.Function2;
+import y5.Intrinsics;
+
+public final class SaveAudioFileAction extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final File file;
+    public final String displayName;
+    public final String mimeType;
+
+    public SaveAudioFileAction(Context context, File file, String displayName, String mimeType, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.file = file;
+        this.displayName = displayName;
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveAudioFileAction) this.create((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, final Continuation continuation) {
+        // The incoming value is ignored; the copy differs from this instance only in its
+        // completion continuation.
+        return new SaveAudioFileAction(this.context, this.file, this.displayName, this.mimeType, continuation);
+    }
+
+    /** Saves the audio file and returns the resulting message. */
+    @Override
+    public final Object r(Object result) {
+        v_2.x0(result);
+        final Context context = this.context;
+        Intrinsics.i(context, "ctx");
+        final File file = this.file;
+        Intrinsics.i(file, "src");
+        final String displayName = this.displayName;
+        Intrinsics.i(displayName, "displayName");
+        final String mimeType = this.mimeType;
+        Intrinsics.i(mimeType, "mime");
+        i0_2.b = "";
+        String s;
+        // A missing file and a zero-length file both produce the same empty-audio message without
+        // calling either save routine.
+        if (file.exists() && file.length() > 0L) {
+            try {
+                // Android 10 and later save through a different path.
+                s = Build.VERSION.SDK_INT >= 29 ? i0_2.A1(context, file, displayName, mimeType) : i0_2.z1(context, file, displayName, mimeType);
+            }
+            catch (final Throwable t) {
+                final String message = t.getMessage();
+                // Any Throwable, Errors included, becomes a failure message; when getMessage is
+                // null the simple class name is used, so a bare IllegalStateException gives the
+                // prefix followed by IllegalStateException.
+                s = "保存失败：".concat(message == null ? t.getClass().getSimpleName() : message);
+            }
+        }
+        else {
+            s = "保存失败：音频文件为空";
+        }
+        // Save failures inside the try reach the caller through this string, not as an exception.
+        return s;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Supplies the label text for two buttons, chosen by variant. Variant 0 shows a parse-all label
+ * with a link count; any other variant shows a save-to-album label with progress. flagState is
+ * read as a Boolean in both cases. valueState is a link source for variant 0 and a Number for the
+ * other. l unpacks its three arguments and forwards them to content.
+ */
+package app.parse;
+
+import app.links.ComposeUiHelpers;
+
+public final class SaveButtonContent extends y5.j_2 implements x5.f_2 {
+    /**
+     * 0 selects the parse-all label, and every other value selects the save label.
+     */
+    public final int variant;
+    public final a0.h1_2 flagState;
+    public final a0.h1_2 valueState;
+
+    public SaveButtonContent(a0.h1_2 flagState, a0.h1_2 valueState, int variant) {
+        super(3);
+        this.variant = variant;
+        this.flagState = flagState;
+        this.valueState = valueState;
+    }
+
+    public final void content(o.y0_2 buttonScope, a0.m_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                y5.i_2.i(buttonScope, "$this$Button");
+                // While flagState is true the label reads 处理中… (processing). Otherwise it reads
+                // 解析全部（N）, where N is the size of ComposeUiHelpers.linksOf(valueState).
+                if ((i & 81) != 16 || !((a0.r_2) composer).D()) {
+                    y.l3_2.b(((Boolean) this.flagState.getValue()).booleanValue() ? "处理中…" : a0.n_2.g("解析全部（", ComposeUiHelpers.linksOf(this.valueState).size(), "）"), null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                } else {
+                    ((a0.r_2) composer).R();
+                }
+                return;
+            default:
+                y5.i_2.i(buttonScope, "$this$Button");
+                if ((i & 81) != 16 || !((a0.r_2) composer).D()) {
+                    // Not busy shows 保存到相册. Busy with a positive value shows 保存中, then
+                    // o2.i0_2.Y(value, 0, 100), then %. Busy with 0 or less shows 保存中… with no
+                    // number.
+                    y.l3_2.b(!((Boolean) this.flagState.getValue()).booleanValue() ? "保存到相册" : ((Number) this.valueState.getValue()).intValue() > 0 ? a0.n_2.g("保存中 ", o2.i0_2.Y(((Number) this.valueState.getValue()).intValue(), 0, 100), "%") : "保存中…", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    ((a0.r_2) composer).R();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.variant) {
+            case 0:
+                content((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

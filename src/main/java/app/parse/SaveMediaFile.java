@@ -1,0 +1,53 @@
+/*
+ * Saves a file to the gallery through LayoutUtils.saveToGallery and returns whatever that call
+ * returns. n copies the context, file, video flag and display name onto a new continuation, and m
+ * runs the copy.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.links.ComposeUiHelpers;
+import o2.LayoutUtils;
+
+public final class SaveMediaFile extends s5.i_2 implements x5.e_2 {
+
+    public final Context context;
+
+    public final File file;
+
+    public final boolean isVideo;
+
+    public final String displayName;
+
+    public SaveMediaFile(Context context, File file, boolean z7, String str, q5.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.file = file;
+        this.isVideo = z7;
+        this.displayName = str;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((SaveMediaFile) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+        return new SaveMediaFile(this.context, this.file, this.isVideo, this.displayName, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ComposeUiHelpers.throwOnFailure(obj);
+        boolean z7 = this.isVideo;
+        // Only two MIME types are possible. isVideo true gives "video/mp4" and false gives
+        // "image/jpeg", whatever the file's actual extension or contents.
+        String str = z7 ? "video/mp4" : "image/jpeg";
+        return LayoutUtils.saveToGallery(this.context, this.file, z7, this.displayName, str);
+    }
+
+}

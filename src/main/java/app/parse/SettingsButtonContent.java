@@ -1,0 +1,73 @@
+/*
+ * Supplies the label inside an outlined button for one of two settings, chosen by $r8$classId at
+ * construction. Id 0 shows one of two status texts depending on settings.getReportOn(). Any other
+ * id shows the timeout in whole seconds. The three-argument l casts its arguments, forwards them
+ * to invoke and returns the unit value, so one class serves both buttons.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
+    /**
+     * Only 0 selects the report label; every other value, negative ones included, falls to the
+     * timeout branch.
+     */
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Settings $settings;
+
+    public /* synthetic */ SettingsButtonContent(Settings settings, int i) {
+        this.$r8$classId = i;
+        this.$settings = settings;
+        super(3);
+    }
+
+    public final void invoke(o.y0_2 rowScope, a0.m_2 composer, int changed) {
+        Settings settings = this.$settings;
+        switch (this.$r8$classId) {
+            case 0:
+                y5.i_2.i(rowScope, "$this$OutlinedButton");
+                // Same skip test as the timeout branch; when it passes and D() holds, no text is
+                // emitted this call.
+                if ((changed & 81) == 16) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // The label is recomputed from getReportOn() on every call that is not skipped, so
+                // it follows the setting without any stored copy.
+                y.l3_2.b(settings.getReportOn() ? "已开启" : "已关闭", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return;
+            // The timeout branch divides with integer division, which truncates: 15500 ms shows
+            // 15, and anything under 1000 ms shows 0.
+            default:
+                y5.i_2.i(rowScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    a0.r_2 composerImpl2 = (a0.r_2) composer;
+                    if (composerImpl2.D()) {
+                        composerImpl2.R();
+                        return;
+                    }
+                }
+                // Timeout is kept in milliseconds and shown in seconds.
+                y.l3_2.b(a0.n_2.g("\u8d85\u65f6 ", settings.getTimeout() / 1000, "s"), null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        n5.k_2 unit = n5.k_2.a;
+        // Both branches make the same call; the id only matters inside invoke.
+        switch (this.$r8$classId) {
+            case 0:
+                invoke((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,235 @@
+/*
+ * Builds card content for remote configuration and updates: a column with a title, two editable
+ * fields for announcement and routes, a row with import and config buttons, a row with an update
+ * button and the current version, and a closing hint. The button actions receive the same
+ * announcement, routes, parser-rules and plugin-first states that the fields and flags use, so
+ * edits and actions share one set of values. The plugin-first value disables the config and update
+ * buttons while it is true.
+ */
+package app.parse;
+
+import actions.ButtonAction;
+
+import com.jaldabex.tpvideo.Settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SettingsCardContent extends Lambda implements Function3 {
+    public final AppPalette $p;
+    public final a0.h1_2 $announcementState;
+    public final a0.h1_2 $routesState;
+    public final Function1 $onUpdate;
+    public final Settings $settings;
+    public final a0.h1_2 $parserRulesState;
+    public final a0.h1_2 $pluginFirstState;
+    public final CoroutineScope $scope;
+    public final String $versionName;
+    public final int $versionCode;
+    public final a0.h1_2 $state;
+
+    /**
+     * Parameters map to fields in order; the fifth state, $state, is read only by the update
+     * action.
+     */
+    public SettingsCardContent(AppPalette palette, a0.h1_2 mutableState, a0.h1_2 mutableState2, Function1 onUpdate, Settings settings, a0.h1_2 mutableState3, a0.h1_2 mutableState4, CoroutineScope coroutineScope, String str, int i, a0.h1_2 mutableState5) {
+        super(3);
+        this.$p = palette;
+        this.$announcementState = mutableState;
+        this.$routesState = mutableState2;
+        this.$onUpdate = onUpdate;
+        this.$settings = settings;
+        this.$parserRulesState = mutableState3;
+        this.$pluginFirstState = mutableState4;
+        this.$scope = coroutineScope;
+        this.$versionName = str;
+        this.$versionCode = i;
+        this.$state = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
+        a0.m_2 composer = (a0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r_2 skippingComposer;
+        if ((changed & 81) == 16 && (skippingComposer = (a0.r_2) composer).D()) {
+            skippingComposer.R();
+        } else {
+            m0.l_2 modifier = m0.l_2.b;
+            m0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            // Spacing 8 is shared by the column and both rows, and modifier is the base for each
+            // row and for the weighted buttons.
+            float spacing = 8;
+            o.f_2 columnArrangement = new o.f_2(spacing);
+            Function1 onUpdate = this.$onUpdate;
+            Settings settings = this.$settings;
+            a0.h1_2 parserRulesState = this.$parserRulesState;
+            CoroutineScope scope = this.$scope;
+            String versionName = this.$versionName;
+            int versionCode = this.$versionCode;
+            a0.h1_2 state = this.$state;
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            composerImpl.W(-483455358);
+            f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+            composerImpl.W(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            a0.t1_2 columnLocals = composerImpl.p();
+            h1.j_2 nodeFactory = h1.k_2.b;
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
+            // Computed once and reused by both rows' checks; when it is false, the column check
+            // throws before anything is emitted for the card.
+            boolean validApplier = composerImpl.a instanceof a0.d_2;
+            if (!validApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = h1.k_2.d;
+            o2.i0_2.E1(composerImpl, columnLocals, setLocals);
+            h1.i_2 setKeyHash = h1.k_2.f;
+            // Written when O is set or the slot differs from the key hash read from P before the
+            // column began; both rows repeat this with their own hash.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            long titleSize = o2.i0_2.I0(14);
+            s1.m_2 titleWeight = s1.m_2.q;
+            AppPalette palette = this.$p;
+            y.l3_2.b("远程配置 & 更新", null, palette.onBackground, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            a0.h1_2 announcementState = this.$announcementState;
+            String announcement = (String) announcementState.getValue();
+            m0.o_2 announcementModifier = androidx.compose.foundation.layout.c_2.d();
+            // Both text fields share this style, onBackground with a size from I0(12), and end
+            // with 8388504 as their last argument.
+            n1.c0_2 announcementStyle = new n1.c0_2(palette.onBackground, o2.i0_2.I0(12), 16777212);
+            composerImpl.W(1157296644);
+            boolean announcementChanged = composerImpl.g(announcementState);
+            Object announcementRemembered = composerImpl.M();
+            a.a_2 empty = a0.l_2.m;
+            // The callback is rebuilt only when g reports a change in the announcement state or
+            // the slot is empty; routes follows the same pattern, passing 12 instead of 11 to
+            // a0.n_2.d.
+            Object onAnnouncementChange = announcementChanged || announcementRemembered == empty ? a0.n_2.d(announcementState, 11, composerImpl) : announcementRemembered;
+            composerImpl.t(false);
+            y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, SettingsCardLabels.announcementLabel, null, null, null, null, null, null, false, null,
+                    null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
+            a0.h1_2 routesState = this.$routesState;
+            String routes = (String) routesState.getValue();
+            m0.o_2 routesModifier = androidx.compose.foundation.layout.c_2.d();
+            n1.c0_2 routesStyle = new n1.c0_2(palette.onBackground, o2.i0_2.I0(12), 16777212);
+            composerImpl.W(1157296644);
+            boolean routesChanged = composerImpl.g(routesState);
+            Object routesRemembered = composerImpl.M();
+            Object onRoutesChange = routesChanged || routesRemembered == empty ? a0.n_2.d(routesState, 12, composerImpl) : routesRemembered;
+            composerImpl.t(false);
+            y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, SettingsCardLabels.routesLabel, null, null, null, null, null, null, false,
+                    null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
+            // first button row
+            o.f_2 rowArrangement = new o.f_2(spacing);
+            composerImpl.W(693286680);
+            f1.k0_2 rowPolicy = o.x0_2.a(rowArrangement, m0.a_2.q, composerImpl);
+            composerImpl.W(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            a0.t1_2 rowLocals = composerImpl.p();
+            i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!validApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, rowPolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, rowLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            o.z0_2 rowScope = o.z0_2.a;
+            // Both buttons in this row get their modifier from o.y0_2.a with 1.0F; the import task
+            // is built with a final 1 and, unlike the other two buttons, is given no enabled flag
+            // from the plugin-first state.
+            w5.b_2.a(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
+                    SettingsCardLabels.importButtonLabel, composerImpl, 805306368, 508);
+            a0.h1_2 pluginFirstState = this.$pluginFirstState;
+            // Read during composition, so the button follows the plugin-first value of this
+            // recomposition: true disables config.
+            boolean configEnabled = !(Boolean) pluginFirstState.getValue();
+            m0.o_2 configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            w5.b_2.h(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, SettingsCardLabels.configButtonLabel, composerImpl,
+                    805306368, 504);
+            // These four calls close the row opened at W(693286680); the second row closes with
+            // a0.n_2.t instead.
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            // second row: update check and current version
+            o.f_2 updateRowArrangement = new o.f_2(spacing);
+            // Unlike the first row, this one passes m0.a_2.r instead of m0.a_2.q to o.x0_2.a.
+            m0.f_2 rowAlignment = m0.a_2.r;
+            composerImpl.W(693286680);
+            f1.k0_2 updateRowPolicy = o.x0_2.a(updateRowArrangement, rowAlignment, composerImpl);
+            composerImpl.W(-1323940314);
+            int updateRowKeyHash = composerImpl.P;
+            a0.t1_2 updateRowLocals = composerImpl.p();
+            i0.b_2 updateRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!validApplier) {
+                o2.i0_2.S0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            o2.i0_2.E1(composerImpl, updateRowPolicy, setMeasurePolicy);
+            o2.i0_2.E1(composerImpl, updateRowLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), updateRowKeyHash)) {
+                a0.n_2.o(updateRowKeyHash, composerImpl, updateRowKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            boolean updateEnabled = !(Boolean) pluginFirstState.getValue();
+            m0.o_2 updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            // The update action gets the routes, parser-rules and plugin-first states, $state, and
+            // the same versionCode and versionName shown in the label next to it.
+            w5.b_2.h(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, SettingsCardLabels.updateButtonLabel, composerImpl, 805306368,
+                    504);
+            // With versionName 1.4 and versionCode 12, the text ends in v1.4 (12); the closing
+            // parenthesis is appended as a char.
+            String str4 = "当前 v" + versionName + " (" + versionCode + ')';
+            long versionSize = o2.i0_2.I0(10);
+            y.l3_2.b(str4, null, palette.hint, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
+                    131058);
+            // Closes the second row before the hint, so the hint sits in the column below both
+            // rows.
+            a0.n_2.t(composerImpl, false, true, false, false);
+            long noteSize = o2.i0_2.I0(10);
+            // A hint line listing the keys the config and update JSON carry, in the palette's hint
+            // color.
+            y.l3_2.b("配置支持 announcement / routes / parserRules / pluginFirst；更新 JSON：versionCode / versionName / url / notes",
+                    null, palette.hint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
+                    131058);
+            // Closes the column opened at W(-483455358); both paths then return Unit.
+            a0.n_2.t(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

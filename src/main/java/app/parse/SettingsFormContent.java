@@ -1,0 +1,248 @@
+/*
+ * Renders one of two settings contents when invoked, and kind decides which: kind 0 holds a
+ * Settings, a Plugin, a callback, two states and TextColors, and kind 1 holds six string-valued
+ * states. Kind 0 builds a SettingsClickAction from its captured values and hands it to
+ * SettingsFunctions.m, with the TextColors wrapped in a ThemedContent passed through
+ * LayoutUtils.b0. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
+ * each given one state's current String, a remembered change handler for that state and its own
+ * ThemeStyles style. The generic m entry unboxes the int argument and forwards to compose.
+ */
+package app.parse;
+
+import c2.SettingsClickAction;
+import com.jaldabex.tpvideo.Settings;
+import o2.LayoutUtils;
+import w5.SettingsFunctions;
+
+public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements x5.e_2 {
+    /**
+     * Set only by the constructors: 0 from the Settings constructor, 1 from the six-state
+     * constructor. Both compose and m switch on it, and any value other than 0 takes the default
+     * (kind 1) path.
+     */
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ a0.h1_2 firstState;
+    public final /* synthetic */ a0.h1_2 secondState;
+    /**
+     * The untyped slots are cast in compose according to kind. For kind 0, third through sixth
+     * hold Settings, Plugin, x5.c_2 and TextColors. For kind 1 they hold the third to sixth
+     * a0.h1_2 states.
+     */
+    public final /* synthetic */ Object third;
+    public final /* synthetic */ Object fourth;
+    public final /* synthetic */ Object fifth;
+    public final /* synthetic */ Object sixth;
+
+    /**
+     * Kind 0 constructor. The two a0.h1_2 states go into the typed state fields and the rest go
+     * into the untyped slots, so the argument order here differs from the field order.
+     */
+    public /* synthetic */ SettingsFormContent(Settings settings, Plugin plugin, x5.c_2 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TextColors textColors) {
+        super(2);
+        this.kind = 0;
+        this.third = settings;
+        this.fourth = plugin;
+        this.fifth = onSettingsChange;
+        this.firstState = state1;
+        this.secondState = state2;
+        this.sixth = textColors;
+    }
+
+    /**
+     * Kind 1 constructor. The six states are stored in declaration order, so firstState and
+     * secondState become the first two fields and the others fill third through sixth in sequence.
+     */
+    public /* synthetic */ SettingsFormContent(a0.h1_2 state1, a0.h1_2 state2, a0.h1_2 state3, a0.h1_2 state4, a0.h1_2 state5, a0.h1_2 state6) {
+        super(2);
+        this.kind = 1;
+        this.firstState = state1;
+        this.secondState = state2;
+        this.third = state3;
+        this.fourth = state4;
+        this.fifth = state5;
+        this.sixth = state6;
+    }
+
+    /**
+     * Reads the untyped slots into locals once and then branches on kind. In both branches, the
+     * early return leaves the previously emitted content untouched for this call.
+     */
+    public final void compose(a0.m_2 composer, int changed) {
+        int kind = this.kind;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        switch (kind) {
+            case 0:
+                // The flags are masked with 0xb. Only when the result is 2 and composerImpl.D()
+                // returns true does the method call R() and return without building anything. Any
+                // other flag value always rebuilds.
+                if ((changed & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // The trailing 2 passed to SettingsClickAction and the constants 637787479,
+                // 805306368 and 510 are passed through unchanged. Changing them changes what the
+                // callee receives.
+                SettingsFunctions.m(new SettingsClickAction((Settings) third, (Plugin) fourth, (x5.c_2) fifth, this.firstState, this.secondState, 2), null, false, null, null,
+                        null, null, null, null, LayoutUtils.b0(composer, 637787479, new ThemedContent((TextColors) sixth, 2)), composer, 805306368, 510);
+                return;
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    // Spacing of 8 and the alignment m0.a_2.t feed o.s_2.a, which produces the
+                    // measure policy applied to the group below.
+                    o.d_2 arrangement = o.i_2.a;
+                    o.f_2 spacing = new o.f_2(8);
+                    a0.h1_2 thirdState = (a0.h1_2) third;
+                    a0.h1_2 fourthState = (a0.h1_2) fourth;
+                    a0.h1_2 fifthState = (a0.h1_2) fifth;
+                    a0.h1_2 sixthState = (a0.h1_2) sixth;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    // The calls from here through the a0.n_2.p call follow a fixed order: open
+                    // with W, compute the policy, read P and the local map, create or reuse the
+                    // node, write the policy, map and key, then run the skippable content.
+                    // Reordering them changes what the composer records.
+                    composerImpl.W(-483455358);
+                    m0.l_2 modifier = m0.l_2.b;
+                    f1.k0_2 measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int compoundKey = composerImpl.P;
+                    a0.t1_2 localMap = composerImpl.p();
+                    h1.l_2.c.getClass();
+                    h1.j_2 nodeFactory = h1.k_2.b;
+                    i0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    // If composerImpl.a is not an a0.d_2, LayoutUtils.S0() is called. The
+                    // following throw null then raises a NullPointerException if S0 returns
+                    // normally, so the node is never set up in that case.
+                    if (!(composerImpl.a instanceof a0.d_2)) {
+                        LayoutUtils.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    // When O is set, a new node is created from nodeFactory; otherwise l0() is
+                    // called instead of creating one.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    LayoutUtils.E1(composerImpl, measurePolicy, h1.k_2.e);
+                    LayoutUtils.E1(composerImpl, localMap, h1.k_2.d);
+                    h1.i_2 setCompoundKey = h1.k_2.f;
+                    // The compound key read earlier from P is written again when O is set or when
+                    // the value from M() differs from it. For example, key 42 against a stored 42
+                    // with O false skips the write.
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compoundKey)) {
+                        a0.n_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    }
+                    a0.n_2.p(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+
+                    a0.h1_2 firstState = this.firstState;
+                    String text1 = (String) firstState.getValue();
+                    m0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(1157296644);
+                    // The handler is rebuilt only when g reports this state as changed or the
+                    // stored slot equals the a0.l_2.m sentinel. Otherwise the stored object is
+                    // reused, so each field keeps the same handler across calls until its state
+                    // object changes.
+                    boolean changed1 = composerImpl.g(firstState);
+                    Object remembered1 = composerImpl.M();
+                    a.a_2 empty = a0.l_2.m;
+                    Object onChange1 = changed1 || remembered1 == empty ? a0.n_2.d(firstState, 14, composerImpl) : remembered1;
+                    // Every field repeats the same W(1157296644), g, M, t(false) sequence. A new
+                    // field must copy the whole sequence, or the lookups for later fields fall out
+                    // of step.
+                    composerImpl.t(false);
+                    // The six calls differ only in the state read, the handler id given to
+                    // a0.n_2.d (14 through 19) and the style, ThemeStyleR through ThemeStyleW. All
+                    // other arguments are identical.
+                    y.i1_2.a(text1, (x5.c_2) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+
+                    a0.h1_2 secondState = this.secondState;
+                    String text2 = (String) secondState.getValue();
+                    m0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(1157296644);
+                    boolean changed2 = composerImpl.g(secondState);
+                    Object remembered2 = composerImpl.M();
+                    Object onChange2 = changed2 || remembered2 == empty ? a0.n_2.d(secondState, 15, composerImpl) : remembered2;
+                    composerImpl.t(false);
+                    y.i1_2.a(text2, (x5.c_2) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+
+                    String text3 = (String) thirdState.getValue();
+                    m0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(1157296644);
+                    boolean changed3 = composerImpl.g(thirdState);
+                    Object remembered3 = composerImpl.M();
+                    Object onChange3 = changed3 || remembered3 == empty ? a0.n_2.d(thirdState, 16, composerImpl) : remembered3;
+                    composerImpl.t(false);
+                    y.i1_2.a(text3, (x5.c_2) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+
+                    String text4 = (String) fourthState.getValue();
+                    m0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(1157296644);
+                    boolean changed4 = composerImpl.g(fourthState);
+                    Object remembered4 = composerImpl.M();
+                    Object onChange4 = changed4 || remembered4 == empty ? a0.n_2.d(fourthState, 17, composerImpl) : remembered4;
+                    composerImpl.t(false);
+                    y.i1_2.a(text4, (x5.c_2) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+
+                    String text5 = (String) fifthState.getValue();
+                    m0.o_2 modifier5 = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(1157296644);
+                    boolean changed5 = composerImpl.g(fifthState);
+                    Object remembered5 = composerImpl.M();
+                    Object onChange5 = changed5 || remembered5 == empty ? a0.n_2.d(fifthState, 18, composerImpl) : remembered5;
+                    composerImpl.t(false);
+                    y.i1_2.a(text5, (x5.c_2) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+
+                    String text6 = (String) sixthState.getValue();
+                    m0.o_2 modifier6 = androidx.compose.foundation.layout.c_2.d();
+                    composerImpl.W(1157296644);
+                    boolean changed6 = composerImpl.g(sixthState);
+                    Object remembered6 = composerImpl.M();
+                    Object onChange6 = changed6 || remembered6 == empty ? a0.n_2.d(sixthState, 19, composerImpl) : remembered6;
+                    composerImpl.t(false);
+                    y.i1_2.a(text6, (x5.c_2) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+
+                    // Runs once after all six fields have been emitted, ending the group that was
+                    // started before the first field.
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Both branches are the same. The second argument must be a Number and the first an a0.m_2, or
+     * the casts throw ClassCastException.
+     */
+    @Override
+    public final /* synthetic */ Object m(Object obj, Object obj2) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,318 @@
+/*
+ * Turns a small int index into one fixed piece of Compose content: most indexes emit a text line
+ * through l3_2.b, indexes 2 and 4 emit a 22-sized icon from a drawable resource via h0_2.a, and
+ * index 1 hands off entirely to v_2.p. The 25 shared static instances are the only values created
+ * here, so a caller chooses its content by which instance it passes along as a two-argument
+ * composable lambda. invoke unboxes the change mask and calls render, which either skips or draws.
+ * Nothing is stored besides index, so one instance can be reused in any number of places.
+ */
+package app.parse;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.jaldabex.tpvideo.R;
+
+import a0.Composer;
+import a0.ComposerImpl;
+import app.links.v_2;
+import m0.l_2;
+import n5.Unit;
+import o2.i0_2;
+import t0.j_2;
+import x5.Function2;
+import y.h0_2;
+import y.l3_2;
+import y5.Lambda;
+
+public final class SettingsLabels extends Lambda implements Function2 {
+    /**
+     * Each constant fixes one index from 0 to 24; Label24 has no case of its own and is drawn by
+     * the default branch, as is any other index outside 0..23.
+     */
+    public static final SettingsLabels Label0 = new SettingsLabels(0);
+    public static final SettingsLabels Label1 = new SettingsLabels(1);
+    public static final SettingsLabels Label2 = new SettingsLabels(2);
+    public static final SettingsLabels Label3 = new SettingsLabels(3);
+    public static final SettingsLabels Label4 = new SettingsLabels(4);
+    public static final SettingsLabels Label5 = new SettingsLabels(5);
+    public static final SettingsLabels Label6 = new SettingsLabels(6);
+    public static final SettingsLabels Label7 = new SettingsLabels(7);
+    public static final SettingsLabels Label8 = new SettingsLabels(8);
+    public static final SettingsLabels Label9 = new SettingsLabels(9);
+    public static final SettingsLabels Label10 = new SettingsLabels(10);
+    public static final SettingsLabels Label11 = new SettingsLabels(11);
+    public static final SettingsLabels Label12 = new SettingsLabels(12);
+    public static final SettingsLabels Label13 = new SettingsLabels(13);
+    public static final SettingsLabels Label14 = new SettingsLabels(14);
+    public static final SettingsLabels Label15 = new SettingsLabels(15);
+    public static final SettingsLabels Label16 = new SettingsLabels(16);
+    public static final SettingsLabels Label17 = new SettingsLabels(17);
+    public static final SettingsLabels Label18 = new SettingsLabels(18);
+    public static final SettingsLabels Label19 = new SettingsLabels(19);
+    public static final SettingsLabels Label20 = new SettingsLabels(20);
+    public static final SettingsLabels Label21 = new SettingsLabels(21);
+    public static final SettingsLabels Label22 = new SettingsLabels(22);
+    public static final SettingsLabels Label23 = new SettingsLabels(23);
+    public static final SettingsLabels Label24 = new SettingsLabels(24);
+    /**
+     * Read only by the two switches in render; being final it is set once in the constructor, so
+     * an instance always draws the same content.
+     */
+    public final int index;
+
+    public SettingsLabels(int index) {
+        // The 2 is the arity handed to Lambda, matching the two arguments invoke receives as a
+        // Function2.
+        super(2);
+        this.index = index;
+    }
+
+    /** Draws the text or icon selected by index, skipping when the composer allows it. */
+    public final void render(Composer composer, int changed) {
+        // Base modifier passed to c_2.i together with 22 in the two icon cases; the text cases
+        // never use it.
+        l_2 modifier = l_2.b;
+        // Skips only when the bits of changed covered by 0xb equal 2 and the composer's D() also
+        // returns true. Example: changed 6 gives 6 & 0xb = 2, so a true D() skips; changed 0 or 3
+        // gives 0 or 3, so the content is drawn whatever D() returns.
+        if ((changed & 0xb) == 2 && ((ComposerImpl) composer).D()) {
+            // Every case here, the default included, makes the same R() call, so the index has no
+            // effect on the skip path.
+            switch (this.index) {
+                case 0: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 1: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 2: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 3: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 4: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 5: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 6: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 7: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 8: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 9: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 10: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 11: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 12: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 13: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 14: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 15: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 16: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 17: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 18: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 19: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 20: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 21: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 22: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                case 23: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+                default: {
+                    ((ComposerImpl) composer).R();
+                    break;
+                }
+            }
+        } else {
+            // Reached when the mask test fails or D() returns false; the emitters below take the
+            // Composer interface, unlike the ComposerImpl cast the skip branch needs.
+            Composer composerImpl = (Composer) composer;
+            switch (this.index) {
+                case 0: {
+                    // Two example share links shown as one text, placed on separate lines by the
+                    // embedded newline.
+                    l3_2.b("https://v.douyin.com/…\nhttps://xhslink.cn/…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 1: {
+                    // Content for this index comes entirely from v_2.p with a 0 mask; nothing else
+                    // is emitted here.
+                    v_2.p(composerImpl, 0);
+                    break;
+                }
+                case 2: {
+                    // Loads the home icon resource through j_2.u with the composer, then h0_2.a
+                    // draws it with a null second argument, the 22-sized modifier and masks 440
+                    // and 8; case 4 repeats this with the plugins icon.
+                    h0_2.a(j_2.u(R.drawable.ic_nav_home, composerImpl), null, c_2.i(modifier, 22), 0L, composerImpl, 440, 8);
+                    break;
+                }
+                case 3: {
+                    // Cases 3 and 5 are the only text cases that pass i0_2.I0(12) as the fourth
+                    // argument, and with it their masks become 3078 and 131062, the last being 8
+                    // less than the 131070 every other text case uses.
+                    l3_2.b("首页", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                    break;
+                }
+                case 4: {
+                    h0_2.a(j_2.u(R.drawable.ic_nav_plugins, composerImpl), null, c_2.i(modifier, 22), 0L, composerImpl, 440, 8);
+                    break;
+                }
+                case 5: {
+                    l3_2.b("插件", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                    break;
+                }
+                case 6: {
+                    l3_2.b("本地导入插件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 7: {
+                    // A complete example plugin JSON object shown as plain text, with its quotes
+                    // escaped for Java; it is displayed here, never parsed.
+                    l3_2.b("{\"name\":\"抖音解析（云）\",\"platform\":\"抖音\",\"type\":\"duck\",\"apiBase\":\"https://…\",\"parsePath\":\"/parse/public\"}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 8: {
+                    // Cases 8 to 14 form one set of field labels and cases 15 to 21 a second, more
+                    // tersely worded set; both start with the same name label, so changing a label
+                    // may call for changing its counterpart too.
+                    l3_2.b("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 9: {
+                    l3_2.b("支持平台", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 10: {
+                    l3_2.b("类型 duck / kuku / web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 11: {
+                    l3_2.b("接口地址 https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 12: {
+                    l3_2.b("鉴权路径（kuku 用，可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 13: {
+                    l3_2.b("解析路径（duck 用，可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 14: {
+                    l3_2.b("JSON 数组地址，可留空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 15: {
+                    l3_2.b("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 16: {
+                    l3_2.b("类型 duck/kuku/web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 17: {
+                    l3_2.b("接口地址 https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 18: {
+                    l3_2.b("鉴权路径（可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 19: {
+                    l3_2.b("解析路径（可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 20: {
+                    l3_2.b("绑定平台 id（可空，如 douyin）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 21: {
+                    l3_2.b("解析规则 JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 22: {
+                    l3_2.b("配置 JSON 地址（默认 settings.example）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                case 23: {
+                    l3_2.b("更新检查 JSON 地址（默认同域）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+                default: {
+                    // Index 24 lands here, as would any other index outside 0..23 built through
+                    // the public constructor, so such instances always show this share-link label.
+                    l3_2.b("分享链接 / 分享文案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Unboxes the change mask with Number.intValue, so any boxed numeric type works; a first
+     * argument that is not a Composer fails at the cast. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Builds the body of a lazy list: when invoked with the list scope it registers one item per entry
+ * of items through w2. The nine captured values are passed unchanged into RecordListItemContent,
+ * which renders each row, while two ItemLookupContent objects built over the same list with modes
+ * 2 and 3 supply the per-index lookups that w2 takes alongside the row content.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.List;
+
+import a0.h1_2;
+import h6.CoroutineScope;
+import i0.b_2;
+import k0.y_2;
+import n5.Unit;
+import app.ui.share.LazyListScope;
+import app.ui.share.g_2;
+import x5.Function1;
+import x5.a_2;
+import y5.Intrinsics;
+import y5.Lambda;
+
+public final class SettingsListContent extends Lambda implements Function1 {
+    public final List items;
+    public final TpPalette mediaState;
+    public final y_2 scrollState;
+    public final h1_2 pageState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final a_2 onAction;
+    public final h1_2 uiState;
+    public final Settings settings;
+
+    public SettingsListContent(List items, TpPalette mediaState, y_2 scrollState, h1_2 pageState, CoroutineScope scope, Context context, a_2 onAction, h1_2 uiState, Settings settings) {
+        super(1);
+        this.items = items;
+        this.mediaState = mediaState;
+        this.scrollState = scrollState;
+        this.pageState = pageState;
+        this.scope = scope;
+        this.context = context;
+        this.onAction = onAction;
+        this.uiState = uiState;
+        this.settings = settings;
+    }
+
+    /** Adds one lazy item per entry of items. */
+    @Override
+    public final Object invoke(Object receiver) {
+        final LazyListScope lazyScope = (LazyListScope) receiver;
+        // Throws if the receiver is null, naming the scope parameter in the message.
+        Intrinsics.i(lazyScope, "$this$LazyColumn");
+        final RecordStatusMapper itemIdSelector = RecordStatusMapper.ITEM_ID_SELECTOR;
+        final TpPalette mediaState = this.mediaState;
+        final y_2 scrollState = this.scrollState;
+        final h1_2 pageState = this.pageState;
+        final CoroutineScope scope = this.scope;
+        final Context context = this.context;
+        final a_2 onAction = this.onAction;
+        final h1_2 uiState = this.uiState;
+        final Settings settings = this.settings;
+        // The item count is read once per invoke, so entries added to items later only get rows
+        // when this lambda runs again.
+        final int size = this.items.size();
+        final ItemLookupContent lookupA = new ItemLookupContent(itemIdSelector, this.items, 2);
+        final ItemLookupContent lookupB = new ItemLookupContent(RecordStatusMapper.NULL_PROVIDER_B, this.items, 3);
+        final RecordListItemContent recordItems = new RecordListItemContent(this.items, mediaState, scrollState, pageState, scope, context, onAction, uiState, settings);
+        // Wraps the row renderer in b_2 with the fixed number -632812321 and true, identical on
+        // every call.
+        final b_2 content = new b_2(-632812321, recordItems, true);
+
+        ((g_2) lazyScope).w2(size, lookupA, lookupB, content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.parse;
+
+import android.content.Context;
+
+import com.jaldabex.tpvideo.Settings;
+
+import w5.SettingsFunctions;
+
+/**
+ * Takes a Settings, checks it with y5.i_2.i under the name "it", stores it in the captured state,
+ * then persists it through SettingsFunctions.saveSettings with the captured context. kind only
+ * chooses between branches that do the same work.
+ */
+public final /* synthetic */ class SettingsSaveCallback extends y5.j_2 implements x5.c_2 {
+
+    public final /* synthetic */ int kind;
+
+    public final /* synthetic */ Context context;
+
+    public final /* synthetic */ a0.h1_2 state;
+
+    public /* synthetic */ SettingsSaveCallback(int i, Context context, a0.h1_2 mutableState) {
+        super(1);
+        this.kind = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    public final void update(Settings settings) {
+        int i = this.kind;
+        Context context = this.context;
+        a0.h1_2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                y5.i_2.i(settings, "it");
+                // The state is set before saving, so readers of the state see the new Settings
+                // even when the save call throws afterwards.
+                mutableState.setValue(settings);
+                SettingsFunctions.saveSettings(context, settings);
+                return;
+            default:
+                y5.i_2.i(settings, "it");
+                mutableState.setValue(settings);
+                SettingsFunctions.saveSettings(context, settings);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                update((Settings) obj);
+                return unit;
+            default:
+                update((Settings) obj);
+                return unit;
+        }
+    }
+
+}

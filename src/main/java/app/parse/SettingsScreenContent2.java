@@ -1,0 +1,48 @@
+/*
+ * A two-argument composable lambda that, unless told to skip, builds a p0_2 from the update info,
+ * context and two h1_2 states and hands it to b_2.m together with LazyItemLayout.CONTENT_SLOT.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import a0.Composer;
+import a0.ComposerImpl;
+import a0.h1_2;
+import k.p0_2;
+import n5.Unit;
+import w5.b_2;
+import x5.Function2;
+import y5.Lambda;
+
+public final class SettingsScreenContent2 extends Lambda implements Function2 {
+    public final UpdateInfo state;
+    public final Context context;
+    public final h1_2 stateA;
+    public final h1_2 stateB;
+
+    public SettingsScreenContent2(UpdateInfo state, Context context, h1_2 stateA, h1_2 stateB) {
+        super(2);
+        this.state = state;
+        this.context = context;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        final Composer composerRef = (Composer) composer;
+        final int intValue = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 0xb) != 0x2 || !((ComposerImpl) composerRef).D()) {
+            // Tag 4 picks the p0_2 variant; the remaining slots of b_2.m stay null or false, with
+            // masks 805306368 and 510. Example: changed 6 with D() false still draws, since
+            // skipping needs both conditions.
+            b_2.m(new p0_2(this.state, this.context, this.stateA, this.stateB, 4), null, false, null, null, null, null, null, null, LazyItemLayout.CONTENT_SLOT, composerRef, 805306368, 510);
+        }
+        else {
+            ((ComposerImpl) composerRef).R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Re-invokes ComposeUiHelpers.HomeScreen with the settings, mode, callbacks, title and padding
+ * captured at construction, on the composer it is called with. The incoming int is only unboxed.
+ * The flags passed on come from the stored flags ORed with 1 and run through ChangedFlags.update;
+ * stored flags of 6 become 7 before the update.
+ */
+package app.parse;
+
+import app.links.ComposeUiHelpers;
+import base.Unit;
+import com.jaldabex.tpvideo.Settings;
+import functions.Action;
+import functions.CoroutineLambda;
+import functions.Function1;
+import internal.LambdaBase;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class SettingsSectionContent extends LambdaBase implements CoroutineLambda {
+    public final Settings settings;
+    public final int mode;
+    public final Function1 onSelect;
+    public final Action onDismiss;
+    public final Action onConfirm;
+    public final String title;
+    /**
+     * Fixed at construction, so every re-invocation starts from the same value before the OR with
+     * 1.
+     */
+    public final int flags;
+    public final int padding;
+
+    public SettingsSectionContent(Settings settings, int mode, Function1 onSelect, Action onDismiss, Action onConfirm, String title, int flags, int padding) {
+        super(2);
+        this.settings = settings;
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.title = title;
+        this.flags = flags;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ComposeUiHelpers.HomeScreen(this.settings, this.mode, this.onSelect, this.onDismiss, this.onConfirm, this.title, composer, ChangedFlags.update(this.flags | 1), this.padding);
+        return Unit.INSTANCE;
+    }
+}

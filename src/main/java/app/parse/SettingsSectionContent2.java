@@ -1,0 +1,159 @@
+/*
+ * Renders one of three settings-section contents chosen by kind. Kinds 0 and 1 both pass a
+ * SettingsSectionAction to SettingsFunctions.m. They differ in constructor argument order, the
+ * extra 2 in kind 1, and the label content: SectionLabels.buttonLabel for kind 0 versus
+ * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through y.z0_2.a only under a condition on two
+ * states. m unboxes the int and forwards to compose.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+
+import o2.LayoutUtils;
+import w5.SettingsFunctions;
+
+public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implements x5.e_2 {
+
+    public final /* synthetic */ int kind;
+
+    /**
+     * Holds Settings in kinds 0 and 1 and TextColors in kind 2. compose casts it according to
+     * kind.
+     */
+    public final /* synthetic */ Object primary;
+
+    /**
+     * Holds the x5.c_2 callback in kinds 0 and 1 and the y.r0_2 sheet state in kind 2.
+     */
+    public final /* synthetic */ Object secondary;
+
+    public final /* synthetic */ a0.h1_2 firstState;
+
+    public final /* synthetic */ a0.h1_2 secondState;
+
+    public final /* synthetic */ a0.h1_2 thirdState;
+
+    public SettingsSectionContent2(Settings settings, x5.c_2 function1, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
+        super(2);
+        this.kind = 0;
+        this.primary = settings;
+        this.secondary = function1;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    /**
+     * Kind 1 constructor. The callback comes first here, but it is stored into the same fields as
+     * kind 0, so only kind distinguishes the two.
+     */
+    public SettingsSectionContent2(x5.c_2 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
+        super(2);
+        this.kind = 1;
+        this.secondary = function1;
+        this.primary = settings;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    /**
+     * Kind 2 constructor. The sheet state is stored in secondary and the TextColors in primary.
+     */
+    public SettingsSectionContent2(TextColors textColors, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, y.r0_2 sheetState) {
+        super(2);
+        this.kind = 2;
+        this.primary = textColors;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.secondary = sheetState;
+    }
+
+    public final void compose(a0.m_2 composer, int changed) {
+        int i = this.kind;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (i) {
+            case 0:
+                {
+                    // When the flags masked with 0xb equal 2 and D() is true, R() is called and
+                    // nothing is rebuilt. Every kind starts with this same check.
+                    if ((changed & 0xb) == 2) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    Settings settings = (Settings) primary;
+                    x5.c_2 callback = (x5.c_2) secondary;
+                    a0.h1_2 firstState = this.firstState;
+                    a0.h1_2 secondState = this.secondState;
+                    a0.h1_2 thirdState = this.thirdState;
+                    SettingsFunctions.m(new SettingsSectionAction(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, SectionLabels.buttonLabel,
+                            composer, 805306368, 510);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x5.c_2 callback = (x5.c_2) secondary;
+                    Settings settings = (Settings) primary;
+                    a0.h1_2 firstState = this.firstState;
+                    a0.h1_2 secondState = this.secondState;
+                    a0.h1_2 thirdState = this.thirdState;
+                    // Unlike kind 0, the action here is built with the callback first and a
+                    // trailing 2, and the label is ThemeStyleX.
+                    SettingsFunctions.m(new SettingsSectionAction(callback, settings, firstState, secondState, thirdState, 2), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleX,
+                            composer, 805306368, 510);
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // Content appears only when firstState holds no ToolType and secondState holds 0.
+                // For example, a null tool with count 0 draws, while a null tool with count 1, or
+                // any non-null tool, draws nothing. The value in secondState must be a Number, or
+                // the cast throws.
+                if ((ToolType) this.firstState.getValue() == null && ((Number) this.secondState.getValue()).intValue() == 0) {
+                    long color = ((TextColors) primary).containerColor;
+                    y.r0_2 sheetState = (y.r0_2) secondary;
+                    a0.h1_2 thirdState = this.thirdState;
+                    // Uses the TextColors containerColor, and the content built by LayoutUtils.b0
+                    // captures thirdState, the constant 4 and the sheet state in an l.o1_2.
+                    y.z0_2.a(null, color, 0L, 0.0F, null, LayoutUtils.b0(composer, -1083953119, new l.o1_2(thirdState, 4, sheetState)), composer, 196608,
+                            29);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        n5.k_2 unit = n5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,336 @@
+/*
+ * A single Compose lambda class serves three screens, and kind, set at construction, chooses among
+ * them. Kind 1 builds a color scheme from an AppPalette and wraps a kind-0 instance in it. Kind 0
+ * lays out a scaffold with a top bar, back handling and ScreenContent. Kind 2 renders six text
+ * fields and a hint line. The same state fields hold different value types depending on kind, so
+ * the constructor used decides how each field may be read. Both invoke overloads lead into the
+ * typed one, which switches on kind.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable content selected by {@link #kind}: 0 lays out the screen, 1 applies the palette's
+ * color scheme, 2 shows the editable source fields.
+ */
+public final class SourceFieldsContent extends Lambda implements Function2 {
+    /**
+     * Fixed at construction: 0 and 1 come only from the eight-argument constructor, the
+     * seven-argument one always sets 2, and any value other than 0 or 1 takes the field-layout
+     * branch.
+     */
+    public final int kind;
+    public final a0.h1_2 $urlState;
+    public final a0.h1_2 $tokenState;
+    public final a0.h1_2 $cookieState;
+    public final a0.h1_2 $titleState;
+    public final a0.h1_2 $statusState;
+    /** A {@link Context}, or the sixth field's state when {@link #kind} is 2. */
+    public final Object $context;
+    public final AppPalette $p;
+
+    /**
+     * Used for the field layout: the sixth state is stored in $context, so a kind-2 instance holds
+     * no Context, and the default branch casts $context back to a0.h1_2.
+     */
+    public SourceFieldsContent(a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, a0.h1_2 statusState, a0.h1_2 extraState, AppPalette palette) {
+        super(2);
+        this.kind = 2;
+        this.$urlState = urlState;
+        this.$tokenState = tokenState;
+        this.$cookieState = cookieState;
+        this.$titleState = titleState;
+        this.$statusState = statusState;
+        this.$context = extraState;
+        this.$p = palette;
+    }
+
+    /**
+     * Used for kinds 0 and 1, where $context must be a Context because both branches cast it to
+     * one; in kind 0 the url state must also hold a SelectedItem or null, and the token state a
+     * Number.
+     */
+    public SourceFieldsContent(AppPalette palette, a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, Context context, a0.h1_2 statusState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$p = palette;
+        this.$urlState = urlState;
+        this.$tokenState = tokenState;
+        this.$cookieState = cookieState;
+        this.$titleState = titleState;
+        this.$context = context;
+        this.$statusState = statusState;
+    }
+
+    /**
+     * Every branch first checks whether (changed & 11) equals 2; only then is composer cast and,
+     * if D() returns true, R() is called and the branch returns without emitting anything, so any
+     * other changed value always runs the full body.
+     */
+    public final void invoke(a0.m_2 composer, int changed) {
+        a.a_2 empty = a0.l_2.m;
+        switch (this.kind) {
+            case 0: {
+                if ((changed & 11) == 2) {
+                    a0.r_2 skippingComposer = (a0.r_2) composer;
+                    if (skippingComposer.D()) {
+                        skippingComposer.R();
+                        return;
+                    }
+                }
+                long primary = this.$p.primary;
+                long onSurfaceVariant = this.$p.onSurfaceVariant;
+                long surfaceVariant = this.$p.surfaceVariant;
+                a0.r_2 composerImpl = (a0.r_2) composer;
+                composerImpl.W(-1618564327);
+                long fallbackColor = s0.r_2.g;
+                // Only primary, surfaceVariant and onSurfaceVariant come from the palette here, in
+                // a fixed order with primary and onSurfaceVariant each passed twice, and s0.r_2.g
+                // fills the last two slots.
+                y.r0_2 barColors = new y.r0_2(primary, primary, surfaceVariant, onSurfaceVariant, onSurfaceVariant, fallbackColor, fallbackColor);
+                composerImpl.t(false);
+                // back handling is active while an item is selected or another tab is shown
+                boolean backEnabled = (SelectedItem) this.$urlState.getValue() != null || ((Number) this.$tokenState.getValue()).intValue() != 0;
+                composerImpl.W(511388516);
+                // The back callback is kept in the composer slot and rebuilt only when g reports a
+                // change in either state or the slot still holds the empty value, so one
+                // BackPressAction instance is reused otherwise and handed to h6.y_2.a together
+                // with backEnabled.
+                boolean stateChanged = composerImpl.g(this.$urlState) | composerImpl.g(this.$tokenState);
+                Object onBack = composerImpl.M();
+                if (stateChanged || onBack == empty) {
+                    onBack = new BackPressAction(this.$urlState, this.$tokenState, 0);
+                    composerImpl.i0(onBack);
+                }
+                composerImpl.t(false);
+                h6.y_2.a(backEnabled, (Function0) onBack, composerImpl, 0, 0);
+                long background = this.$p.background;
+                // The top bar receives the palette, the url, token and cookie states and the bar
+                // colors; the body receives the title, status and cookie states and the Context;
+                // both lambdas are wrapped through o2.i0_2.b0 with distinct integer keys.
+                y.f2_2.b(null, null, o2.i0_2.b0(composerImpl, 235382751, new TopBarContent(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
+                        null, 0, background, 0L, null,
+                        o2.i0_2.b0(composerImpl, -2136040535, new ScreenContent(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
+                        composerImpl, 805306752, 443);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    a0.r_2 skippingComposer = (a0.r_2) composer;
+                    if (skippingComposer.D()) {
+                        skippingComposer.R();
+                        return;
+                    }
+                }
+                y.y_2 colorScheme;
+                // The dark flag chooses the branch: dark builds the full scheme by hand from the
+                // palette's nine colors plus fixed z.b_2 values for every slot the palette lacks,
+                // while light passes only palette colors to y.a0_2.e.
+                if (this.$p.dark) {
+                    long primary = this.$p.primary;
+                    long onPrimary = this.$p.onPrimary;
+                    long background = this.$p.background;
+                    long onBackground = this.$p.onBackground;
+                    long surface = this.$p.surface;
+                    long surfaceVariant = this.$p.surfaceVariant;
+                    long onSurfaceVariant = this.$p.onSurfaceVariant;
+                    long outline = this.$p.outline;
+                    long error = this.$p.error;
+                    // The value built from 4294967295L is used in both branches; in the dark
+                    // scheme it comes right after error.
+                    long white = androidx.compose.ui.graphics.a_2.c(4294967295L);
+                    long primaryContainer = z.b_2.l;
+                    long onPrimaryContainer = z.b_2.f;
+                    long inversePrimary = z.b_2.c;
+                    long secondary = z.b_2.n;
+                    long onSecondary = z.b_2.g;
+                    long secondaryContainer = z.b_2.o;
+                    long onSecondaryContainer = z.b_2.h;
+                    long tertiary = z.b_2.v;
+                    long onTertiary = z.b_2.i;
+                    long tertiaryContainer = z.b_2.w;
+                    long onTertiaryContainer = z.b_2.j;
+                    long inverseSurface = z.b_2.d;
+                    long inverseOnSurface = z.b_2.b;
+                    long errorContainer = z.b_2.a;
+                    long onErrorContainer = z.b_2.e;
+                    long outlineVariant = z.b_2.k;
+                    long scrim = z.b_2.m;
+                    long surfaceBright = z.b_2.p;
+                    long surfaceContainerHighest = z.b_2.q;
+                    long surfaceContainerLow = z.b_2.r;
+                    long surfaceContainerLowest = z.b_2.s;
+                    long surfaceDim = z.b_2.t;
+                    long surfaceContainer = z.b_2.u;
+                    // Argument order matters here: onBackground is passed twice, primary appears
+                    // first and again after onSurfaceVariant, and surface is passed a second time
+                    // between surfaceContainer and surfaceContainerHighest, so moving a position
+                    // silently gives a different slot that color.
+                    colorScheme = new y.y_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                            background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface,
+                            inverseOnSurface, error, white, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+                            surfaceBright, surfaceContainer, surface, surfaceContainerHighest, surfaceContainerLow,
+                            surfaceContainerLowest, surfaceDim);
+                } else {
+                    long primary = this.$p.primary;
+                    long onPrimary = this.$p.onPrimary;
+                    long background = this.$p.background;
+                    long onBackground = this.$p.onBackground;
+                    long surface = this.$p.surface;
+                    long surfaceVariant = this.$p.surfaceVariant;
+                    long onSurfaceVariant = this.$p.onSurfaceVariant;
+                    long outline = this.$p.outline;
+                    colorScheme = y.a0_2.e(primary, onPrimary, background, onBackground, surface, onBackground, surfaceVariant,
+                            onSurfaceVariant, this.$p.error, androidx.compose.ui.graphics.a_2.c(4294967295L), outline, surface,
+                            -1153949700);
+                }
+                // The content is a new kind-0 instance built from this instance's own fields, so a
+                // kind-1 instance always renders the kind-0 layout inside the scheme chosen above.
+                y.e0_2.a(colorScheme, null, null,
+                        o2.i0_2.b0(composer, 160940954,
+                                new SourceFieldsContent(this.$p, this.$urlState, this.$tokenState, this.$cookieState, this.$titleState, (Context) this.$context, this.$statusState, 0)),
+                        composer, 3072, 6);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    a0.r_2 skippingComposer = (a0.r_2) composer;
+                    if (skippingComposer.D()) {
+                        skippingComposer.R();
+                        return;
+                    }
+                }
+                o.f_2 columnArrangement = new o.f_2(8);
+                // Valid only because the seven-argument constructor stored the sixth state in
+                // $context; a kind-2 instance built through the other constructor holds a Context,
+                // and this cast would throw ClassCastException.
+                a0.h1_2 extraState = (a0.h1_2) this.$context;
+                a0.r_2 composerImpl = (a0.r_2) composer;
+                composerImpl.W(-483455358);
+                m0.l_2 modifier = m0.l_2.b;
+                f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+                composerImpl.W(-1323940314);
+                int keyHash = composerImpl.P;
+                a0.t1_2 locals = composerImpl.p();
+                h1.j_2 nodeFactory = h1.k_2.b;
+                i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                // Throws unless composerImpl.a is an a0.d_2; the throw null after S0 runs only if
+                // S0 returns.
+                if (!(composerImpl.a instanceof a0.d_2)) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
+                o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
+                h1.i_2 setKeyHash = h1.k_2.f;
+                // The key hash is written when O is set or the slot value differs from P as it was
+                // read before the column was entered.
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                String url = (String) this.$urlState.getValue();
+                m0.o_2 urlModifier = androidx.compose.foundation.layout.c_2.d();
+                composerImpl.W(1157296644);
+                boolean urlChanged = composerImpl.g(this.$urlState);
+                Object urlRemembered = composerImpl.M();
+                // Each of the six fields follows the same pattern: the change callback is taken
+                // from the slot unless g reports a change or the slot is empty, in which case
+                // a0.n_2.d builds one for that state, with a second argument that differs per
+                // field, 4 for url up to 9 for the sixth.
+                Object onUrlChange = urlChanged || urlRemembered == empty ? a0.n_2.d(this.$urlState, 4, composerImpl) : urlRemembered;
+                composerImpl.t(false);
+                // All six fields share one argument shape and differ only in value, callback,
+                // modifier and label, which comes from SourceFieldLabels as the seventh argument.
+                y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, SourceFieldLabels.urlLabel, null, null, null, null, null, null,
+                        false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                String token = (String) this.$tokenState.getValue();
+                m0.o_2 tokenModifier = androidx.compose.foundation.layout.c_2.d();
+                composerImpl.W(1157296644);
+                boolean tokenChanged = composerImpl.g(this.$tokenState);
+                Object tokenRemembered = composerImpl.M();
+                Object onTokenChange = tokenChanged || tokenRemembered == empty ? a0.n_2.d(this.$tokenState, 5, composerImpl) : tokenRemembered;
+                composerImpl.t(false);
+                y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, SourceFieldLabels.tokenLabel, null, null, null, null, null, null,
+                        false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                String cookie = (String) this.$cookieState.getValue();
+                m0.o_2 cookieModifier = androidx.compose.foundation.layout.c_2.d();
+                composerImpl.W(1157296644);
+                boolean cookieChanged = composerImpl.g(this.$cookieState);
+                Object cookieRemembered = composerImpl.M();
+                Object onCookieChange = cookieChanged || cookieRemembered == empty ? a0.n_2.d(this.$cookieState, 6, composerImpl) : cookieRemembered;
+                composerImpl.t(false);
+                y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, SourceFieldLabels.cookieLabel, null, null, null, null, null, null,
+                        false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                String title = (String) this.$titleState.getValue();
+                m0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d();
+                composerImpl.W(1157296644);
+                boolean titleChanged = composerImpl.g(this.$titleState);
+                Object titleRemembered = composerImpl.M();
+                Object onTitleChange = titleChanged || titleRemembered == empty ? a0.n_2.d(this.$titleState, 7, composerImpl) : titleRemembered;
+                composerImpl.t(false);
+                y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, SourceFieldLabels.titleLabel, null, null, null, null, null, null,
+                        false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                String status = (String) this.$statusState.getValue();
+                m0.o_2 statusModifier = androidx.compose.foundation.layout.c_2.d();
+                composerImpl.W(1157296644);
+                boolean statusChanged = composerImpl.g(this.$statusState);
+                Object statusRemembered = composerImpl.M();
+                Object onStatusChange = statusChanged || statusRemembered == empty ? a0.n_2.d(this.$statusState, 8, composerImpl) : statusRemembered;
+                composerImpl.t(false);
+                y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, SourceFieldLabels.statusLabel, null, null, null, null, null, null,
+                        false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                String extra = (String) extraState.getValue();
+                m0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.d();
+                composerImpl.W(1157296644);
+                boolean extraChanged = composerImpl.g(extraState);
+                Object extraRemembered = composerImpl.M();
+                Object onExtraChange = extraChanged || extraRemembered == empty ? a0.n_2.d(extraState, 9, composerImpl) : extraRemembered;
+                composerImpl.t(false);
+                y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, SourceFieldLabels.extraLabel, null, null, null, null, null, null,
+                        false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+                long hintSize = o2.i0_2.I0(10);
+                // A fixed hint line follows the six fields, in the palette's hint color with a
+                // size from I0(10).
+                y.l3_2.b("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
+                        null, this.$p.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                        0, 131058);
+                // Closes the column opened at W(-483455358), and it must come last so that the
+                // hint stays inside the column.
+                a0.n_2.t(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invoke((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((a0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

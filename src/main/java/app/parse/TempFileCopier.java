@@ -1,0 +1,58 @@
+/*
+ * Runs one download step. r builds a candidate list from sourceText, names a new file in the
+ * context's cache directory, and hands both to ShareLinkParser.downloadFromCandidates along with
+ * tag and callback. n binds a copy of this object to a completion, and m runs that copy's r. r
+ * returns the File object once downloadFromCandidates has returned.
+ */
+package app.parse;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * 把链接下载到缓存目录下的临时文件（tp_时间戳 + 后缀），返回该文件。
+ */
+public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
+    public final String sourceText;
+
+    public final String tag;
+
+    public final Context context;
+
+    public final String suffix;
+
+    public final x5.c_2 callback;
+
+    public TempFileCopier(String sourceText, String tag, Context context, String suffix, x5.c_2 callback, q5.e_2 continuation) {
+        super(2, continuation);
+        this.sourceText = sourceText;
+        this.tag = tag;
+        this.context = context;
+        this.suffix = suffix;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((TempFileCopier) n((h6.x_2) scope, (q5.e_2) completion)).r(n5.k_2.a);
+    }
+
+    @Override
+    public final q5.e_2 n(Object value, q5.e_2 completion) {
+        return new TempFileCopier(this.sourceText, this.tag, this.context, this.suffix, this.callback, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f5.v_2.x0(result);
+        List list = f5.v_2.c0(this.sourceText);
+        // For example, at millis 12345 with suffix ".mp4" the name is tp_12345.mp4. Two calls in
+        // the same millisecond with the same suffix get the same name.
+        File file = new File(this.context.getCacheDir(), "tp_" + System.currentTimeMillis() + this.suffix);
+        x5.c_2 callback = this.callback;
+        ShareLinkParser.downloadFromCandidates(list, this.tag, file, callback);
+        return file;
+    }
+}

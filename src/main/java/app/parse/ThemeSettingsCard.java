@@ -1,0 +1,145 @@
+/*
+ * Draws the body of a theme settings card as a column: a title, then a row of three theme buttons,
+ * then a caption. l receives the card scope, composer and change flags. It skips work when the
+ * flags and composer allow it, and otherwise opens the column and the row inside it. Each button
+ * is drawn by ComposeUiHelpers.showThemedButton with a label, a theme key of auto, light or dark,
+ * the shared settings and the onThemeSelected callback, so the selection handling lives outside
+ * this class. Text colours come from the AppPalette in state.
+ */
+package app.parse;
+
+import com.jaldabex.tpvideo.Settings;
+import app.links.ComposeUiHelpers;
+
+public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
+    public final x5.c_2 onThemeSelected;
+    public final Settings settings;
+    public final AppPalette state;
+    /**
+     * Outer change flags; l moves some of their bits into the flags passed to every button.
+     */
+    public final int changedFlags;
+
+    public ThemeSettingsCard(AppPalette state, Settings settings, x5.c_2 onThemeSelected, int changedFlags) {
+        this.state = state;
+        this.settings = settings;
+        this.onThemeSelected = onThemeSelected;
+        this.changedFlags = changedFlags;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object scope, Object composer, Object changed) {
+        o.t_2 scope2 = (o.t_2) scope;
+        a0.m_2 composer2 = (a0.m_2) composer;
+        int intValue = ((Number) changed).intValue();
+        y5.i_2.i(scope2, "$this$Card");
+        a0.r_2 composerImpl = (a0.r_2) composer2;
+        // Skips only when (intValue & 81) == 16 and D() is true; for example 17 gives 17 & 81 =
+        // 17, so the card is drawn.
+        if ((intValue & 81) == 16 && composerImpl.D()) {
+            composerImpl.R();
+            return n5.k_2.a;
+        }
+        m0.l_2 modifier = m0.l_2.b;
+        m0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+        o.d_2 alignment = o.i_2.a;
+        // This value of 8 feeds both arrangements: the column's o.f_2 here and, through spacing,
+        // the row's.
+        float radius = 8;
+        o.f_2 arrangement = new o.f_2(radius);
+        Settings settings = this.settings;
+        x5.c_2 onThemeSelected = this.onThemeSelected;
+        composerImpl = (a0.r_2) composer2;
+        composerImpl.W(-483455358);
+        f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+        composerImpl.W(-1323940314);
+        int intValue3 = composerImpl.P;
+        a0.t1_2 slotTable = composerImpl.p();
+        h1.l_2.c.getClass();
+        h1.j_2 constructor = h1.k_2.b;
+        i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
+        // If composerImpl.a is not an a0.d_2, the body ends in S0 and throw null before the column
+        // node starts.
+        if (!(composerImpl.a instanceof a0.d_2)) {
+            o2.i0_2.S0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.o(constructor);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setMeasurePolicy = h1.k_2.e;
+        o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
+
+        h1.i_2 setSlotTable = h1.k_2.d;
+        o2.i0_2.E1(composerImpl, slotTable, setSlotTable);
+        h1.i_2 setCompositeKeyHash = h1.k_2.f;
+        // The key hash is written only when O is true or when M() and intValue3 fail the d
+        // comparison.
+        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), intValue3)) {
+            a0.n_2.o(intValue3, composerImpl, intValue3, setCompositeKeyHash);
+        }
+        a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        long titleSize = o2.i0_2.I0(14);
+        s1.m_2 color = s1.m_2.q;
+        AppPalette palette = this.state;
+        // Title reading "appearance theme", size 14 in palette.text, with s1.m_2.q in the slot
+        // after the size.
+        y.l3_2.b("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        o.f_2 spacing = new o.f_2(radius);
+        m0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
+        composerImpl.W(693286680);
+
+        f1.k0_2 rowMeasurePolicy = o.x0_2.a(spacing, m0.a_2.q, composerImpl);
+        composerImpl.W(-1323940314);
+        int rowCompositeKeyHash = composerImpl.P;
+        a0.t1_2 rowSlotTable = composerImpl.p();
+        i0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(fillModifier);
+        if (!(composerImpl.a instanceof a0.d_2)) {
+            o2.i0_2.S0();
+            throw null;
+        }
+        composerImpl.Z();
+        // The row reuses the constructor and the h1.k_2 setters captured for the column, so its
+        // node is built the same way.
+        if (composerImpl.O) {
+            composerImpl.o(constructor);
+        } else {
+            composerImpl.l0();
+        }
+        o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        o2.i0_2.E1(composerImpl, rowSlotTable, setSlotTable);
+        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowCompositeKeyHash)) {
+            a0.n_2.o(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
+        }
+        a0.n_2.p(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        // Three equally weighted theme options in one row
+        o.z0_2 weightScope = o.z0_2.a;
+        // & binds tighter than |, so combinedFlags keeps only the bits of changedFlags under mask
+        // 0x7E, shifted left 6; for example changedFlags 0x0F gives shifted 0x3C0, the masks keep
+        // 0x380, bit 0x01 is dropped, and combinedFlags = baseFlags | 0x380.
+        int baseFlags = Settings.$stable << 6 | 0x36;
+        int shifted = this.changedFlags << 6;
+        int combinedFlags = baseFlags | shifted & 0x380 | shifted & 0x1C00;
+        // A fresh o.y0_2.a modifier is built from the plain modifier for each button rather than
+        // shared among them.
+        m0.o_2 firstWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        ComposeUiHelpers.showThemedButton("跟随系统", "auto", settings, onThemeSelected, firstWeight, composerImpl, combinedFlags, 0);
+        m0.o_2 secondWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        ComposeUiHelpers.showThemedButton("浅色", "light", settings, onThemeSelected, secondWeight, composerImpl, combinedFlags, 0);
+        m0.o_2 thirdWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        ComposeUiHelpers.showThemedButton("深色", "dark", settings, onThemeSelected, thirdWeight, composerImpl, combinedFlags, 0);
+        // Ends the row, so the caption below sits in the column under the buttons; the last call
+        // in l ends the column.
+        a0.n_2.t(composerImpl, false, true, false, false);
+        long captionSize = o2.i0_2.I0(11);
+        // Caption reading "following the system switches automatically with the phone's dark
+        // mode", size 11 in palette.faint.
+        y.l3_2.b("跟随系统会随手机的深色模式自动切换", null, palette.faint, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+        a0.n_2.t(composerImpl, false, true, false, false);
+        return n5.k_2.a;
+    }
+}

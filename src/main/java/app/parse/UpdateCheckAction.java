@@ -1,0 +1,41 @@
+/*
+ * Click handler that starts an update check: it reads the URL from state, reports an error in
+ * status when the URL is empty, and otherwise launches a CheckUpdateJob through `w5.b_2.n1`, but
+ * only when no check is already in progress.
+ */
+package app.parse;
+
+public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
+    public final h6.x_2 repository;
+    public final a0.h1_2 urlState;
+    public final a0.h1_2 statusState;
+    public final a0.h1_2 busyState;
+    public final int mode;
+    public final String url;
+    public final a0.h1_2 fetchedState;
+
+    public UpdateCheckAction(h6.x_2 coroutineScope, a0.h1_2 urlState, a0.h1_2 statusState, a0.h1_2 busyState, int mode, String url, a0.h1_2 fetchedState) {
+        super(0);
+        this.repository = coroutineScope;
+        this.urlState = urlState;
+        this.statusState = statusState;
+        this.busyState = busyState;
+        this.mode = mode;
+        this.url = url;
+        this.fetchedState = fetchedState;
+    }
+
+    @Override
+    public final Object d() {
+        // The holder's text is passed through `Q2` before the empty check, so the check applies to
+        // its result.
+        String checkUrl = g6.o_2.Q2((String) this.urlState.getValue()).toString();
+        if (checkUrl.length() == 0) {
+            this.statusState.setValue("先填更新检查地址");
+        } else if (!((Boolean) this.busyState.getValue()).booleanValue()) {
+            CheckUpdateJob checkUpdateJob = new CheckUpdateJob(this.mode, this.url, this.busyState, this.statusState, checkUrl, this.fetchedState, null);
+            w5.b_2.n1(this.repository, null, 0, checkUpdateJob, 3);
+        }
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Downloads a parsed video into the app cache directory and yields the target File. n builds a
+ * fresh instance with the same parse result, context, base name, handler and listener and a new
+ * continuation. m creates it through n and runs r with k_2.a, and r does the work.
+ */
+package app.parse;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.jaldabex.tpvideo.ParseResult;
+
+import java.io.File;
+import java.util.List;
+
+import a0.h1_2;
+import app.links.v_2;
+import h6.x_2;
+import n5.k_2;
+import q5.e_2;
+import s5.i_2;
+
+public final class VideoCacheFetch extends i_2 implements x5.e_2 {
+    public final Context context;
+    public final Handler handler;
+    public final ParseResult parseResult;
+    public final String fileBaseName;
+    public final h1_2 progressListener;
+
+    public VideoCacheFetch(final ParseResult parseResult, final Context context, final String fileBaseName, final Handler handler, final h1_2 progressListener, final e_2 continuation) {
+        super(2, continuation);
+        this.parseResult = parseResult;
+        this.context = context;
+        this.fileBaseName = fileBaseName;
+        this.handler = handler;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final e_2 n(final Object o, final e_2 continuation) {
+        return new VideoCacheFetch(this.parseResult, this.context, this.fileBaseName, this.handler, this.progressListener, continuation);
+    }
+
+    @Override
+    public final Object m(final Object o, final Object o2) {
+        return ((VideoCacheFetch) this.n((x_2)o, (e_2)o2)).r(k_2.a);
+    }
+
+    @Override
+    public final Object r(final Object o) {
+        // v_2.x0 receives the incoming value before any file work begins.
+        v_2.x0(o);
+        final ParseResult parseResult = this.parseResult;
+        // The candidate list comes from v_2.c0 applied to the video URL alone.
+        final List singletonListOf = v_2.c0(parseResult.getVideoUrl());
+        final String shareUrl = parseResult.getShareUrl();
+        final Context context = this.context;
+        // The name is fileBaseName plus _v.mp4; for example, a base name of clip gives clip_v.mp4
+        // in the cache directory.
+        final File file = new File(context.getCacheDir(), this.fileBaseName + "_v.mp4");
+        // The share URL and a HandlerPostCallback with final argument 2 are passed alongside. r
+        // returns the File once this call returns, and an exception from the call propagates
+        // instead.
+        ShareLinkParser.downloadFromCandidates(singletonListOf, shareUrl, file, new HandlerPostCallback(this.handler, context, this.progressListener, 2));
+        return file;
+    }
+}

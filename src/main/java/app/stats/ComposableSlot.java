@@ -1,0 +1,524 @@
+/*
+ * Bundles several Compose callbacks behind one three-argument entry point, l, which switches on
+ * kind and casts its arguments and the two stored objects to what that branch needs. Kinds 0 to 2
+ * build a modifier in buildContent. Kind 3 sets a typeface span on a Spannable. Kinds 4, 5 and
+ * anything above 6 emit bar items or a single label in buildBar. Kind 6 emits a card of parse
+ * counts and cached ttwid status read from SharedPreferences. The composer branches share one
+ * pattern: read the current slot with M, rebuild only when g reports a change or the slot holds
+ * the empty marker, then store the result with i0.
+ */
+package app.stats;
+
+import a0.h3_2;
+import a0.k3_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import app.AppPalette;
+import app.NavItems;
+import app.Platform;
+import app.Platforms;
+import app.SelectTab;
+
+import com.jaldabex.tpvideo.ParseResult;
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.stats.a2_2;
+import app.stats.m1_2;
+import app.stats.n1_2;
+import app.stats.q1_2;
+import app.stats.u_2;
+
+import y.l3_2;
+
+// Several three-argument lambdas share this class; kind selects the body that runs.
+public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
+    /**
+     * Chooses the branch in l and in the helper it calls; the field is final, so one instance
+     * always runs the same body.
+     */
+    public final int kind;
+    /**
+     * Meaning depends on kind: the indication, click callback or target provider for 0 to 2, the
+     * Spannable for 3, the selected-tab state for 4, Settings for 5, AppPalette for 6, and the
+     * ParseResult for kinds above 6.
+     */
+    public final Object first;
+    /**
+     * Also depends on kind: the n.l_2 object, interaction source or modifier factory for 0 to 2,
+     * the typeface resolver for 3, bar colours for 4, the expanded flag for 5, the Context for 6,
+     * and the selection-set state for kinds above 6.
+     */
+    public final Object second;
+
+    public ComposableSlot(Object first, int kind, Object second) {
+        // The 3 handed to the superclass matches the three parameters l takes.
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Only kinds 0, 1 and 2 reach here from l, so the default branch serves kind 2. The modifier
+     * argument is never read; every branch builds its result from first and second instead.
+     */
+    public final m0.o_2 buildContent(m0.o_2 modifier, a0.m_2 composer) {
+        a.a_2 empty = a0.l_2.m;
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // When first is null, the shared a2_2.a stands in, so a null indication still
+                    // yields an n1_2 from the second object.
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-353972293);
+                    m1_2 indication = (m1_2) first;
+                    n1_2 instance = (indication == null ? a2_2.a : indication).a((n.l_2) second, composerImpl);
+                    composerImpl.W(1157296644);
+                    // The q1_2 wrapper is rebuilt only when g reports that instance changed or the
+                    // slot is still empty; otherwise the stored wrapper is returned, so callers
+                    // get the same object across passes.
+                    boolean changed = composerImpl.g(instance);
+                    Object remembered = composerImpl.M();
+                    if (changed || remembered == empty) {
+                        remembered = new q1_2(instance);
+                        composerImpl.i0(remembered);
+                    }
+                    // Every W call in these branches is paired with a later t(false), and the
+                    // pairs nest in order; keep that pairing when adding or removing slots.
+                    composerImpl.t(false);
+                    q1_2 result = (q1_2) remembered;
+                    composerImpl.t(false);
+                    return result;
+                }
+            case 1:
+                {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-102778667);
+                    composerImpl.W(773894976);
+                    composerImpl.W(-492369756);
+                    // The e0_2 holder is created only while the slot is empty, so its m field
+                    // supplies the same scope on every later pass.
+                    Object remembered = composerImpl.M();
+                    if (remembered == empty) {
+                        m6.d_2 context = a0.t_2.i(composerImpl);
+                        a0.e0_2 scopeHolder = new a0.e0_2(context);
+                        composerImpl.i0(scopeHolder);
+                        remembered = scopeHolder;
+                    }
+                    composerImpl.t(false);
+                    h6.x_2 scope = ((a0.e0_2) remembered).m;
+                    composerImpl.t(false);
+                    composerImpl.W(-492369756);
+                    // The press state is likewise made once, from b1 with a null first argument,
+                    // and is kept in this slot afterwards.
+                    Object pressSlot = composerImpl.M();
+                    if (pressSlot == empty) {
+                        pressSlot = o2.i0_2.b1(null, k3_2.a);
+                        composerImpl.i0(pressSlot);
+                    }
+                    composerImpl.t(false);
+                    a0.h1_2 pressInteraction = (a0.h1_2) pressSlot;
+                    // t1 is called on every pass with the current callback, so the state handed to
+                    // u.v1_2 follows a callback that changes between passes.
+                    a0.h1_2 onClickState = o2.i0_2.t1((x5.c_2) first, composerImpl);
+                    n.m_2 interactionSource = (n.m_2) second;
+                    composerImpl.W(922652220);
+                    // The single | makes g run for both values on every pass; with || a true first
+                    // result would skip the second g call.
+                    boolean changed = composerImpl.g(pressInteraction) | composerImpl.g(interactionSource);
+                    Object effectSlot = composerImpl.M();
+                    if (changed || effectSlot == empty) {
+                        effectSlot = new u_2(pressInteraction, 10, interactionSource);
+                        composerImpl.i0(effectSlot);
+                    }
+                    x5.c_2 effect = (x5.c_2) effectSlot;
+                    composerImpl.t(false);
+                    // The u_2 effect is registered against interactionSource; a new source fails
+                    // the changed check above, so a new u_2 is built for it.
+                    a0.t_2.b(interactionSource, effect, composerImpl);
+                    // The returned modifier starts from m0.l_2.b and carries the scope, press
+                    // state, source and click state together in one u.v1_2.
+                    m0.o_2 result = c1.j0_2.a(m0.l_2.b, interactionSource,
+                            new u.v1_2(scope, pressInteraction, interactionSource, onClickState, null));
+                    composerImpl.t(false);
+                    return result;
+                }
+            default:
+                {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(759876635);
+                    x5.a_2 targetProvider = (x5.a_2) first;
+                    k.q_2 springSpec = w.k0_2.a;
+                    composerImpl.W(-1589795249);
+                    composerImpl.W(-492369756);
+                    Object remembered = composerImpl.M();
+                    if (remembered == empty) {
+                        // The target h3_2 comes from o0 on the first pass only; later passes read
+                        // the stored object and do not wrap the provider again.
+                        remembered = o2.i0_2.o0(targetProvider);
+                        composerImpl.i0(remembered);
+                    }
+                    composerImpl.t(false);
+                    h3_2 target = (h3_2) remembered;
+                    composerImpl.W(-492369756);
+                    Object animatableSlot = composerImpl.M();
+                    if (animatableSlot == empty) {
+                        // The animatable starts from the target offset's packed value a, read once
+                        // here. w.k0_2.c is wrapped as its threshold and 8 is passed last; later
+                        // target changes do not rebuild it.
+                        long initial = ((r0.c_2) target.getValue()).a;
+                        r0.c_2 initialOffset = new r0.c_2(initial);
+                        k.t1_2 converter = w.k0_2.b;
+                        long threshold = w.k0_2.c;
+                        r0.c_2 visibilityThreshold = new r0.c_2(threshold);
+                        animatableSlot = new k.d_2(initialOffset, converter, visibilityThreshold, 8);
+                        composerImpl.i0(animatableSlot);
+                    }
+                    composerImpl.t(false);
+                    k.d_2 animatable = (k.d_2) animatableSlot;
+                    // n5.k_2.a is the same constant unit object that l returns, so this first
+                    // argument never differs between passes.
+                    a0.t_2.d(n5.k_2.a, new w.j0_2(target, animatable, null), composerImpl);
+                    k.o_2 state = animatable.c;
+                    composerImpl.t(false);
+                    x5.c_2 modifierFactory = (x5.c_2) second;
+                    composerImpl.W(1227294510);
+                    // The p.p_2 provider is rebuilt only when the animatable's c field reports as
+                    // changed. The factory in second then turns that provider into the returned
+                    // modifier.
+                    boolean changed = composerImpl.g(state);
+                    Object providerSlot = composerImpl.M();
+                    if (changed || providerSlot == empty) {
+                        providerSlot = new p.p_2(state, 3);
+                        composerImpl.i0(providerSlot);
+                    }
+                    x5.a_2 provider = (x5.a_2) providerSlot;
+                    composerImpl.t(false);
+                    m0.o_2 result = (m0.o_2) modifierFactory.c(provider);
+                    composerImpl.t(false);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Serves kind 4, kind 5 and, through default, every kind above 6 routed from l. changed
+     * carries bit flags from the caller, and each branch may return early without emitting
+     * anything.
+     */
+    public final void buildBar(o.y0_2 rowScope, a0.m_2 composer, int changed) {
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 4:
+                {
+                    // When none of the 0xe bits is set, the rowScope state is unknown, so g is
+                    // asked and 4 (differs) or 2 (same) is ORed in. Example: changed 0 with an
+                    // unchanged scope becomes 2.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((a0.r_2) composer).g(rowScope) ? 4 : 2;
+                    }
+                    // Skipping is possible only when changed & 0x5b equals 18: changed 18 gives
+                    // 18, while changed 2 gives 2. Even then the body is skipped only if D() is
+                    // true, after R() is called.
+                    if ((changed & 0x5b) == 18) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    a0.h1_2 selectedTab = (a0.h1_2) first;
+                    // The same state feeds both items, so values 0 and 1 each mark exactly one
+                    // item selected, and any other value marks neither.
+                    boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(1157296644);
+                    boolean tabChanged = composerImpl.g(selectedTab);
+                    Object firstClickSlot = composerImpl.M();
+                    a.a_2 empty = a0.l_2.m;
+                    // SelectTab(selectedTab, 0) is rebuilt only when the state object changed or
+                    // the slot is empty, so the click handler stays the same object across passes.
+                    if (tabChanged || firstClickSlot == empty) {
+                        firstClickSlot = new SelectTab(selectedTab, 0);
+                        composerImpl.i0(firstClickSlot);
+                    }
+                    composerImpl.t(false);
+                    x5.a_2 selectFirst = (x5.a_2) firstClickSlot;
+                    i0.b_2 firstIcon = NavItems.firstIcon;
+                    i0.b_2 firstLabel = NavItems.firstLabel;
+                    y.r0_2 colors = (y.r0_2) second;
+                    // flags keeps only the rowScope bits from changed and adds fixed bits; the
+                    // same flags and the 344 are reused for the second item.
+                    int flags = changed & 0xe | 0x180c00;
+                    y.z0_2.b(rowScope, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, colors, null,
+                            composerImpl, flags, 344);
+                    boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
+                    composerImpl.W(1157296644);
+                    // A separate slot with its own change check holds the handler that writes 1.
+                    boolean tabChangedAgain = composerImpl.g(selectedTab);
+                    Object secondClickSlot = composerImpl.M();
+                    if (tabChangedAgain || secondClickSlot == empty) {
+                        secondClickSlot = new SelectTab(selectedTab, 1);
+                        composerImpl.i0(secondClickSlot);
+                    }
+                    composerImpl.t(false);
+                    y.z0_2.b(rowScope, secondSelected, (x5.a_2) secondClickSlot, NavItems.secondIcon, null, false,
+                            NavItems.secondLabel, false, colors, null, composerImpl, flags, 344);
+                    return;
+                }
+            case 5:
+                {
+                    if ((changed & 0x51) == 16) {
+                        a0.r_2 composerImpl = (a0.r_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    // Both branches read the same route count; only the surrounding text differs,
+                    // a collapse label when expanded and an expand-all label mentioning the first
+                    // five otherwise. Example: 8 routes while collapsed gives the expand text with
+                    // 8.
+                    boolean expanded = (Boolean) ((a0.h1_2) second).getValue();
+                    Settings settings = (Settings) first;
+                    int size;
+                    String prefix;
+                    String suffix;
+                    if (expanded) {
+                        size = settings.getRoutes().size();
+                        prefix = "收起（共 ";
+                        suffix = " 条，已全部展开）";
+                    } else {
+                        size = settings.getRoutes().size();
+                        prefix = "展开全部 ";
+                        suffix = " 条（当前只显示前 5 条）";
+                    }
+                    // a0.n_2.g joins prefix, count and suffix, and the text is drawn at size
+                    // I0(12).
+                    l3_2.b(a0.n_2.g(prefix, size, suffix), null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null,
+                            0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
+                    return;
+                }
+            default:
+                if ((changed & 0x51) == 16) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // The clear-all text shows only when the selection set holds exactly as many
+                // entries as the ParseResult has images, e.g. 3 of 3; 2 of 3 shows select-all.
+                // With no images and an empty set, 0 equals 0, so the clear-all text shows.
+                l3_2.b(((Set) ((a0.h1_2) second).getValue()).size() == ((ParseResult) first).getImages().size()
+                        ? "全不选" : "全选", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3) {
+        n5.k_2 unit = n5.k_2.a;
+        int kind = this.kind;
+        int defaultSynthesis = 1;
+        int defaultStyle = 0;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // Kinds 0 to 2 ignore p3.
+                    return buildContent((m0.o_2) p1, (a0.m_2) p2);
+                }
+            case 1:
+                {
+                    return buildContent((m0.o_2) p1, (a0.m_2) p2);
+                }
+            case 2:
+                {
+                    return buildContent((m0.o_2) p1, (a0.m_2) p2);
+                }
+            case 3:
+                {
+                    // p2 and p3 give the start and end offsets of the range in the Spannable.
+                    n1.x_2 span = (n1.x_2) p1;
+                    int start = ((Number) p2).intValue();
+                    int end = ((Number) p3).intValue();
+                    Spannable spannable = (Spannable) first;
+                    x5.g_2 resolveTypeface = (x5.g_2) second;
+                    s1.f_2 fontFamily = span.f;
+                    s1.m_2 weight = span.c;
+                    // Null attributes fall back in turn: weight to s1.m_2.o, style to 0 and
+                    // synthesis to 1, so resolveTypeface always receives four non-null values.
+                    s1.m_2 fontWeight = weight == null ? s1.m_2.o : weight;
+                    s1.k_2 style = span.d;
+                    int styleValue = style != null ? style.a : defaultStyle;
+                    s1.k_2 fontStyle = new s1.k_2(styleValue);
+                    s1.l_2 synthesis = span.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : defaultSynthesis;
+                    Typeface typeface = (Typeface) resolveTypeface.h(fontFamily, fontWeight, fontStyle,
+                            new s1.l_2(synthesisValue));
+                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                    // start to end does not take this typeface.
+                    spannable.setSpan(new q1.m_2(typeface), start, end, 33);
+                    return unit;
+                }
+            case 4:
+                // Kinds 4 and 5 pass p3 through as the changed flags for buildBar.
+                buildBar((o.y0_2) p1, (a0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 5:
+                buildBar((o.y0_2) p1, (a0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 6:
+                {
+                    a0.m_2 composer = (a0.m_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    // Same skip test as buildBar: the card is left out only when changed & 0x51
+                    // equals 16 and D() is true, after R() is called.
+                    if ((changed & 0x51) == 16) {
+                        a0.r_2 skipping = (a0.r_2) composer;
+                        if (skipping.D()) {
+                            skipping.R();
+                            return unit;
+                        }
+                    }
+                    m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 12);
+                    o.d_2 topArrangement = o.i_2.a;
+                    o.f_2 spacing = new o.f_2(6);
+                    AppPalette palette = (AppPalette) first;
+                    Context context = (Context) second;
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    composerImpl.W(-483455358);
+                    f1.k0_2 measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
+                    composerImpl.W(-1323940314);
+                    // keyHash and locals are read before Z() and the node calls below. keyHash is
+                    // written back later only when O is set or the slot holds a different value.
+                    int keyHash = composerImpl.P;
+                    a0.t1_2 locals = composerImpl.p();
+                    h1.j_2 factory = h1.k_2.b;
+                    i0.b_2 content = androidx.compose.ui.layout.a_2.i(padded);
+                    // If the field a is not an a0.d_2, S0 runs, and the throw null after it ends
+                    // the call with a NullPointerException should S0 return.
+                    if (!(composerImpl.a instanceof a0.d_2)) {
+                        o2.i0_2.S0();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
+                    o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
+                    h1.i_2 setKeyHash = h1.k_2.f;
+                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), keyHash)) {
+                        a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    long titleSize = o2.i0_2.I0(14);
+                    s1.m_2 titleWeight = s1.m_2.q;
+                    l3_2.b("解析统计（本机）", null, palette.titleColor, titleSize, null, titleWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    // Mode 0 is Context.MODE_PRIVATE. Missing counters read as 0, so with no
+                    // stored counts total is 0 and the no-records text shows.
+                    SharedPreferences stats = context.getSharedPreferences("tp_stats", 0);
+                    int okTotal = stats.getInt("ok_total", 0);
+                    int failTotal = stats.getInt("fail_total", 0);
+                    // The rate uses integer division and truncates: 7 ok and 3 fail give 70%,
+                    // while 2 ok and 1 fail give 200 / 3 = 66%.
+                    int total = okTotal + failTotal;
+                    String summary = total == 0 ? "还没有解析记录"
+                            : "成功 " + okTotal + " · 失败 " + failTotal + "（成功率 "
+                            + (total > 0 ? okTotal * 100 / total : 0) + "%）";
+                    long summarySize = o2.i0_2.I0(12);
+                    l3_2.b(summary, null, palette.textColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    composerImpl.W(-731399000);
+                    // Per-platform counts sit in the same preferences, under ok_ and fail_
+                    // followed by each platform key; a platform whose two counts sum to 0 adds no
+                    // line.
+                    SharedPreferences platformStats = context.getSharedPreferences("tp_stats", 0);
+                    Iterable platforms = Platforms.all;
+                    int capacity = o5.m_2.A0(platforms);
+                    ArrayList<String> keys = new ArrayList<>(capacity);
+                    for (Platform platform : (Iterable<Platform>) platforms) {
+                        keys.add(platform.key);
+                    }
+                    ArrayList<String> lines = new ArrayList<>();
+                    for (String key : keys) {
+                        int ok = platformStats.getInt("ok_" + key, 0);
+                        int fail = platformStats.getInt("fail_" + key, 0);
+                        String line;
+                        if (ok + fail == 0) {
+                            line = null;
+                        } else {
+                            // Example: a key with 4 ok and 1 fail yields its label, two spaces,
+                            // then 4 成功 / 1 失败.
+                            line = Platforms.label(key) + "  " + ok + " 成功 / " + fail + " 失败";
+                        }
+                        if (line != null) {
+                            lines.add(line);
+                        }
+                    }
+                    // At most five platform lines, in the comparator's order.
+                    for (String line : (List<String>) o5.p_2.f1(o5.p_2.e1(lines, new h1.p_2(4)), 5)) {
+                        long lineSize = o2.i0_2.I0(10);
+                        l3_2.b(line, null, palette.mutedColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    }
+                    composerImpl.t(false);
+                    SharedPreferences identity = context.getSharedPreferences("tp_identity", 0);
+                    // A missing or null stored value becomes the empty string, which gives the
+                    // not-fetched status whatever ttwid_ts holds.
+                    String stored = identity.getString("ttwid", "");
+                    String ttwid = stored != null ? stored : "";
+                    // If ttwid_ts is absent it reads as 0, so the elapsed time is the whole
+                    // current clock and a stored ttwid shows as expired.
+                    long fetchedAt = identity.getLong("ttwid_ts", 0L);
+                    String status;
+                    if (ttwid.length() == 0) {
+                        status = "未获取";
+                    } else {
+                        // The cached ttwid counts as valid for seven days after it was stored.
+                        long remaining = 604800000L - (System.currentTimeMillis() - fetchedAt);
+                        // A remaining time of exactly 0 also counts as expired.
+                        if (remaining <= 0L) {
+                            status = "已过期（下次解析自动重取）";
+                        } else {
+                            // days truncates: 4.5 days left gives 4, and 0.5 days left gives 0,
+                            // which is shown as less than 1.
+                            long days = remaining / 86400000;
+                            status = "已缓存，剩 " + (days <= 0L ? "不到 1" : String.valueOf(days))
+                                    + " 天";
+                        }
+                    }
+                    String ticketLine = "抖音票据 ttwid：" + status;
+                    long ticketSize = o2.i0_2.I0(10);
+                    l3_2.b(ticketLine, null, palette.mutedColor, ticketSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    a0.n_2.t(composerImpl, false, true, false, false);
+                    return unit;
+                }
+            default:
+                // Every kind above 6 reaches buildBar's default, which shows the select-all label.
+                buildBar((o.y0_2) p1, (a0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Turns a two-float callback into a scroll request: m unboxes both numbers, and scrollBy hands a
+ * new block built from isVertical, the target and the deltas to w5.b_2.n1 with the stored scope.
+ * Kind 0, from the s2_2 constructor, passes both deltas, y then x, to n2_2. Kind 1, from the p.d_2
+ * constructor, passes a single delta to q.i0_2.
+ */
+package app.stats;
+
+import app.stats.n2_2;
+import app.stats.s2_2;
+
+public final class SwipeCallback extends y5.j_2 implements x5.e_2 {
+    public final int kind;
+    public final h6.x_2 scope;
+    public final boolean isVertical;
+    public final Object target;
+
+    public SwipeCallback(h6.x_2 scope, boolean isVertical, s2_2 state) {
+        super(2);
+        kind = 0;
+        this.scope = scope;
+        this.isVertical = isVertical;
+        target = state;
+    }
+
+    public final Boolean scrollBy(float x, float y) {
+        h6.x_2 scope = this.scope;
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    w5.b_2.n1(scope, null, 0, new n2_2(isVertical, (s2_2) target, y, x, null), 3);
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    // Kind 1 keeps one axis, using y when vertical and x otherwise; scrollBy
+                    // returns TRUE in every case.
+                    float delta = isVertical ? y : x;
+                    w5.b_2.n1(scope, null, 0, new q.i0_2((p.d_2) target, delta, null), 3);
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                return scrollBy(((Number) p1).floatValue(), ((Number) p2).floatValue());
+            default:
+                return scrollBy(((Number) p1).floatValue(), ((Number) p2).floatValue());
+        }
+    }
+
+    public SwipeCallback(boolean isVertical, h6.x_2 scope, p.d_2 state) {
+        super(2);
+        kind = 1;
+        this.isVertical = isVertical;
+        this.scope = scope;
+        target = state;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Keeps a state holding a range derived from a starting page and returns that range as its h3_2
+ * value.
+ */
+package app.ui.video;
+
+import a0.h3_2;
+import a0.k3_2;
+import a0.p1_2;
+
+public final class CachedValueHolder implements h3_2 {
+    public final p1_2 state;
+    public int page;
+
+    public CachedValueHolder(int page) {
+        // Range around the page, based on the page rounded to a multiple of 30.
+        int i = (page / 30) * 30;
+        // Example: page 47 rounds down to 30, giving bounds max(30 - 100, 0) = 0 and 30 + 130 =
+        // 160.
+        this.state = o2.i0_2.b1(o2.i0_2.N1(Math.max(i - 100, 0), i + 130), k3_2.a);
+        this.page = page;
+    }
+
+    @Override
+    public final Object getValue() {
+        return (d6.d_2) this.state.getValue();
+    }
+}

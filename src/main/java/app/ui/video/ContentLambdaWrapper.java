@@ -1,0 +1,143 @@
+/*
+ * Wraps one of five composable calls as a Function2 that takes a composer and a flags int, with
+ * caseId choosing the call that render forwards to. Three untyped slots plus a Function hold the
+ * arguments. Each case casts them to its target's parameter types and passes defaultFlags with bit
+ * 1 set, through a0.t_2.n, together with payload. The first constructor takes caseId directly; the
+ * other two fix it at 3 and 4 and fill the slots in a different order.
+ */
+package app.ui.video;
+
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.List;
+
+import y.i2_2;
+import y.m3_2;
+
+public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function2 {
+    public final int caseId;
+    public final Object content;
+    public final Object target;
+    public final Object onAction;
+    public final n5.Function changed;
+    public final int defaultFlags;
+    public final int payload;
+
+    /**
+     * Parameter order differs from field order: i becomes defaultFlags, flags becomes payload and
+     * i2 becomes caseId.
+     */
+    public ContentLambdaWrapper(Object contentArg, Object targetArg, Object actionArg, x5.Function2 resourceOwner, int i, int flags, int i2) {
+        caseId = i2;
+        content = contentArg;
+        target = targetArg;
+        onAction = actionArg;
+        changed = resourceOwner;
+        defaultFlags = i;
+        payload = flags;
+        super(2);
+    }
+
+    /**
+     * Fixes caseId at 3. popupTarget goes to target and action goes to content, matching the casts
+     * in render's case 3.
+     */
+    public ContentLambdaWrapper(c2.u_2 popupTarget, x5.Function0 action, c2.v_2 popupOptions, x5.Function2 importScope, int payload, int i) {
+        caseId = 3;
+        target = popupTarget;
+        content = action;
+        onAction = popupOptions;
+        changed = importScope;
+        defaultFlags = payload;
+        this.payload = i;
+        super(2);
+    }
+
+    /**
+     * Fixes caseId at 4. settings goes to target, list goes to onAction, and the two callbacks go
+     * to content and changed, as LinksScreen.Content expects.
+     */
+    public ContentLambdaWrapper(Settings settings, List list, x5.Function0 importScope, x5.Function0 value, int payload, int i) {
+        caseId = 4;
+        target = settings;
+        onAction = list;
+        content = importScope;
+        changed = value;
+        defaultFlags = payload;
+        this.payload = i;
+        super(2);
+    }
+
+    /**
+     * The same four slots mean different things depending on caseId. A wrapper built with values
+     * that do not fit its case fails with ClassCastException here, not at construction.
+     */
+    public final void render(a0.Composer composer, int i) {
+        int i2 = caseId;
+        int flags = defaultFlags;
+        n5.Function changed = this.changed;
+        Object contentValue = content;
+        Object replaceKeys = onAction;
+        Object payload = target;
+        switch (i2) {
+            case 0:
+                x5.Function0 action = (x5.Function0) contentValue;
+                m0.Modifier modifier = (m0.Modifier) payload;
+                PluginSource list = (PluginSource) replaceKeys;
+                x5.Function2 resourceState = (x5.Function2) changed;
+                // flags | 1 sets the lowest bit before a0.t_2.n; payload is passed on unchanged.
+                o2.i0_2.j(action, modifier, list, resourceState, composer, a0.t_2.n(flags | 1), this.payload);
+                return;
+            case 1:
+                x5.Function0 youtubeId = (x5.Function0) contentValue;
+                m0.Modifier sizeCache = (m0.Modifier) payload;
+                c2.p_2 info = (c2.p_2) replaceKeys;
+                x5.Function2 key = (x5.Function2) changed;
+                y.m_2.b(youtubeId, sizeCache, info, key, composer, a0.t_2.n(flags | 1), this.payload);
+                return;
+            case 2:
+                y.y_2 index = (y.y_2) contentValue;
+                i2_2 toKey = (i2_2) payload;
+                m3_2 node = (m3_2) replaceKeys;
+                x5.Function2 targetIndex = (x5.Function2) changed;
+                y.e0_2.a(index, toKey, node, targetIndex, composer, a0.t_2.n(flags | 1), this.payload);
+                return;
+            case 3:
+                c2.u_2 list2 = (c2.u_2) payload;
+                x5.Function0 resourceState2 = (x5.Function0) contentValue;
+                c2.v_2 layoutState = (c2.v_2) replaceKeys;
+                x5.Function2 oldState = (x5.Function2) changed;
+                c2.k_2.a(list2, resourceState2, layoutState, oldState, composer, a0.t_2.n(flags | 1), this.payload);
+                return;
+            default:
+                Settings settings = (Settings) payload;
+                List list3 = (List) replaceKeys;
+                x5.Function0 onSource = (x5.Function0) contentValue;
+                x5.Function0 onSub = (x5.Function0) changed;
+                app.links.LinksScreen.Content(settings, list3, onSource, onSub, composer, a0.t_2.n(flags | 1), this.payload);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        n5.Unit unit = n5.Unit.a;
+        switch (caseId) {
+            case 0:
+                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 2:
+                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 3:
+                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,358 @@
+/*
+ * Holds three composable bodies in one Function3 class and picks one by caseId, casting the four
+ * captured fields to different types in each case. Case 0 creates an ImportResult and a g1_2
+ * wrapping a SharedFlowCollector on the first pass and reuses them afterwards. It may hook a
+ * PluginSource to them, then passes both to d1_2.a with a content lambda that is rebuilt only when
+ * its inputs change. Case 1 returns a drawing modifier tied to an animatable that starts at 1.0f
+ * when several checks pass, and base otherwise. The default case lays out a plugin card: an icon
+ * box, a column of name, status, info and api text, and a toggle bound to the plugin's enabled
+ * flag.
+ */
+package app.ui.video;
+
+import a0.h3_2;
+import a0.t1_2;
+
+import app.parse.TpPalette;
+
+import com.jaldabex.tpvideo.Settings;
+
+import f1.d1_2;
+import f1.g1_2;
+
+import o.x0_2;
+import o.y0_2;
+import o.z0_2;
+
+import y.l3_2;
+import y.t2_2;
+
+public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
+    /**
+     * caseId selects the branch in invoke. The other four fields are untyped because each branch
+     * casts them differently; for example, source is a PluginSource in case 0, an s0.n_2 in case 1
+     * and a TpPalette in the default case.
+     */
+    public final int caseId;
+    public final Object source;
+    public final Object modifier;
+    public final Object settings;
+    public final Object callback;
+
+    public SourceCardContent(Object sourceArg, Object modifierArg, Object settingsArg, Object callbackArg, int i) {
+        caseId = i;
+        source = sourceArg;
+        modifier = modifierArg;
+        settings = settingsArg;
+        callback = callbackArg;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // empty is the marker compared against each composerImpl.M() result; a match makes the
+        // branch build a new value and pass it to i0, while any other result is reused as is.
+        a.a_2 empty = a0.l_2.m;
+        n5.Unit unit = n5.Unit.a;
+        Integer zero = 0;
+        // base is the starting modifier for every element of the card layout, and it is also what
+        // case 1 returns when no drawing modifier applies.
+        m0.Modifier base = m0.l_2.b;
+        int i = caseId;
+        // Fields are copied to locals once so that every case casts the same values to its own
+        // types.
+        Object callbackValue = callback;
+        Object settingsValue = settings;
+        Object modifierValue = modifier;
+        Object sourceValue = source;
+        switch (i) {
+            case 0: {
+                j0.e_2 resourceOwner = (j0.e_2) arg1;
+                a0.Composer innerComposer = (a0.Composer) arg2;
+                ((Number) arg3).intValue();
+                h3_2 importTtl = (h3_2) callbackValue;
+                a0.ComposerImpl composerImpl = (a0.ComposerImpl) innerComposer;
+                // Each W call here is closed by a t(false) a few lines later; keep the pairs
+                // balanced and in this order so the same sequence of calls happens on every pass.
+                composerImpl.W(-492369756);
+                Object factoryValue = composerImpl.M();
+                // Built only when M() yields the empty marker; later passes reuse the stored
+                // ImportResult, so the same instance reaches SharedFlowCollector, the source hook
+                // and the content lambda.
+                if (factoryValue == empty) {
+                    ImportResult importResult = new ImportResult(resourceOwner, new p.p_2(importTtl, 1));
+                    composerImpl.i0(importResult);
+                    factoryValue = importResult;
+                }
+                composerImpl.t(false);
+                ImportResult importResult2 = (ImportResult) factoryValue;
+                composerImpl.W(-492369756);
+                Object layoutStateValue = composerImpl.M();
+                if (layoutStateValue == empty) {
+                    g1_2 layoutState = new g1_2(new SharedFlowCollector(importResult2));
+                    composerImpl.i0(layoutState);
+                    layoutStateValue = layoutState;
+                }
+                composerImpl.t(false);
+                g1_2 resourceOwnerHolder = (g1_2) layoutStateValue;
+                PluginSource source = (PluginSource) sourceValue;
+                composerImpl.W(-1523807258);
+                // With a null source the call is skipped, but the W/t pair around it still runs,
+                // so the call sequence is the same whether or not source is present.
+                if (source != null) {
+                    o2.i0_2.l(source, importResult2, resourceOwnerHolder, composerImpl, 576);
+                }
+                composerImpl.t(false);
+                m0.Modifier modifier = (m0.Modifier) modifierValue;
+                x5.Function2 resourceState = (x5.Function2) settingsValue;
+                composerImpl.W(511388516);
+                // Bitwise | runs both g checks every time instead of stopping at the first true.
+                // If either input changed, or nothing is stored yet, a new m.n0_2 replaces the
+                // stored one.
+                boolean changed = composerImpl.g(importResult2) | composerImpl.g(resourceState);
+                Object importState = composerImpl.M();
+                if (changed || importState == empty) {
+                    importState = new m.n0_2(importResult2, 3, resourceState);
+                    composerImpl.i0(importState);
+                }
+                composerImpl.t(false);
+                // The remembered holder, the caller's modifier and the remembered content lambda
+                // all meet in this one call.
+                d1_2.a(resourceOwnerHolder, modifier, (x5.Function2) importState, composerImpl, 8, 0);
+                return unit;
+            }
+            case 1: {
+                m0.Modifier adjust = (m0.Modifier) arg1;
+                a0.Composer handle = (a0.Composer) arg2;
+                ((Number) arg3).intValue();
+                a0.ComposerImpl composerImpl = (a0.ComposerImpl) handle;
+                // This outer W is closed by the final t(false) just before the return, so it
+                // encloses the remembered animatable and the conditional effect.
+                composerImpl.W(1634330012);
+                composerImpl.W(-492369756);
+                Object cursorAlphaValue = composerImpl.M();
+                // The animatable starts at 1.0f and is created once; the same instance goes to
+                // u.m1_2 and to the c.d_2 draw block, so both act on one value.
+                if (cursorAlphaValue == empty) {
+                    k.d_2 animatable = k.e_2.a(1.0f);
+                    composerImpl.i0(animatable);
+                    cursorAlphaValue = animatable;
+                }
+                composerImpl.t(false);
+                k.d_2 disposable = (k.d_2) cursorAlphaValue;
+                s0.n_2 function = (s0.n_2) sourceValue;
+                // invoke is false only when function is an s0.o0_2 whose a field equals s0.r_2.g;
+                // any other s0.n_2 leaves it true.
+                boolean invoke = function instanceof s0.o0_2 && ((s0.o0_2) function).a == s0.r_2.g ? false : true;
+                u.c2_2 resourceOwnerHolder = (u.c2_2) modifierValue;
+                // The drawing modifier is built only when three checks pass:
+                // resourceOwnerHolder.b(), n1.b0_2.b on textValue.b, and invoke. If any check
+                // fails, base is returned and adjust does not appear in the result.
+                if (resourceOwnerHolder.b()) {
+                    t1.z_2 textValue = (t1.z_2) settingsValue;
+                    if (n1.b0_2.b(textValue.b) && invoke) {
+                        n1.b0_2 size = new n1.b0_2(textValue.b);
+                        u.m1_2 blinkEffect = new u.m1_2(disposable, null);
+                        // a0.t_2.c receives textValue.a and the wrapped textValue.b as its inputs,
+                        // with blinkEffect as the block to run for them.
+                        a0.t_2.c(textValue.a, size, blinkEffect, composerImpl);
+                        base = androidx.compose.ui.draw.a_2.f(adjust, new c.d_2(disposable, (t1.s_2) callbackValue, textValue, resourceOwnerHolder, function, 1));
+                    }
+                }
+                composerImpl.t(false);
+                return base;
+            }
+            default: {
+                o.t_2 cardScope = (o.t_2) arg1;
+                a0.Composer composer = (a0.Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+                // Throws when the cardScope receiver is null, before any layout work.
+                y5.Intrinsics.i(cardScope, "$this$Card");
+                // When the masked flags equal 16 and composerImpl.D() is true, R() is called and
+                // the card is not emitted on this pass. Any other flags fall through and build the
+                // whole card.
+                if ((intValue & 81) == 16) {
+                    a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // The outer row pads base by 12 and aligns its children with rowAlignment.
+                m0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(base, 12);
+                m0.f_2 rowAlignment = m0.a_2.r;
+                TpPalette tpPalette = (TpPalette) sourceValue;
+                app.parse.CloudPlugin cloudPlugin = (app.parse.CloudPlugin) modifierValue;
+                Settings settings = (Settings) settingsValue;
+                x5.Function1 function1 = (x5.Function1) callbackValue;
+                a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
+                composerImpl.W(693286680);
+                o.d_2 rowArrangement = o.i_2.a;
+                // The same rowArrangement and rowAlignment pair is reused later for the inner
+                // title row.
+                f1.MeasurePolicy measurePolicy = x0_2.a(rowArrangement, rowAlignment, composerImpl);
+                composerImpl.W(-1323940314);
+                int intValue2 = composerImpl.P;
+                t1_2 resourceOwnerHolder2 = composerImpl.p();
+                h1.l_2.c.getClass();
+                h1.j_2 resourceOwner = h1.k_2.b;
+                i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // invoke2 is computed once and checked before each of the four layout nodes below.
+                // If composerImpl.a is not an a0.d_2, o2.i0_2.S0 is called and the path ends with
+                // throw null, so no node is emitted.
+                boolean invoke2 = composerImpl.a instanceof a0.d_2;
+                if (!invoke2) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                // When composerImpl.O is set, the node is created from resourceOwner; otherwise l0
+                // is called. The same choice is repeated for every node below.
+                if (composerImpl.O) {
+                    composerImpl.o(resourceOwner);
+                } else {
+                    composerImpl.l0();
+                }
+                h1.i_2 importState2 = h1.k_2.e;
+                // The measure policy and the p() value are stored with E1 under h1.k_2.e and
+                // h1.k_2.d. The compound key P is written through importScope only when O is set
+                // or the stored M() value differs from it, so an unchanged key skips that write.
+                o2.i0_2.E1(composerImpl, measurePolicy, importState2);
+                h1.i_2 resourceState2 = h1.k_2.d;
+                o2.i0_2.E1(composerImpl, resourceOwnerHolder2, resourceState2);
+                h1.i_2 importScope = h1.k_2.f;
+                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue2)) {
+                    a0.n_2.o(intValue2, composerImpl, intValue2, importScope);
+                }
+                // Each s call opens content that a later a0.n_2.t closes, and the closes run in
+                // reverse order of opening.
+                a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                z0_2 rowScope = z0_2.a;
+                // Icon box: c_2.i(base, 42), filled with tpPalette.iconBackground and given the
+                // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same
+                // amount.
+                m0.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 42);
+                long j = tpPalette.iconBackground;
+                float gap = 10;
+                m0.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
+                m0.g_2 boxAlignment = m0.a_2.p;
+                composerImpl.W(733328855);
+                f1.MeasurePolicy measurePolicy2 = o.n_2.c(boxAlignment, false, composerImpl);
+                composerImpl.W(-1323940314);
+                int intValue3 = composerImpl.P;
+                t1_2 importState3 = composerImpl.p();
+                i0.b_2 resourceOwner2 = androidx.compose.ui.layout.a_2.i(composed);
+                if (!invoke2) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(resourceOwner);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, measurePolicy2, importState2);
+                o2.i0_2.E1(composerImpl, importState3, resourceState2);
+                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue3)) {
+                    a0.n_2.o(intValue3, composerImpl, intValue3, importScope);
+                }
+                a0.n_2.s(composerImpl, resourceOwner2, composerImpl, zero, 2058660585);
+                // The platform tests run left to right and the first one that passes picks the
+                // glyph, so a platforms string matching several tests gets the earliest one; if no
+                // test matches, the last glyph is used. The glyph is drawn at I0(19).
+                String platform = cloudPlugin.platforms;
+                // Icon chosen from the supported platform text
+                l3_2.b((g6.o_2.x2(platform, "抖音", false) || g6.o_2.x2(platform, "TikTok", false)) ? "\uD83C\uDFB5" : g6.o_2.x2(platform, "小红书", false) ? "\uD83D\uDCD5" : g6.o_2.x2(platform, "快手", false) ? "\uD83D\uDCF9" : g6.o_2.x2(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                // Closes the icon box so the spacer and the column that follow are siblings of it
+                // in the outer row.
+                a0.n_2.t(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, gap), composerImpl);
+                // Weight 1.0f makes the column take the row width left over beside the icon box,
+                // spacer and toggle, and o.f_2(2) spaces its lines.
+                m0.Modifier weightModifier = y0_2.a(rowScope, base, 1.0f);
+                o.f_2 columnArrangement = new o.f_2(2);
+                composerImpl.W(-483455358);
+                // The column aligns its lines with m0.a_2.t, unlike the rows, which use
+                // rowAlignment.
+                f1.MeasurePolicy measurePolicy3 = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+                composerImpl.W(-1323940314);
+                int intValue4 = composerImpl.P;
+                t1_2 importState4 = composerImpl.p();
+                i0.b_2 importScope2 = androidx.compose.ui.layout.a_2.i(weightModifier);
+                if (!invoke2) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(resourceOwner);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, measurePolicy3, importState2);
+                o2.i0_2.E1(composerImpl, importState4, resourceState2);
+                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue4)) {
+                    a0.n_2.o(intValue4, composerImpl, intValue4, importScope);
+                }
+                a0.n_2.s(composerImpl, importScope2, composerImpl, zero, 2058660585);
+                composerImpl.W(693286680);
+                f1.MeasurePolicy measurePolicy4 = x0_2.a(rowArrangement, rowAlignment, composerImpl);
+                composerImpl.W(-1323940314);
+                int intValue5 = composerImpl.P;
+                t1_2 importState5 = composerImpl.p();
+                i0.b_2 composed2 = androidx.compose.ui.layout.a_2.i(base);
+                if (!invoke2) {
+                    o2.i0_2.S0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(resourceOwner);
+                } else {
+                    composerImpl.l0();
+                }
+                o2.i0_2.E1(composerImpl, measurePolicy4, importState2);
+                o2.i0_2.E1(composerImpl, importState5, resourceState2);
+                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue5)) {
+                    a0.n_2.o(intValue5, composerImpl, intValue5, importScope);
+                }
+                a0.n_2.s(composerImpl, composed2, composerImpl, zero, 2058660585);
+                // The name line is drawn at 14 in bold with titleColor.
+                String title = cloudPlugin.name;
+                long sp = o2.i0_2.I0(14);
+                s1.m_2 bold = s1.m_2.q;
+                long color = tpPalette.titleColor;
+                l3_2.b(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+                composerImpl.W(-631242405);
+                String api = cloudPlugin.api;
+                // When api fails the check against "http", a 6 spacer and a size-10 pending label
+                // in pendingColor follow the name on the same row.
+                if (!g6.o_2.K2(api, "http")) {
+                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, 6), composerImpl);
+                    long sp2 = o2.i0_2.I0(10);
+                    l3_2.b("待配接口", null, tpPalette.pendingColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                }
+                a0.n_2.t(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+                // Example: platforms "A", author "B" and version "2" give 支持平台：A · 作者 B · v2.
+                String infoText = "支持平台：" + cloudPlugin.platforms + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
+                long sp3 = o2.i0_2.I0(11);
+                l3_2.b(infoText, null, tpPalette.subtitleColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                // An empty api shows the fill-in prompt instead; otherwise apiType "T" with api
+                // "x" gives "T · x".
+                String apiText = api.length() == 0 ? "接口：未填写（点这一行填）" : cloudPlugin.apiType + " · " + api;
+                long sp4 = o2.i0_2.I0(10);
+                l3_2.b(apiText, null, tpPalette.hintColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+                a0.n_2.t(composerImpl, false, true, false, false);
+                // The switch shows cloudPlugin.enabled and passes toggles to c.g_2, which is built
+                // with settings, the plugin and function1.
+                t2_2.a(cloudPlugin.enabled, new c.g_2(settings, cloudPlugin, function1, 17), null, null, false, null, null, composerImpl, 0, 124);
+                // Closes the outer row, the last group still open in this branch, before
+                // returning.
+                a0.n_2.t(composerImpl, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

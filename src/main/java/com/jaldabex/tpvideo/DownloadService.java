@@ -1,0 +1,291 @@
+/*
+ * Runs a foreground service whose visible work is posting a progress notification. The
+ * notification is built from the starting intent's title, text and progress extras, with fixed
+ * defaults when the intent or an extra is missing. On API 26 and up it first makes sure the
+ * notification channel exists. It then fills a Notification.Builder step by step, mostly with
+ * empty or default values, and promotes the service with the built notification. Each start
+ * command builds a fresh notification from that command's own extras.
+ */
+package com.jaldabex.tpvideo;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.text.TextUtils;
+
+import androidx.compose.ui.platform.NotificationChannelCalls;
+
+import checks.TypeChecks;
+
+import common.CommonUtils;
+
+import foreground.ForegroundHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import notification.AppearanceSettings;
+import notification.BubbleSettings;
+import notification.ErrorFunction;
+import notification.GroupSettings;
+import notification.ImportResult;
+import notification.ItemProvider;
+import notification.ItemsProvider;
+import notification.LazyItem;
+import notification.NotificationExtras;
+import notification.RemoteInputSettings;
+
+import util.LayoutUtils;
+
+/** 前台服务：显示保存进度通知。 */
+public final class DownloadService extends Service {
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String title;
+        // A null intent and a missing extra both fall back to the same default strings.
+        if(intent != null) {
+            title = intent.getStringExtra("title");
+            if(title == null) {
+                title = "正在保存";
+            }
+        } else {
+            title = "正在保存";
+        }
+
+        String text;
+        if(intent != null) {
+            text = intent.getStringExtra("text");
+            if(text == null) {
+                text = "准备中…";
+            }
+        } else {
+            text = "准备中…";
+        }
+        int progress;
+        if(intent != null) {
+          // Missing progress reads as 0, which later makes the bar indeterminate.
+          progress = intent.getIntExtra("progress", 0);
+        } else {
+            progress = 0;
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+
+        NotificationManager manager;
+        if(sdkInt >= 26) {
+            manager = this.getSystemService(NotificationManager.class);
+            NotificationChannel channel;
+            // The channel is created only when the manager exists and the lookup finds none, so
+            // later starts do not create it again; the helper calls run in this fixed order before
+            // createNotificationChannel.
+            if(manager != null && NotificationChannelCalls.getDownloadChannel(manager) == null) {
+                NotificationChannelCalls.prepareChannel();
+                channel = NotificationChannelCalls.newChannel();
+                NotificationChannelCalls.configureChannel(channel);
+                NotificationChannelCalls.configureChannelAlerts(channel);
+                manager.createNotificationChannel(channel);
+            }
+        }
+
+        // The flags are FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT, so tapping opens MainActivity and
+        // an existing matching PendingIntent is kept with its extras replaced.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new android.content.Intent(this, MainActivity.class), 67108864 | 134217728);
+        ArrayList actions = new ArrayList();
+        ArrayList persons = new ArrayList();
+        ArrayList invisibleActions = new ArrayList();
+        Notification notification = new android.app.Notification();
+        notification.when = System.currentTimeMillis();
+        notification.audioStreamType = -1;
+        ArrayList<String> people = new ArrayList<String>();
+        List peopleToAdd = people;
+        boolean fullScreen = true;
+        notification.icon = R.drawable.ic_bell;
+
+        CharSequence contentTitle = title;
+        // Title and text are cut to 5120 characters; for example, a 6000-character title keeps its
+        // first 5120.
+        if(title.length() > 5120) {
+            contentTitle = title.subSequence(0, 5120);
+        }
+
+        CharSequence contentText = text;
+        if(text.length() > 5120) {
+            contentText = text.subSequence(0, 5120);
+        }
+        // Sets bits 2 and 8, FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, which the checks below
+        // read back: onlyAlertOnce becomes true, while autoCancel and fullScreen become false.
+        notification.flags |= 10;
+        // The bar value is clamped to 0..100, but indeterminate is decided from the raw value: 0
+        // or -5 gives a spinner, 40 shows 40 percent, and 250 shows a full bar.
+        int clampedProgress = LayoutUtils.clamp(progress, 0, 100);
+        boolean indeterminate;
+        if(progress <= 0) {
+            indeterminate = true;
+        } else {
+            indeterminate = false;
+        }
+
+        boolean onlyAlertOnce;
+        if((notification.flags & 8) != 0) {
+            onlyAlertOnce = true;
+        } else {
+            onlyAlertOnce = false;
+        }
+
+        boolean autoCancel;
+        if((notification.flags & 16) != 0) {
+            autoCancel = true;
+        } else {
+            autoCancel = false;
+        }
+
+        if((notification.flags & 128) != 0) {
+            fullScreen = true;
+        } else {
+            fullScreen = false;
+        }
+
+        new ArrayList();
+        Bundle carBundle = new Bundle();
+
+        boolean hasChannels = sdkInt < 26 ? false : true;
+
+        Notification.Builder builder;
+        // On API 26 and up the builder comes from ItemProvider with the "tp_download" string;
+        // older versions use the plain constructor.
+        if(hasChannels) {
+          builder = ItemProvider.createBuilder(this, (String)"tp_download");
+        } else {
+            builder = new Notification.Builder(this);
+        }
+
+        // Most values come from the blank Notification above, so the content view, ticker,
+        // vibration, lights and delete intent keep its defaults; only title, text, intent, ongoing
+        // flag and progress carry real data.
+        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce(onlyAlertOnce).setAutoCancel(autoCancel).setDefaults(notification.defaults).setContentTitle(contentTitle).setContentText(contentText).setContentInfo(null).setContentIntent(contentIntent).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, fullScreen).setNumber(0).setProgress(100, clampedProgress, indeterminate);
+        ItemsProvider.setLargeIcon(builder, null);
+        LazyItem.setPriority(LazyItem.setUsesChronometer(LazyItem.setSubText(builder, null), false), -1);
+
+        // 以下列表始终为空，循环体不会执行
+        Iterator actionIterator = actions.iterator();
+        if(actionIterator.hasNext()) {
+            TypeChecks.check(actionIterator.next());
+            throw null;
+        }
+
+        ErrorFunction.setShowWhen(builder, true);
+        GroupSettings.setLocalOnly(builder, false);
+        GroupSettings.setGroup(builder, null);
+        GroupSettings.setSortKey(builder, null);
+        GroupSettings.setGroupSummary(builder, false);
+        AppearanceSettings.setCategory(builder, null);
+        AppearanceSettings.setColor(builder, 0);
+        AppearanceSettings.setVisibility(builder, 0);
+        AppearanceSettings.setPublicVersion(builder, null);
+        AppearanceSettings.setSound(builder, notification.sound, notification.audioAttributes);
+        if(sdkInt < 28) {
+            // Below API 28 persons are merged with the string list through CommonUtils; from API
+            // 28 the plain people list is used.
+            ArrayList personUris = new ArrayList(persons.size());
+            Iterator personIterator = persons.iterator();
+            while(personIterator.hasNext()) {
+                TypeChecks.check(personIterator.next());
+                throw null;
+            }
+            peopleToAdd = CommonUtils.mergeLists((List)personUris, (List)people);
+        }
+
+        if(peopleToAdd != null && !peopleToAdd.isEmpty()) {
+            Iterator peopleIterator = peopleToAdd.iterator();
+
+            while(peopleIterator.hasNext()) {
+                AppearanceSettings.addPerson(builder, (String)peopleIterator.next());
+            }
+        }
+
+        Bundle carExtras = null;
+        // The car-extension bundle is built only when invisible actions exist; otherwise carExtras
+        // stays null and null extras go to the builder.
+        if(invisibleActions.size() > 0) {
+            carExtras = new Bundle();
+            Bundle extender = carExtras.getBundle("android.car.EXTENSIONS");
+            if(extender == null) {
+                extender = new Bundle();
+            }
+            Bundle extenderCopy = new Bundle(extender);
+            Bundle actionsBundle = new Bundle();
+            if(((List<Object>)invisibleActions).size() > 0) {
+                Integer.toString(0);
+                TypeChecks.check(((List)invisibleActions).get(0));
+                Object lock = ImportResult.lock;
+                new Bundle();
+                throw null;
+            }
+            String key = "invisible_actions";
+            extender.putBundle(key, actionsBundle);
+            extenderCopy.putBundle(key, actionsBundle);
+            carExtras.putBundle("android.car.EXTENSIONS", extender);
+            carBundle.putBundle("android.car.EXTENSIONS", extenderCopy);
+        }
+
+        int currentSdk = Build.VERSION.SDK_INT;
+        NotificationExtras.setExtras(builder, carExtras);
+        RemoteInputSettings.setRemoteInputHistory(builder, null);
+        if(currentSdk >= 26) {
+            ItemProvider.setBadgeIconType(builder, 0);
+            ItemProvider.setSettingsText(builder, null);
+            ItemProvider.setShortcutId(builder, null);
+            ItemProvider.setTimeoutAfter(builder, 0L);
+            ItemProvider.setGroupAlertBehavior(builder, 0);
+            // The string is never empty, so on API 26 and up sound, defaults, lights and vibration
+            // are always cleared on the builder, which leaves alerting to the channel.
+            if(!TextUtils.isEmpty("tp_download")) {
+                builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+            }
+        }
+        if(currentSdk >= 28) {
+            Iterator personIterator = persons.iterator();
+            if(personIterator.hasNext()) {
+                TypeChecks.check(personIterator.next());
+                throw null;
+            }
+        }
+        if(currentSdk >= 29) {
+            BubbleSettings.setAllowSystemGeneratedContextualActions(builder, true);
+            BubbleSettings.setBubbleMetadata(builder, null);
+        }
+
+        Notification built = LazyItem.build(builder);
+
+        // Any failure to enter the foreground is swallowed, so onStartCommand still returns
+        // normally.
+        try {
+            // On API 29 and up the start goes through ForegroundHelper; below that the fixed id
+            // 1001 is used directly.
+            if(currentSdk >= 29) {
+                ForegroundHelper.startForeground(this, built);
+            } else {
+                this.startForeground(1001, built);
+            }
+        } catch (Throwable ignored) {
+            // 启动前台服务失败时忽略
+        }
+
+        // 2 is START_NOT_STICKY: if the process is killed, the system does not restart the service
+        // until another start call.
+        return 2;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+}
