@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import arrangement.LazyItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.BufferedChannel;
 import channels.SuspendHolder;
@@ -35,7 +35,7 @@ import com.jaldabex.tpvideo.Settings;
 
 import context.Scheduler;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ParseContinuation;
 
 import draganddrop.DragAndDropEvent;

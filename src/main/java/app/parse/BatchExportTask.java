@@ -22,7 +22,7 @@ public final class BatchExportTask extends s5.i_2 implements x5.e_2 {
 
     public final String extension;
 
-    public BatchExportTask(String str, String str2, Context context, String str3, q5.e_2 continuation) {
+    public BatchExportTask(String str, String str2, Context context, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceText = str;
         this.downloadOption = str2;
@@ -32,11 +32,11 @@ public final class BatchExportTask extends s5.i_2 implements x5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((BatchExportTask) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+        return ((BatchExportTask) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BatchExportTask(this.sourceText, this.downloadOption, this.context, this.extension, continuation);
     }
 

@@ -7,12 +7,12 @@ package app.parse;
 
 import android.content.Context;
 import app.links.ComposeUiHelpers;
-import async.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineLambda;
-import sync.QueueLock;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheDirLoader extends ContinuationImpl implements CoroutineLambda {
     public final Context context;
@@ -37,7 +37,7 @@ public final class CacheDirLoader extends ContinuationImpl implements CoroutineL
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeUiHelpers.throwIfFailed(obj);
-        QueueLock scope = ReportQueue.scope;
+        CoroutineScope scope = ReportQueue.scope;
         return ReportQueue.load(this.context);
     }
 }

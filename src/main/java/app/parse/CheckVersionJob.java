@@ -12,18 +12,18 @@ public final class CheckVersionJob extends s5.i_2 implements x5.e_2 {
 
     public final String url;
 
-    public CheckVersionJob(String str, q5.e_2 continuation) {
+    public CheckVersionJob(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = str;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((CheckVersionJob) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+        return ((CheckVersionJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckVersionJob(this.url, continuation);
     }
 

@@ -10,19 +10,19 @@ import com.jaldabex.tpvideo.Settings;
 public final class ConfigUrlCoroutine extends s5.i_2 implements x5.e_2 {
     public final a0.h1_2 $settingsState;
 
-    public ConfigUrlCoroutine(a0.h1_2 mutableState, q5.e_2 continuation) {
+    public ConfigUrlCoroutine(a0.h1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settingsState = mutableState;
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfigUrlCoroutine(this.$settingsState, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ConfigUrlCoroutine) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+        return ((ConfigUrlCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CopyAudioTrack extends s5.i_2 implements x5.e_2 {
     public final File $src;
     public final File $dst;
 
-    public CopyAudioTrack(File file, File file2, q5.e_2 continuation) {
+    public CopyAudioTrack(File file, File file2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$src = file;
         this.$dst = file2;
@@ -32,11 +32,11 @@ public final class CopyAudioTrack extends s5.i_2 implements x5.e_2 {
     public final Object m(Object coroutineScope, Object continuation) {
         // The scope argument is only cast; n binds a new instance to the continuation, and r is
         // started with n5.k_2.a.
-        return ((CopyAudioTrack) n((h6.x_2) coroutineScope, (q5.e_2) continuation)).r(n5.k_2.a);
+        return ((CopyAudioTrack) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(n5.k_2.a);
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only src and dst carry over, so each run starts with copied false and new media objects.
         return new CopyAudioTrack(this.$src, this.$dst, continuation);
     }

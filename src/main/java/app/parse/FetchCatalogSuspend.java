@@ -7,18 +7,18 @@ package app.parse;
 public final class FetchCatalogSuspend extends s5.i_2 implements x5.e_2 {
     public final String url;
 
-    public FetchCatalogSuspend(String url, q5.e_2 continuation) {
+    public FetchCatalogSuspend(String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((FetchCatalogSuspend) n((h6.x_2) scope, (q5.e_2) continuation)).r(n5.k_2.a);
+        return ((FetchCatalogSuspend) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(n5.k_2.a);
     }
 
     @Override
-    public final q5.e_2 n(Object scope, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
         // Copies url into the new instance, so the copy made for a continuation fetches the same
         // address.
         return new FetchCatalogSuspend(this.url, continuation);

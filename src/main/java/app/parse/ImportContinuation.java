@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 
-import q5.e_2;
+import kotlin.coroutines.Continuation;
 import s5.c_2;
 
 public final class ImportContinuation extends c_2 {
@@ -28,7 +28,7 @@ public final class ImportContinuation extends c_2 {
     public Iterator iterator;
     public String videoName;
 
-    public ImportContinuation(VideoParser parser, e_2 q5) {
+    public ImportContinuation(VideoParser parser, Continuation q5) {
         super(q5);
         this$0 = parser;
     }

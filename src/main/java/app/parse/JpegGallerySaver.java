@@ -7,10 +7,10 @@ package app.parse;
 
 import android.content.Context;
 import app.links.ComposeUiHelpers;
-import async.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineLambda;
 import helpers.LayoutUtils;
 

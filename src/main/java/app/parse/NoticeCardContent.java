@@ -9,7 +9,7 @@
  */
 package app.parse;
 
-import base.Unit;
+import kotlin.Unit;
 import com.jaldabex.tpvideo.R;
 import composable.ComposableLambda;
 import font.FontWeight;

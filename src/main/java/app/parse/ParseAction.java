@@ -27,7 +27,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
      * Holds the link text in variant 0 and a Set of selected image URLs in variant 1.
      */
     public final a0.h1_2 sourceState;
-    public final h6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.h1_2 messageState;
     public final Context context;
     public final x5.a_2 onDone;
@@ -35,7 +35,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
     public final a0.h1_2 resultState;
     public final a0.h1_2 progressState;
 
-    public ParseAction(h6.x_2 coroutineScope, a0.h1_2 urlState, a0.h1_2 messageState, a0.h1_2 busyState, Settings settings, Context context, x5.a_2 onDone, a0.h1_2 resultState, a0.h1_2 progressState) {
+    public ParseAction(kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 urlState, a0.h1_2 messageState, a0.h1_2 busyState, Settings settings, Context context, x5.a_2 onDone, a0.h1_2 resultState, a0.h1_2 progressState) {
         super(0);
         this.variant = 0;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
         this.progressState = progressState;
     }
 
-    public ParseAction(ParseResult result, a0.h1_2 selectionState, h6.x_2 scope, a0.h1_2 messageState, Context context, x5.a_2 onDone, a0.h1_2 busyState, a0.h1_2 resultState, a0.h1_2 progressState) {
+    public ParseAction(ParseResult result, a0.h1_2 selectionState, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 messageState, Context context, x5.a_2 onDone, a0.h1_2 busyState, a0.h1_2 resultState, a0.h1_2 progressState) {
         super(0);
         this.variant = 1;
         this.payload = result;
@@ -65,7 +65,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
 
     public final void startParse() {
         a0.h1_2 source = this.sourceState;
-        h6.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         a0.h1_2 message = this.messageState;
         int variant = this.variant;
         Object payload = this.payload;

@@ -11,7 +11,7 @@ import com.jaldabex.tpvideo.ParseResult;
 import java.util.List;
 
 public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
-    public final h6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final List plugins;
     public final ParseResult parseResult;
@@ -21,7 +21,7 @@ public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
     public final a0.h1_2 errorState;
 
     public ParseLaunchAction(
-            h6.x_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Context context,
             List plugins,
             ParseResult parseResult,

@@ -19,7 +19,7 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
     public final x5.a_2 $onParse;
     public final ParseResult $result;
     public final a0.h1_2 $selectedState;
-    public final h6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Settings $settings;
     public final a0.h1_2 $urlState;
 
@@ -27,7 +27,7 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
      * Parameter order differs from field order. The four state holders map by position to loading,
      * url, selected and expanded, so swapping arguments at a call site silently mixes them up.
      */
-    public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, x5.a_2 action, x5.c_2 function1, h6.x_2 coroutineScope) {
+    public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, x5.a_2 action, x5.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$result = result;
         this.$scope = coroutineScope;
         this.$context = context;

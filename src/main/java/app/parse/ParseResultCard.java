@@ -13,7 +13,7 @@ import android.content.Context;
 import com.jaldabex.tpvideo.Settings;
 
 public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
-    public final h6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
     public final a0.h1_2 expandedState;
     /**
@@ -31,7 +31,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
      * Parameter order differs from field order: mutableState becomes expandedState, mutableState2
      * becomes loadingState, and mutableState3 becomes selectedState.
      */
-    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, h6.x_2 coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
+    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
         this.item = batchItem;
         this.themeColors = tpPalette;
         this.index = i;

@@ -24,7 +24,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
      */
     public final int stage;
     public final Object input;
-    public final h6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.h1_2 busy;
     public final Context context;
     public final x5.a_2 onDone;
@@ -38,7 +38,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
      */
     public final Object settings;
 
-    public ParseTask(a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, a0.h1_2 input, h6.x_2 scope, Context context, x5.a_2 onDone, Settings settings) {
+    public ParseTask(a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, a0.h1_2 input, kotlinx.coroutines.CoroutineScope scope, Context context, x5.a_2 onDone, Settings settings) {
         super(0);
         this.stage = 0;
         this.busy = busy;
@@ -53,7 +53,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
 
     public final void runStage() {
         a0.h1_2 busyState = this.busy;
-        h6.x_2 scopeRef = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
         int stageValue = this.stage;
         Object inputValue = this.input;
         Object settingsValue = this.settings;
@@ -63,7 +63,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
                 a0.h1_2 message = this.message;
                 a0.h1_2 pendingState = (a0.h1_2) pendingValue;
                 a0.h1_2 inputState = (a0.h1_2) inputValue;
-                h6.x_2 scope = scopeRef;
+                kotlinx.coroutines.CoroutineScope scope = scopeRef;
                 Context context = this.context;
                 x5.a_2 onDone = this.onDone;
                 Settings settings = (Settings) settingsValue;
@@ -158,7 +158,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
     /**
      * In this stage-2 constructor, input holds the k0.y_2 source and pending holds the RecordItem.
      */
-    public ParseTask(Context context, a0.h1_2 busy, a0.h1_2 message, k0.y_2 input, RecordItem item, Settings settings, x5.a_2 onDone, h6.x_2 scope) {
+    public ParseTask(Context context, a0.h1_2 busy, a0.h1_2 message, k0.y_2 input, RecordItem item, Settings settings, x5.a_2 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 2;
         this.pending = item;
@@ -174,7 +174,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
     /**
      * In this stage-3 constructor, the Handler is kept in settings and the ParseResult in input.
      */
-    public ParseTask(Context context, Handler handler, a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, ParseResult result, x5.a_2 onDone, h6.x_2 scope) {
+    public ParseTask(Context context, Handler handler, a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, ParseResult result, x5.a_2 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 3;
         this.input = result;
@@ -187,7 +187,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
         this.settings = handler;
     }
 
-    public ParseTask(BatchItem item, h6.x_2 scope, a0.h1_2 busy, a0.h1_2 message, Context context, x5.a_2 onDone, a0.h1_2 pending, Settings settings) {
+    public ParseTask(BatchItem item, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 busy, a0.h1_2 message, Context context, x5.a_2 onDone, a0.h1_2 pending, Settings settings) {
         super(0);
         this.stage = 1;
         this.input = item;

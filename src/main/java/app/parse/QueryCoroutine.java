@@ -8,19 +8,19 @@ package app.parse;
 public final class QueryCoroutine extends s5.i_2 implements x5.e_2 {
     public final String $input;
 
-    public QueryCoroutine(String str, q5.e_2 continuation) {
+    public QueryCoroutine(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$input = str;
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new QueryCoroutine(this.$input, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((QueryCoroutine) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+        return ((QueryCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
      * Read as a Boolean; while it holds true the download entry receives enabled false.
      */
     public final a0.h1_2 $busyState;
-    public final h6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final x5.a_2 $onClick;
     public final a0.h1_2 $expandedState;
     public final Settings $settings;
 
-    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, a0.h1_2 mutableState, h6.x_2 coroutineScope, Context context, x5.a_2 action, a0.h1_2 mutableState2, Settings settings) {
+    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, a0.h1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, x5.a_2 action, a0.h1_2 mutableState2, Settings settings) {
         // Arity three: the card scope, the composer and the changed bits, in that order.
         super(3);
         this.$progressMap = progressMap;
@@ -68,7 +68,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             // moves both.
             float padding = 8;
             o.f_2 columnArrangement = new o.f_2(padding);
-            h6.x_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Context context = this.$context;
             x5.a_2 onClick = this.$onClick;
             a0.h1_2 expandedState = this.$expandedState;

@@ -9,8 +9,8 @@ package app.parse;
 
 import android.content.Context;
 import app.ui.share.ItemScope;
-import async.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Settings;
 import functions.Action;

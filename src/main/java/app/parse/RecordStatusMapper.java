@@ -6,7 +6,7 @@
  */
 package app.parse;
 
-import base.Unit;
+import kotlin.Unit;
 import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Route;
 import functions.Function1;

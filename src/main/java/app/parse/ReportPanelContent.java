@@ -16,7 +16,7 @@ import com.jaldabex.tpvideo.Settings;
 
 public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
     public final Context $ctx;
-    public final h6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final x5.c_2 $onSettingsChange;
     public final Settings $settings;
     public final a0.h1_2 $statusMsg$delegate;
@@ -29,7 +29,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
      * Parameter order is palette, count, settings callback, settings, statusMsg, running, scope,
      * context, failCount. Swapping the three a0.h1_2 holders still compiles but rewires the panel.
      */
-    public ReportPanelContent(TpPalette tpPalette, int count, x5.c_2 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, h6.x_2 coroutineScope, Context context, a0.h1_2 mutableState3) {
+    public ReportPanelContent(TpPalette tpPalette, int count, x5.c_2 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0.h1_2 mutableState3) {
         super(3);
         this.$palette = tpPalette;
         this.$gammaOut = count;
@@ -60,7 +60,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
 
             // These locals hold the fields captured by the action objects built below.
             a0.h1_2 $statusMsg$delegate = this.$statusMsg$delegate;
-            h6.x_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Context context = this.$ctx;
             a0.h1_2 $failCount$delegate = this.$failCount$delegate;
 

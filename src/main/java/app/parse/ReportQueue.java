@@ -22,7 +22,7 @@ public abstract class ReportQueue {
     static final String KEY_REPORT_QUEUE = "queue";
     static final String KEY_REPORT_LAST_SEND = "last_send";
     static final int REPORT_FLUSH_MIN_GAP_MS = 20_000; //两次渐进上报最小间隔
-    public static final m6.d_2 scope = y5.i_2.b(new h6.k1_2(null).s(h6.e0_2.b));
+    public static final kotlinx.coroutines.CoroutineScope scope = y5.i_2.b(new h6.k1_2(null).s(h6.e0_2.b));
     public static volatile boolean flushInProgress = false;
 
     public static int pendingCount(Context ctx) {

@@ -34,7 +34,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
      * passed into every save and download handler.
      */
     public final a0.h1_2 busy;
-    public final h6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     /**
      * Passed only to DownloadVideoClick; the constructor accepts it as HandlerPostCallback
@@ -70,7 +70,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
      * Stores every argument unchanged. A null result is not caught here and only fails once l
      * calls its getters.
      */
-    public ResultCardContent(MediaType mediaType, ParseResult result, AppPalette palette, a0.h1_2 busy, h6.x_2 scope,
+    public ResultCardContent(MediaType mediaType, ParseResult result, AppPalette palette, a0.h1_2 busy, kotlinx.coroutines.CoroutineScope scope,
             Context context, HandlerPostCallback callback, x5.a_2 onFinished, a0.h1_2 progress, a0.h1_2 statusText,
             Settings settings, a0.h1_2 savedVideo, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 savedImages,
             Handler handler, a0.h1_2 selectedImages) {
@@ -114,7 +114,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             o.d_2 startArrangement = o.i_2.a;
             float gap = 8;
             o.f_2 columnArrangement = new o.f_2(gap);
-            h6.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             x5.c_2 callback = this.callback;
             x5.a_2 onFinished = this.onFinished;

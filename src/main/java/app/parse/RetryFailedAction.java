@@ -23,13 +23,13 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
      */
     public final Object payload;
     public final a0.h1_2 sharedState;
-    public final h6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.h1_2 messageState;
     public final Context context;
     public final x5.a_2 onDone;
     public final a0.h1_2 pendingState;
 
-    public RetryFailedAction(a0.h1_2 batchState, a0.h1_2 messageState, h6.x_2 coroutineScope, a0.h1_2 pendingState, Context context, x5.a_2 onDone, Settings settings) {
+    public RetryFailedAction(a0.h1_2 batchState, a0.h1_2 messageState, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 pendingState, Context context, x5.a_2 onDone, Settings settings) {
         super(0);
         this.variant = 0;
         this.sharedState = batchState;
@@ -41,7 +41,7 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
         this.payload = settings;
     }
 
-    public RetryFailedAction(Context context, a0.h1_2 busyState, a0.h1_2 messageState, a0.h1_2 retryingState, BatchItem item, x5.a_2 onComplete, h6.x_2 scope) {
+    public RetryFailedAction(Context context, a0.h1_2 busyState, a0.h1_2 messageState, a0.h1_2 retryingState, BatchItem item, x5.a_2 onComplete, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.variant = 1;
         this.payload = item;
@@ -56,7 +56,7 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
     public final void retryFailed() {
         a0.h1_2 shared = this.sharedState;
         a0.h1_2 message = this.messageState;
-        h6.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         a0.h1_2 pending = this.pendingState;
         Context context = this.context;
         x5.a_2 onComplete = this.onDone;

@@ -10,7 +10,7 @@ package app.parse;
 import app.stats.StateClickAction;
 import app.ui.share.ItemScope;
 import app.ui.video.SourceCardContent;
-import base.Unit;
+import kotlin.Unit;
 import com.jaldabex.tpvideo.Settings;
 import functions.Function1;
 import functions.Function4;

@@ -13,10 +13,10 @@ import android.os.Build;
 import java.io.File;
 
 import app.links.v_2;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n5.Unit;
 import o2.i0_2;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 import x5.Function2;
 import y5.Intrinsics;

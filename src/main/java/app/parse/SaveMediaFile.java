@@ -22,7 +22,7 @@ public final class SaveMediaFile extends s5.i_2 implements x5.e_2 {
 
     public final String displayName;
 
-    public SaveMediaFile(Context context, File file, boolean z7, String str, q5.e_2 continuation) {
+    public SaveMediaFile(Context context, File file, boolean z7, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
@@ -32,11 +32,11 @@ public final class SaveMediaFile extends s5.i_2 implements x5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SaveMediaFile) n((h6.x_2) obj, (q5.e_2) obj2)).r(n5.k_2.a);
+        return ((SaveMediaFile) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveMediaFile(this.context, this.file, this.isVideo, this.displayName, continuation);
     }
 

@@ -13,7 +13,7 @@ import com.jaldabex.tpvideo.Settings;
 import java.util.List;
 
 import a0.h1_2;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i0.b_2;
 import k0.y_2;
 import n5.Unit;

@@ -21,7 +21,7 @@ public final class SettingsLoadContinuation extends s5.c_2 {
 
     public boolean flag;
 
-    public SettingsLoadContinuation(q5.e_2 continuation) {
+    public SettingsLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

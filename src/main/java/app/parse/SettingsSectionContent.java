@@ -7,7 +7,7 @@
 package app.parse;
 
 import app.links.ComposeUiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import com.jaldabex.tpvideo.Settings;
 import functions.Action;
 import functions.CoroutineLambda;

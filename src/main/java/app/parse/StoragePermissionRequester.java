@@ -14,7 +14,7 @@ public final class StoragePermissionRequester extends s5.i_2 implements x5.e_2 {
     public final Context context;
     public final c.m_2 permissionLauncher;
 
-    public StoragePermissionRequester(Context context, c.m_2 permissionLauncher, q5.e_2 completion) {
+    public StoragePermissionRequester(Context context, c.m_2 permissionLauncher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -24,14 +24,14 @@ public final class StoragePermissionRequester extends s5.i_2 implements x5.e_2 {
     public final Object m(Object obj, Object obj2) {
         // m makes a fresh instance bound to the given continuation through n, then runs its body r
         // with the unit value. The same captured context and launcher are reused on every run.
-        StoragePermissionRequester storagePermissionRequester = (StoragePermissionRequester) n((h6.x_2) obj, (q5.e_2) obj2);
+        StoragePermissionRequester storagePermissionRequester = (StoragePermissionRequester) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         n5.k_2 unit = n5.k_2.a;
         storagePermissionRequester.r(unit);
         return unit;
     }
 
     @Override
-    public final q5.e_2 n(Object obj, q5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StoragePermissionRequester(context, permissionLauncher, continuation);
     }
 

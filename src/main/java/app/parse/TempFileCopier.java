@@ -25,7 +25,7 @@ public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
 
     public final x5.c_2 callback;
 
-    public TempFileCopier(String sourceText, String tag, Context context, String suffix, x5.c_2 callback, q5.e_2 continuation) {
+    public TempFileCopier(String sourceText, String tag, Context context, String suffix, x5.c_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceText = sourceText;
         this.tag = tag;
@@ -36,11 +36,11 @@ public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((TempFileCopier) n((h6.x_2) scope, (q5.e_2) completion)).r(n5.k_2.a);
+        return ((TempFileCopier) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(n5.k_2.a);
     }
 
     @Override
-    public final q5.e_2 n(Object value, q5.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new TempFileCopier(this.sourceText, this.tag, this.context, this.suffix, this.callback, completion);
     }
 

@@ -6,7 +6,7 @@
 package app.parse;
 
 public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
-    public final h6.x_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final a0.h1_2 urlState;
     public final a0.h1_2 statusState;
     public final a0.h1_2 busyState;
@@ -14,7 +14,7 @@ public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
     public final String url;
     public final a0.h1_2 fetchedState;
 
-    public UpdateCheckAction(h6.x_2 coroutineScope, a0.h1_2 urlState, a0.h1_2 statusState, a0.h1_2 busyState, int mode, String url, a0.h1_2 fetchedState) {
+    public UpdateCheckAction(kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 urlState, a0.h1_2 statusState, a0.h1_2 busyState, int mode, String url, a0.h1_2 fetchedState) {
         super(0);
         this.repository = coroutineScope;
         this.urlState = urlState;

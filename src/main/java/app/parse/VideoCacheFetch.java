@@ -15,9 +15,9 @@ import java.util.List;
 
 import a0.h1_2;
 import app.links.v_2;
-import h6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import n5.k_2;
-import q5.e_2;
+import kotlin.coroutines.Continuation;
 import s5.i_2;
 
 public final class VideoCacheFetch extends i_2 implements x5.e_2 {
@@ -27,7 +27,7 @@ public final class VideoCacheFetch extends i_2 implements x5.e_2 {
     public final String fileBaseName;
     public final h1_2 progressListener;
 
-    public VideoCacheFetch(final ParseResult parseResult, final Context context, final String fileBaseName, final Handler handler, final h1_2 progressListener, final e_2 continuation) {
+    public VideoCacheFetch(final ParseResult parseResult, final Context context, final String fileBaseName, final Handler handler, final h1_2 progressListener, final Continuation continuation) {
         super(2, continuation);
         this.parseResult = parseResult;
         this.context = context;
@@ -37,13 +37,13 @@ public final class VideoCacheFetch extends i_2 implements x5.e_2 {
     }
 
     @Override
-    public final e_2 n(final Object o, final e_2 continuation) {
+    public final Continuation n(final Object o, final Continuation continuation) {
         return new VideoCacheFetch(this.parseResult, this.context, this.fileBaseName, this.handler, this.progressListener, continuation);
     }
 
     @Override
     public final Object m(final Object o, final Object o2) {
-        return ((VideoCacheFetch) this.n((x_2)o, (e_2)o2)).r(k_2.a);
+        return ((VideoCacheFetch) this.n((CoroutineScope)o, (Continuation)o2)).r(k_2.a);
     }
 
     @Override

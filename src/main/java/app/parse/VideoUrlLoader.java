@@ -9,7 +9,7 @@ public final class VideoUrlLoader extends s5.i_2 implements x5.e_2 {
         public final a0.h1_2 errorState;
         public final a0.h1_2 loadingState;
 
-        public VideoUrlLoader(e3.s_2 player, String url, a0.h1_2 errorState, a0.h1_2 loadingState, q5.e_2 continuation) {
+        public VideoUrlLoader(e3.s_2 player, String url, a0.h1_2 errorState, a0.h1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.url = url;
@@ -19,14 +19,14 @@ public final class VideoUrlLoader extends s5.i_2 implements x5.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        VideoUrlLoader loader = (VideoUrlLoader) n((h6.x_2) scope, (q5.e_2) completion);
+        VideoUrlLoader loader = (VideoUrlLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         n5.k_2 unit = n5.k_2.a;
         loader.r(unit);
         return unit;
     }
 
     @Override
-    public final q5.e_2 n(Object value, q5.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new VideoUrlLoader(this.player, this.url, this.errorState, this.loadingState, completion);
     }
 

@@ -101,7 +101,7 @@ public final class AnimationStepper extends y5.j_2 implements x5.c_2 {
                     // A move is requested only when the current value differs from value; either
                     // way a new u.q_2 is returned.
                     if (((Number) animatable.e.getValue()).floatValue() != value) {
-                        w5.b_2.n1((h6.x_2) second, null, 0, new y.q2_2(animatable, value, null), 3);
+                        w5.b_2.n1((kotlinx.coroutines.CoroutineScope) second, null, 0, new y.q2_2(animatable, value, null), 3);
                     }
                     return new u.q_2();
                 }

@@ -111,13 +111,13 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     // supplies the same scope on every later pass.
                     Object remembered = composerImpl.M();
                     if (remembered == empty) {
-                        m6.d_2 context = a0.t_2.i(composerImpl);
+                        kotlinx.coroutines.CoroutineScope context = a0.t_2.i(composerImpl);
                         a0.e0_2 scopeHolder = new a0.e0_2(context);
                         composerImpl.i0(scopeHolder);
                         remembered = scopeHolder;
                     }
                     composerImpl.t(false);
-                    h6.x_2 scope = ((a0.e0_2) remembered).m;
+                    kotlinx.coroutines.CoroutineScope scope = ((a0.e0_2) remembered).m;
                     composerImpl.t(false);
                     composerImpl.W(-492369756);
                     // The press state is likewise made once, from b1 with a null first argument,

@@ -11,11 +11,11 @@ import app.stats.s2_2;
 
 public final class SwipeCallback extends y5.j_2 implements x5.e_2 {
     public final int kind;
-    public final h6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isVertical;
     public final Object target;
 
-    public SwipeCallback(h6.x_2 scope, boolean isVertical, s2_2 state) {
+    public SwipeCallback(kotlinx.coroutines.CoroutineScope scope, boolean isVertical, s2_2 state) {
         super(2);
         kind = 0;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class SwipeCallback extends y5.j_2 implements x5.e_2 {
     }
 
     public final Boolean scrollBy(float x, float y) {
-        h6.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -54,7 +54,7 @@ public final class SwipeCallback extends y5.j_2 implements x5.e_2 {
         }
     }
 
-    public SwipeCallback(boolean isVertical, h6.x_2 scope, p.d_2 state) {
+    public SwipeCallback(boolean isVertical, kotlinx.coroutines.CoroutineScope scope, p.d_2 state) {
         super(2);
         kind = 1;
         this.isVertical = isVertical;
