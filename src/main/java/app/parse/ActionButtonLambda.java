@@ -23,7 +23,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
      */
     @Override
     public final Object m(Object first, Object second) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 renderButton((a0.m_2) first, ((Number) second).intValue());

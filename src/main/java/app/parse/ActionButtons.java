@@ -83,7 +83,7 @@ public final class ActionButtons extends j_2 implements f_2 {
     public final Object l(final Object p1, final Object p2, final Object p3) {
         // k_2.a is returned from every branch, so callers always get the same value back no matter
         // which label was drawn.
-        final k_2 unit = k_2.a;
+        final kotlin.Unit unit = k_2.a;
         switch (this.index) {
             default: {
                 // The third argument must be a Number; an Integer 16, for example, becomes n = 16.

@@ -15,7 +15,7 @@ public final class BatchItem {
     public final String title;
     public final String author;
     public final String videoUrl;
-    public final List imageUrls;
+    public final List<String> imageUrls;
     public final String route;
     public final String status;
     public final boolean done;

@@ -43,7 +43,7 @@ internal class BatchSaveJob(
                     val err = saveMedia(context, it.videoUrl, it.link, fileName, true)
                     if (err.isEmpty()) { ok++; itemsFlow.updateItem(idx, RecordStatusMapper.SAVED_TEXT) }
                     else itemsFlow.updateItem(idx, IdMatcher(5, err))
-                }.onFailure { e -> itemsFlow.updateItem(idx, ErrorFunction(e, 1)) }
+                }.onFailure { e -> itemsFlow.updateItem(idx, ErrorMessageMapper(e, 1)) }
             }
             var imgOk = 0; var imgFail = 0
             for (it in images) {

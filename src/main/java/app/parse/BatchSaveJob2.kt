@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 /** 批量保存：先保存视频，再逐张保存图片，并在通知中显示进度。 */
-private class BatchSaveJob2(
+internal class BatchSaveJob2(
     private val context: Context,
     private val item: BatchItem,
     private val onDone: () -> Unit,

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.layout.LayoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import y5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +53,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl pasteComposer = (ComposerImpl)composer;
             if(pasteComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               pasteComposer.R();
                return;
             }
          }
@@ -68,7 +68,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl coverComposer = (ComposerImpl)composer;
             if(coverComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               coverComposer.R();
                return;
             }
          }
@@ -80,7 +80,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl addressComposer = (ComposerImpl)composer;
             if(addressComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               addressComposer.R();
                return;
             }
          }
@@ -92,7 +92,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl linkComposer = (ComposerImpl)composer;
             if(linkComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               linkComposer.R();
                return;
             }
          }
@@ -104,7 +104,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl audioComposer = (ComposerImpl)composer;
             if(audioComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               audioComposer.R();
                return;
             }
          }
@@ -116,7 +116,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl textComposer = (ComposerImpl)composer;
             if(textComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               textComposer.R();
                return;
             }
          }
@@ -128,7 +128,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl selectedComposer = (ComposerImpl)composer;
             if(selectedComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               selectedComposer.R();
                return;
             }
          }
@@ -142,7 +142,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          if((changed & 81) == 16) {
             ComposerImpl liveComposer = (ComposerImpl)composer;
             if(liveComposer.D()) {
-               com.jaldabex.tpvideo.R();
+               liveComposer.R();
                return;
             }
          }

@@ -12,6 +12,6 @@ public abstract class ButtonLambdas {
     public static final b_2 retryFailedLambda = new b_2(-2123129212, ActionButtons.RETRY_FAILED, false);
     public static final b_2 saveAllLambda = new b_2(53356574, ActionButtons.SAVE_ALL, false);
     public static final b_2 saveThisLambda = new b_2(-1444069403, ActionButtons.SAVE_THIS, false);
-    public static final b_2 emptyLambda = new b_2(2116917607, SettingsLabels.LABEL, false);
+    public static final b_2 emptyLambda = new b_2(2116917607, SettingsLabels.Label0, false);
 
 }

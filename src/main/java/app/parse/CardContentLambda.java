@@ -26,7 +26,7 @@ public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
     public final void renderCard(o.t_2 _this$ToolCard, a0.m_2 composer, int changed) {
         String text;
         m0.e_2 legacy = m0.a_2.t;
-        androidx.lifecycle.c0_2 cardColor = f1.k_2.b;
+        Object cardColor = f1.k_2.b;
         Integer zero = 0;
         m0.l_2 companion = m0.l_2.b;
         y5.i_2.i(_this$ToolCard, "$this$Card");

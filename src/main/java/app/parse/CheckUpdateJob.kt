@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 检查更新：拉 updateUrl，versionCode 高于当前才提示。 */
-private class CheckUpdateJob(
+internal class CheckUpdateJob(
     private val currentVersion: Int, private val currentVersionName: String,
     private val busyState: MutableState<Boolean>, private val statusState: MutableState<String>,
     private val updateUrl: String,
@@ -23,7 +23,7 @@ private class CheckUpdateJob(
         ComposeUiHelpers.setBoolState(busyState, true)
         statusState.value = "正在检查更新…"
         try {
-            val info = withContext(Dispatchers.IO, FetchUpdateInfo(updateUrl))
+            val info = withContext(Dispatchers.IO, CheckVersionJob(updateUrl, null) as suspend CoroutineScope.() -> UpdateInfo)
             if (info.versionCode > currentVersion) {
                 updateState.value = info
                 // Status is emptied when an update is found, and the return skips the up-to-date

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloudPayload {
-    public final List plugins;
+    public final List<CloudPlugin> plugins;
     public final ParserRules rules;
     public final String rulesVersion;
 

@@ -34,6 +34,11 @@ public final class CloudPlugin {
         this(id, name, platform, "Acme", (mask & 0x10) != 0 ? "1.0.0" : version, (mask & 0x20) != 0 ? "duck" : type, (mask & 0x40) != 0 ? "" : apiBase, "", (mask & 0x100) != 0 ? "" : parsePath, (mask & 0x200) != 0, (mask & 0x400) != 0 ? "parse" : null);
     }
 
+    /** The id under the name that the parsers and the plugin list read. */
+    public final String getPluginId() {
+        return this.id;
+    }
+
     /**
      * No defaults are applied here; every value, including the flags derived by the mask
      * constructor, is stored exactly as passed.

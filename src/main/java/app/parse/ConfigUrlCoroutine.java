@@ -8,9 +8,9 @@ package app.parse;
 import com.jaldabex.tpvideo.Settings;
 
 public final class ConfigUrlCoroutine extends s5.i_2 implements x5.e_2 {
-    public final a0.h1_2 $settingsState;
+    public final androidx.compose.runtime.MutableState $settingsState;
 
-    public ConfigUrlCoroutine(a0.h1_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ConfigUrlCoroutine(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settingsState = mutableState;
     }
@@ -30,7 +30,7 @@ public final class ConfigUrlCoroutine extends s5.i_2 implements x5.e_2 {
         f5.v_2.x0(obj);
         // Settings are read when r runs, not when the coroutine object is built, so a change to
         // the holder before the start is picked up.
-        a0.h1_2 mutableState = this.$settingsState;
+        androidx.compose.runtime.MutableState mutableState = this.$settingsState;
         return ShareLinkParser.fetchRoutes(((Settings) mutableState.getValue()).getConfigUrl());
     }
 }

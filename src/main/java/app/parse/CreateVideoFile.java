@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.LayoutUtils;
 import util.KotlinHelpers;
 
-public final class CreateVideoFile extends SuspendLambda implements Function2 {
+public final class CreateVideoFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final File $this_createVideoFile;
 

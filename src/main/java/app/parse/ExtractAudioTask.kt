@@ -38,7 +38,7 @@ internal suspend fun extractAudioTask(
         val path = File(context.cacheDir, baseName + ".m4a")
         val audioFile: File? = if (parseResult.audioUrl.length > 0) {
             withContext(Dispatchers.IO) {
-                downloadAudioFile(parseResult, context, baseName, handler, saveProgress)
+                (AudioDownloadCoroutine(parseResult, context, baseName, handler, saveProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)(this)
             }
         } else {
             null
@@ -54,12 +54,12 @@ internal suspend fun extractAudioTask(
             DownloadService.notifyDownloadProgress(0, context, "提取音频", "先下载视频，再抽取音轨…")
 
             val file2 = withContext(Dispatchers.IO) {
-                downloadVideoFile(parseResult, context, baseName, handler, saveProgress)
+                (VideoCacheFetch(parseResult, context, baseName, handler, saveProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)(this)
             }
             audioReady = withContext(Dispatchers.IO) {
                 // The track is written to the cache path, which is also the file saved when the
                 // direct audio download produced nothing.
-                extractAudioTrack(file2, path)
+                (CopyAudioTrack(file2, path, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)(this)
             }
         }
         if(!audioReady){
@@ -73,7 +73,7 @@ internal suspend fun extractAudioTask(
             val mime = if (isMp3) "audio/mpeg" else "audio/mp4"
             // 返回空串表示保存成功，否则是错误提示
             val saved2 = withContext(Dispatchers.IO) {
-                saveAudioToPublic(context, source, name, mime)
+                (SaveAudioFileAction(context, source, name, mime, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this)
             }
             saveStatus.value = if (saved2.isEmpty()) "音频已保存：${LayoutUtils.savedName}" else saved2
             if (saved2.isEmpty()) {

@@ -50,7 +50,7 @@ public final /* synthetic */ class HandlerPostCallback extends y5.j_2 implements
 
     @Override
     public final Object c(Object obj) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 // The argument must be a Number. intValue truncates non-integers, so 3.7 is posted

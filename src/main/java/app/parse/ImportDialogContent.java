@@ -15,9 +15,9 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
      */
     public final int caseIndex;
     public final a0.h1_2 textState;
-    public final AppPalette state;
+    public final TpPalette state;
 
-    public ImportDialogContent(AppPalette state, a0.h1_2 textState, int caseIndex) {
+    public ImportDialogContent(TpPalette state, a0.h1_2 textState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.textState = textState;
@@ -120,7 +120,7 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (caseIndex) {
         case 0:
             invoke((a0.m_2) composer, ((Number) changed).intValue());

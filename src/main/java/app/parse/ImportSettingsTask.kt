@@ -12,7 +12,7 @@ import com.jaldabex.tpvideo.Settings
 import org.json.JSONObject
 
 /** [mode]: 0=插件, 1=远程地址, 2=解析规则。 */
-private class ImportSettingsTask(
+internal class ImportSettingsTask(
     private val onApply: (Settings) -> Unit,
     private val settings: Settings,
     private val inputState: MutableState<String>,
@@ -52,10 +52,10 @@ private class ImportSettingsTask(
                     if (idx >= 0) merged[idx] = it else merged.add(it)
                 }
                 val rs = r.rules
-                var rules: RuleSet = if (rs != null) rs else settings.rules
+                var rules: ParserRules = if (rs != null) rs else settings.rules
                 // When rules are present, the source is rulesSource or, if that is empty, the rule
-                // set's name; without rules, both rules and source keep the current settings.
-                val src = if (rs != null) r.rulesSource.ifEmpty { rs.name } else settings.rulesSource
+                // set's version; without rules, both rules and source keep the current settings.
+                val src = if (rs != null) r.rulesVersion.ifEmpty { rs.version } else settings.rulesSource
                 onApply(settings.copy(plugins = merged,
                     rules = rules, rulesSource = src))
                 busyState.value = false
@@ -70,8 +70,8 @@ private class ImportSettingsTask(
             1 -> {
                 onApply(
                     settings.copy(
-                        onlineConfigUrl = inputState.value.trim(),
-                        remoteToken = (busyState.value as String).trim()
+                        configUrl = inputState.value.trim(),
+                        updateUrl = (busyState.value as String).trim()
                     )
                 )
                 messageState.value = "已保存远程地址"
@@ -83,7 +83,7 @@ private class ImportSettingsTask(
                 val rs = if (txt.isEmpty()) null else try {
                     when {
                         txt.startsWith("{") ->
-                            NotificationHelper.parseRuleSet(JSONObject(txt))
+                            androidx.lifecycle.c0_2.A(JSONObject(txt))
                         else -> null
                     }
                 } catch (_: Throwable) {
@@ -95,7 +95,7 @@ private class ImportSettingsTask(
                     onApply(
                         settings.copy(
                             rules = rs,
-                            rulesSource = rs.name.ifEmpty { "本地导入" }
+                            rulesSource = rs.version.ifEmpty { "本地导入" }
                         )
                     )
                     messageState.value = false

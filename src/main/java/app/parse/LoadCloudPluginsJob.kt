@@ -21,7 +21,7 @@ internal class LoadCloudPluginsJob(
         busyState.value = true
         statusState.value = "正在拉取云插件…"
         try {
-            val text = withContext(Dispatchers.IO) { QueryCoroutine(source) }
+            val text = withContext(Dispatchers.IO, QueryCoroutine(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
             val config = parseConfig(text)
             val merged = config.plugins
             val mergedRules = config.rules

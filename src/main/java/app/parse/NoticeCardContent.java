@@ -80,7 +80,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                     // 17 and draws. The early return also needs D() to hold.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -150,7 +150,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                     // while changed = 80 (80 & 81 = 80) always draws.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -220,7 +220,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -234,7 +234,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -249,7 +249,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -262,7 +262,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }

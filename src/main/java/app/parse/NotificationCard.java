@@ -1,6 +1,6 @@
 /*
  * Card body that lays out one row, padded by 12. The row holds a bell drawable tinted with
- * palette.iconColor at size 16, an 8-unit spacer, and the card text in palette.textColor. l
+ * palette.accent at size 16, an 8-unit spacer, and the card text in palette.text. l
  * receives the card scope, the composer and an int flag set. When the flag test at the top holds
  * and D() returns true, none of this layout is emitted.
  */
@@ -12,11 +12,11 @@ public final class NotificationCard extends y5.j_2 implements x5.f_2 {
     /**
      * Supplies both colours used here: iconColor tints the bell and textColor colours the label.
      */
-    public final AppPalette palette;
+    public final TpPalette palette;
     public final String text;
     public final int changed;
 
-    public NotificationCard(AppPalette palette, String text, int changed) {
+    public NotificationCard(TpPalette palette, String text, int changed) {
         super(3);
         this.palette = palette;
         this.text = text;
@@ -31,7 +31,7 @@ public final class NotificationCard extends y5.j_2 implements x5.f_2 {
         y5.i_2.i(cardScope, "$this$Card");
         a0.r_2 skipComposer;
         if ((flags & 81) == 16 && (skipComposer = (a0.r_2) composer).D()) {
-            com.jaldabex.tpvideo.R();
+            skipComposer.R();
         } else {
             m0.l_2 modifier = m0.l_2.b;
             m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
@@ -72,12 +72,12 @@ public final class NotificationCard extends y5.j_2 implements x5.f_2 {
             // before the closing a0.n_2.t call, which keeps them inside the row.
             a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             v0.b_2 bellIcon = t0.j_2.u(R.drawable.ic_bell, composerImpl);
-            AppPalette appPalette = this.palette;
-            long tint = appPalette.iconColor;
+            TpPalette appPalette = this.palette;
+            long tint = appPalette.accent;
             y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composerImpl, 440, 0);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
             long fontSize = o2.i0_2.I0(11);
-            y.l3_2.b(label, null, appPalette.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
+            y.l3_2.b(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
             a0.n_2.t(composerImpl, false, true, false, false);
         }
         return n5.k_2.a;

@@ -82,7 +82,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
                 if (g6.o_2.Q2((String) source.getValue()).toString().length() == 0) {
                     message.setValue("先粘贴链接");
                 } else if (!((Boolean) busy.getValue()).booleanValue()) {
-                    w5.b_2.n1(scope, null, 0, new ParseUrlJob(settings, context, onComplete, busy, message, result, progress, source, null), 3);
+                    w5.b_2.n1(scope, null, 0, new ParseUrlJob(settings, context, onComplete, busy, message, result, progress, source), 3);
                 }
                 return;
             default:
@@ -106,7 +106,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
                 if (arrayList.isEmpty()) {
                     message.setValue("没有选中的图片");
                 } else {
-                    w5.b_2.n1(scope, null, 0, new SaveImagesJob(context2, arrayList, onComplete2, busy2, message, result2, progress2, null), 3);
+                    w5.b_2.n1(scope, null, 0, (s, c) -> new SaveImagesJob(context2, arrayList, onComplete2, busy2, message, result2, progress2).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
         }

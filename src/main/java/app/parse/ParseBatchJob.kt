@@ -36,7 +36,7 @@ internal class ParseBatchJob(
                 val j = itemsFlow.value.indexOfFirst { it.link == u }; itemsFlow.updateItem(j, ParseResultUpdate(10, r)); ok++
             } catch (e: Throwable) {
                 val j = itemsFlow.value.indexOfFirst { it.link == u }
-                itemsFlow.updateItem(j, ErrorFunction(e, 0))
+                itemsFlow.updateItem(j, ErrorMessageMapper(e, 0))
             }
         }
         session()

@@ -49,9 +49,8 @@ public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
             index,
             onDone,
             loadingState,
-            errorState,
-            null);
-        w5.b_2.n1(scope, null, 0, job, 3);
+            errorState);
+        w5.b_2.n1(scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
         return n5.k_2.a;
     }
 }

@@ -126,28 +126,28 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         }
         float gap = 6;
         t.e_2 shape = t.f_2.a(gap);
-        m0.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.chipBackground, shape);
-        y.l3_2.b(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.chipText, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        m0.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
+        y.l3_2.b(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // This call is paired with t(false) after the summary, whether or not parsed is set, so
         // both paths stay balanced.
         composerImpl.W(-1288300082);
-        boolean parsed = batchItem.parsed;
+        boolean parsed = batchItem.done;
         if (parsed) {
             // Cases are tested in order: video plus images, video only, images only, neither. For
             // example, a video URL with 3 images gives the combined text with count 3, and an item
             // with neither shows a dash.
-            if (batchItem.videoUrl.length() > 0 && batchItem.images.size() > 0) {
-                str = a0.n_2.g("视频 + 图集 ", batchItem.images.size(), " 张");
+            if (batchItem.videoUrl.length() > 0 && batchItem.imageUrls.size() > 0) {
+                str = a0.n_2.g("视频 + 图集 ", batchItem.imageUrls.size(), " 张");
             } else if (batchItem.videoUrl.length() > 0) {
                 str = "视频";
-            } else if (batchItem.images.size() > 0) {
-                str = a0.n_2.g("图集 ", batchItem.images.size(), " 张");
+            } else if (batchItem.imageUrls.size() > 0) {
+                str = a0.n_2.g("图集 ", batchItem.imageUrls.size(), " 张");
             } else {
                 str = "—";
             }
             String str2 = str;
             m0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
-            y.l3_2.b(str2, modifier3, tpPalette.textSecondary, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+            y.l3_2.b(str2, modifier3, tpPalette.sub, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         }
         composerImpl.t(false);
         // The same 1-based number feeds both the "#" label and the fallback title, so index 2
@@ -155,7 +155,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         int number = i3 + 1;
         String str3 = a0.n_2.f("#", number);
         m0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
-        y.l3_2.b(str3, modifier4, tpPalette.textMuted, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        y.l3_2.b(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         x5.a_2 buttonAction;
         boolean enabled;
@@ -168,12 +168,12 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
             // Read during this call only, so the button reflects loadingState as of the latest
             // recomposition.
             enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
-            buttonContent = ButtonLambdas.pendingContent;
+            buttonContent = ButtonLambdas.retryLambda;
         } else {
             composerImpl.W(-1288299149);
-            buttonAction = new BackgroundScope(this.context, this.loadingState, this.selectedState, this.expandedState, batchItem, this.onClick, this.$scope);
+            buttonAction = new RetryFailedAction(this.context, this.loadingState, this.selectedState, this.expandedState, batchItem, this.onClick, this.$scope);
             enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
-            buttonContent = ButtonLambdas.parsedContent;
+            buttonContent = ButtonLambdas.saveThisLambda;
         }
         w5.b_2.m(buttonAction, null, enabled, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 506);
         composerImpl.t(false);
@@ -184,9 +184,9 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         if (str4.length() == 0) {
             str4 = a0.n_2.g("第 ", number, " 条");
         }
-        y.l3_2.b(str4, null, tpPalette.textPrimary, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
-        y.l3_2.b(batchItem.url, null, tpPalette.textMuted, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
-        String str5 = batchItem.detail;
+        y.l3_2.b(str4, null, tpPalette.text, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
+        y.l3_2.b(batchItem.link, null, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+        String str5 = batchItem.route;
         // The separator is added only for a non-empty detail. Status "S" with detail "D" gives "S
         // · D", and with no detail just "S".
         if (str5.length() > 0) {
@@ -200,11 +200,11 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         // that also matches the failure text is still coloured as success; anything matching
         // neither uses textSecondary.
         if (g6.o_2.K2(str6, "已存") || g6.o_2.x2(str6, "成功", false)) {
-            statusColor = tpPalette.success;
+            statusColor = tpPalette.ok;
         } else if (g6.o_2.x2(str6, "失败", false)) {
             statusColor = tpPalette.error;
         } else {
-            statusColor = tpPalette.textSecondary;
+            statusColor = tpPalette.sub;
         }
         y.l3_2.b(str7, null, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // Closes the outer column; this is the last of the card's content.

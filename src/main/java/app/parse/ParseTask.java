@@ -90,11 +90,11 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
                     // example, two links where only the first is detected give two items, the
                     // second with the placeholder. Both items have empty text fields, the waiting
                     // status text and done set to false.
-                    if (target != null && (label = target.platform) != null) {
+                    if (target != null && (label = target.label) != null) {
                     } else {
                         label = "待识别";
                     }
-                    o5.r_2 imageUrls = o5.r_2.m;
+                    java.util.List imageUrls = o5.r_2.m;
                     items.add(new BatchItem(url, label, "", "", "", imageUrls, "", "待解析", false));
                 }
                 // The new item list is set before f5.v_2.c is called with the original link list.
@@ -119,7 +119,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
                 if ((Boolean) busyState.getValue()) {
                     return;
                 }
-                w5.b_2.n1(scopeRef, null, 0, new SaveRecordJob(source, item, context, onDone, busyState, message, settings, null), 3);
+                w5.b_2.n1(scopeRef, null, 0, (s, c) -> new SaveRecordJob(source, item, context, onDone, busyState, message, settings).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
@@ -130,7 +130,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
                 Handler handler = (Handler) settingsValue;
                 ParseResult result = (ParseResult) inputValue;
                 // Unlike stage 2, this launch has no busy check.
-                w5.b_2.n1(scopeRef, null, 0, new ExtractAudioTask(context, result, onDone, busyState, message, pendingState, handler, null), 3);
+                w5.b_2.n1(scopeRef, null, 0, (s, c) -> ExtractAudioTaskKt.extractAudioTask(context, result, onDone, busyState, message, pendingState, handler, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }
@@ -138,7 +138,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
 
     @Override
     public final Object d() {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (stage) {
             case 0:
                 this.runStage();

@@ -33,7 +33,7 @@ internal class ParseUrlJob(
         try {
             // Surrounding whitespace is trimmed before parsing.
             val inputUrl = urlState.value.trim()
-            val result = withContext(Dispatchers.IO, ParseWithStatsCoroutine(inputUrl, settings))
+            val result = withContext(Dispatchers.IO) { parseWithStats(inputUrl, settings) }
             resultState.value = result
             imagesState.value =
                 result.images.toList()

@@ -64,7 +64,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
      * Kind 1 constructor; note that the Palette lands in `settingsState` and the clipboard in
      * `pageState`, which `renderCard` case 1 casts back.
      */
-    public ParserRulesLambda(Palette colors, List samples, Context context, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 loadState, a0.h1_2 tabState) {
+    public ParserRulesLambda(TpPalette colors, List samples, Context context, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 loadState, a0.h1_2 tabState) {
         super(3);
         this.kind = 1;
         this.settingsState = colors;
@@ -79,7 +79,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
      * Kind 2 constructor; the Palette is kept in `samplesState` and the Settings object in
      * `pageState`, unlike kind 1.
      */
-    public ParserRulesLambda(Palette colors, Settings settings, a0.h1_2 loadState, a0.h1_2 tabState, x5.c_2 callback, a0.h1_2 settingsState) {
+    public ParserRulesLambda(TpPalette colors, Settings settings, a0.h1_2 loadState, a0.h1_2 tabState, x5.c_2 callback, a0.h1_2 settingsState) {
         super(3);
         this.kind = 2;
         this.samplesState = colors;
@@ -97,7 +97,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
      */
     @Override
     public final Object l(Object first, Object second, Object third) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 o.r0_2 contentPadding = (o.r0_2) first;
@@ -351,7 +351,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     o.f_2 columnSpacing = new o.f_2(6);
-                    Palette colors = (Palette) settingsState;
+                    TpPalette colors = (TpPalette) settingsState;
                     List samples = (List) samplesState;
                     Context context = (Context) owner;
                     androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) pageState;
@@ -386,40 +386,40 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 titleWeight = s1.m_2.q;
-                    y.l3_2.b("失败样本（本机）", null, colors.titleColor, titleSize, null, titleWeight, null, 0L,
+                    y.l3_2.b("失败样本（本机）", null, colors.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // An empty list gives the fixed no-samples text; otherwise the count shown
-                    // comes from a separate `FailureSampleStore.load` with limit 80, not from the
+                    // comes from a separate `ShareLinkParser.readFailSamples` with limit 80, not from the
                     // size of `samples`.
                     String summary = samples.isEmpty() ? "还没有失败样本"
-                            : a0.n_2.g("最近 ", FailureSampleStore.load(context, 80).size(),
+                            : a0.n_2.g("最近 ", ShareLinkParser.readFailSamples(context, 80).size(),
                             " 条，显示最新 3 条");
                     long summarySize = o2.i0_2.I0(11);
-                    y.l3_2.b(summary, null, colors.bodyColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     composerImpl.W(-731398008);
                     // One headline and one source line are emitted per entry in `samples`, in list
                     // order; the loop is wrapped in its own group that closes right after it.
-                    for (FailureSample sample : (List<FailureSample>) samples) {
+                    for (FailSample sample : (List<FailSample>) samples) {
                         String platformName;
                         // The literal platform `unknown` gets a fixed label; any other value is
-                        // mapped through `PlatformNames.labelOf`.
+                        // mapped through `PlatformDetector.platformName`.
                         if (y5.i_2.d(sample.platform, "unknown")) {
                             platformName = "未知";
                         } else {
-                            List platforms = PlatformNames.platforms;
-                            platformName = PlatformNames.labelOf(sample.platform);
+                            List platforms = PlatformDetector.PLATFORMS;
+                            platformName = PlatformDetector.platformName(sample.platform);
                         }
                         // Example: platform label P, label L and message M give "[P · L] M".
-                        String headline = "[" + platformName + " · " + sample.label + "] " + sample.message;
+                        String headline = "[" + platformName + " · " + sample.route + "] " + sample.error;
                         long headlineSize = o2.i0_2.I0(10);
                         // The headline passes 2 where the source line passes 1 in the same
                         // argument slot; the arguments are otherwise identical.
-                        y.l3_2.b(headline, null, colors.hintColor, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                        y.l3_2.b(headline, null, colors.faint, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
-                        String source = sample.source;
+                        String source = sample.link;
                         long sourceSize = o2.i0_2.I0(10);
-                        y.l3_2.b(source, null, colors.hintColor, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        y.l3_2.b(source, null, colors.faint, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
                     }
                     composerImpl.t(false);
@@ -458,9 +458,9 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
                     // they are built alike; the first action holds the clipboard, context and tool
                     // holder, the second the context and both holders.
-                    w5.b_2.h(new app.actions.CardClickAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                    w5.b_2.h(new app.ui.share.ShareAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
                             null, null, null, CardButtonLabels.samplesPrimary, composerImpl, 805306368, 508);
-                    w5.b_2.h(new SamplesCardAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
+                    w5.b_2.h(new ClearStorageAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
                             null, CardButtonLabels.samplesSecondary, composerImpl, 805306368, 508);
                     // Closes the row; the second call of the same kind at the end of the case
                     // closes the column.
@@ -469,7 +469,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     // Footnote with a fixed text in the hint color; it states the on-device limit
                     // of 80, matching the limit used for the count above.
                     y.l3_2.b("只在本机保存，最多 80 条；用来按真实失败补规则，不会上传",
-                            null, colors.hintColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                            null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     return;
@@ -492,7 +492,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     o.f_2 columnSpacing = new o.f_2(spacing);
                     // Kind 2 layout: Palette in `samplesState`, Settings in `pageState`, callback
                     // in `owner`, Settings holder in `settingsState`.
-                    Palette colors = (Palette) samplesState;
+                    TpPalette colors = (TpPalette) samplesState;
                     Settings settings = (Settings) pageState;
                     x5.c_2 callback = (x5.c_2) owner;
                     a0.h1_2 settingsHolder = (a0.h1_2) settingsState;
@@ -529,7 +529,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 titleWeight = s1.m_2.q;
-                    y.l3_2.b("解析规则 · 字段优先级", null, colors.titleColor, titleSize, null,
+                    y.l3_2.b("解析规则 · 字段优先级", null, colors.text, titleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Example: rules source S with three entries in `platformRules` gives "当前：S ·
                     // 3 个平台规则（…）"; the count is the size of that list.
@@ -537,7 +537,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                             + settings.getRules().platformRules.size()
                             + " 个平台规则（抖音 / 小红书 / 快手 / B站 / 视频号…）";
                     long summarySize = o2.i0_2.I0(11);
-                    y.l3_2.b(summary, null, colors.bodyColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     o.f_2 rowSpacing = new o.f_2(spacing);
                     composerImpl.W(693286680);
@@ -568,14 +568,14 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     // The first button's action takes the settings plus the tool and tab holders;
                     // the second gets the callback, settings and settings holder so it can change
                     // the stored settings.
-                    w5.b_2.h(new app.actions.CardClickAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                    w5.b_2.h(new app.ui.share.ShareAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, CardButtonLabels.rulesPrimary, composerImpl, 805306368, 508);
-                    w5.b_2.h(new RulesCardAction(callback, settings, settingsHolder, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                    w5.b_2.h(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, CardButtonLabels.rulesSecondary, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     long noteSize = o2.i0_2.I0(10);
                     y.l3_2.b("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",
-                            null, colors.hintColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                            null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);
                     // Closes the column opened at the start of this case; it must follow the row's
                     // closing call.

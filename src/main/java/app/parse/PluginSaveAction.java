@@ -57,8 +57,8 @@ public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
         // rewritten.
         for (Object object : plugins) {
             CloudPlugin plugin = (CloudPlugin)object;
-            if (y5.i_2.d(plugin.pluginId, this.defaultPlugin.pluginId)) {
-                plugin = CloudPlugin.copy(plugin, (String) nameState.getValue(), (String) remarkState.getValue(),
+            if (y5.i_2.d(plugin.id, this.defaultPlugin.id)) {
+                plugin = CloudPlugin.copy$default(plugin, (String) nameState.getValue(), (String) remarkState.getValue(),
                                         (String) modelState.getValue(), (String) urlState.getValue(), (String) headersState.getValue(), (String) bodyState.getValue(),
                                         false, 1561);
             }

@@ -173,9 +173,9 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             a0.n_2.p(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             String text = item.getTitle();
             TpPalette colors = this.$colors;
-            // The title uses colors.textPrimary and passes I0(14), where every other line passes
+            // The title uses colors.text and passes I0(14), where every other line passes
             // I0(11).
-            y.l3_2.b(text, null, colors.textPrimary, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            y.l3_2.b(text, null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     null, composerImpl, 199680, 3072, 122834);
             // Joins "@", the author, a separator and getCreateTime read by Date as epoch
             // milliseconds. The time is formatted as month-day and 24-hour hour:minute under
@@ -183,12 +183,12 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             // composition.
             y.l3_2.b("@" + item.getAuthor() + " \u00b7 "
                     + new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(item.getCreateTime())), null,
-                    colors.textSecondary, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                    colors.sub, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                     0, 131058);
-            // getDownloaded chooses both the label and its color: colors.success when true,
-            // colors.textSecondary when false.
+            // getDownloaded chooses both the label and its color: colors.ok when true,
+            // colors.sub when false.
             y.l3_2.b(item.getDownloaded() ? "\u5df2\u4e0b\u8f7d" : "\u672a\u4e0b\u8f7d", null,
-                    item.getDownloaded() ? colors.success : colors.textSecondary, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false,
+                    item.getDownloaded() ? colors.ok : colors.sub, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3072, 0, 131058);
             // This pair and the pair at the end match the four blocks opened with W. These two end
             // the details column and then the cover row, so the progress block and action row fall
@@ -220,7 +220,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
                 // separate fixed label with no number.
                 String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";
                 long fontSize = o2.i0_2.I0(11);
-                y.l3_2.b(progressText, null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                y.l3_2.b(progressText, null, colors.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131058);
             }
             composerImpl.t(false);
@@ -254,7 +254,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             m0.o_2 weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
             // DownloadRecordAction is the only consumer of settings, expandedState, the scope and
             // progressMap in this content, so the card itself never writes them.
-            w5.b_2.a(new DownloadRecordAction(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
+            w5.b_2.a(new ParseTask(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
                     805306368, 504);
             // ShareAction gets context, item, onClick and 4, plus weight 0.7F against the download
             // entry's 1.0F. It also gets a constant false where the download entry gets enabled,

@@ -32,10 +32,10 @@ public final class RecordListItemContent extends LambdaBase implements Function4
     public final List items;
     public final TpPalette theme;
     public final CoroutineScope scope;
-    public final MutableState selectedState;
-    public final MutableState checkedState;
+    public final a0.h1_2 selectedState;
+    public final a0.h1_2 checkedState;
     public final Context context;
-    public final Action onItemClick;
+    public final x5.a_2 onItemClick;
     /**
      * Typed Object because it holds a MutableState or a SnapshotList, depending on the
      * constructor; renderRecordItem casts it back to match variant.
@@ -43,7 +43,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
     public final Object extraState;
     public final Settings settings;
 
-    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, Action action, MutableState mutableState3, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -61,7 +61,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
      * Takes the same values as the first constructor in a different order, plus a SnapshotList.
      * Here checkedState receives the last MutableState, not the second one.
      */
-    public RecordListItemContent(List list, TpPalette tpPalette, SnapshotList snapshotList, MutableState mutableState, CoroutineScope coroutineScope, Context context, Action action, MutableState mutableState2, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, k0.y_2 snapshotList, a0.h1_2 mutableState, CoroutineScope coroutineScope, Context context, x5.a_2 action, a0.h1_2 mutableState2, Settings settings) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -96,7 +96,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
                 if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -122,7 +122,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
                 if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
-                        com.jaldabex.tpvideo.R();
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -133,7 +133,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
                 // RecordItemCard takes the SnapshotList first and checkedState near the end, an
                 // argument order different from ParseResultCard's.
                 LayoutUtils.card(null, Shapes.rounded(14), colors, null, null,
-                        LayoutUtils.composableLambda(composer, 1687716834, new RecordItemCard((SnapshotList) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
+                        LayoutUtils.composableLambda(composer, 1687716834, new RecordItemCard((k0.y_2) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
                         25);
                 return;
             }

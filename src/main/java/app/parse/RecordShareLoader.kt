@@ -16,7 +16,7 @@ internal class RecordShareLoader(
 ) {
     suspend fun load(): ParseResult {
         return withContext(Dispatchers.IO) {
-            VideoParser.ParseWithStatsCoroutine(item.shareUrl, appSettings)
+            parseWithStats(item.shareUrl, appSettings)
         }
     }
 }

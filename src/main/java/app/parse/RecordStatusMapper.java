@@ -36,7 +36,7 @@ public final class RecordStatusMapper extends LambdaBase implements Function1 {
 
     /**
      * Any kind other than 0 and 1 yields the saved-video text here, but invoke only calls this
-     * method for kinds 0 to 2. copy$default receives the new text and false along with nulls for
+     * method for kinds 0 to 2. copy receives the new text and false along with nulls for
      * the other fields and the mask 383.
      */
     public final BatchItem withStatusText(BatchItem batchItem) {
@@ -55,7 +55,7 @@ public final class RecordStatusMapper extends LambdaBase implements Function1 {
                 str = "已存视频";
                 break;
         }
-        return BatchItem.copy$default(batchItem, null, null, null, null, null, null, str, false, 383);
+        return BatchItem.copy(batchItem, null, null, null, null, null, null, str, false, 383);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RecordStatusMapper extends LambdaBase implements Function1 {
             case 5:
                 CloudPlugin plugin = (CloudPlugin) obj;
                 Intrinsics.i(plugin, "it");
-                return plugin.pluginId;
+                return plugin.id;
             case 6:
                 return null;
             case 7:

@@ -1,13 +1,13 @@
 /*
- * Reloads settings from storage through SettingsFunctions.loadSettings with the captured context
- * and writes them into the captured state. It runs as a zero-argument action whose d returns
+ * Reloads the history records from storage through CommonUtils.readRecords with the captured
+ * context and writes them into the captured state. It runs as a zero-argument action whose d returns
  * n5.k_2.a. All three kind branches do the same work, so kind has no effect on the outcome.
  */
 package app.parse;
 
 import android.content.Context;
 
-import w5.SettingsFunctions;
+import common.CommonUtils;
 
 public final /* synthetic */ class RefreshStateAction extends y5.j_2 implements x5.a_2 {
 
@@ -33,20 +33,20 @@ public final /* synthetic */ class RefreshStateAction extends y5.j_2 implements 
                 // The state is replaced with a freshly loaded object on every call, even if
                 // nothing on disk changed. Observers of the state therefore see a new value each
                 // time.
-                mutableState.setValue(SettingsFunctions.loadSettings(context));
+                mutableState.setValue(CommonUtils.readRecords(context));
                 return;
             case 1:
-                mutableState.setValue(SettingsFunctions.loadSettings(context));
+                mutableState.setValue(CommonUtils.readRecords(context));
                 return;
             default:
-                mutableState.setValue(SettingsFunctions.loadSettings(context));
+                mutableState.setValue(CommonUtils.readRecords(context));
                 return;
         }
     }
 
     @Override
     public final Object d() {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 refresh();

@@ -16,7 +16,7 @@ internal class RefreshStatusJob(
     private val counterState: MutableState<Int>
 ) {
     suspend fun run() {
-        val status = withContext(Dispatchers.IO) { CacheDirLoader(context) }
+        val status = withContext(Dispatchers.IO, CacheDirLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
         statusState.value = status
         busyState.value = false
         counterState.value = counterState.value + 1

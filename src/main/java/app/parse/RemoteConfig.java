@@ -6,6 +6,7 @@ package app.parse;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.jaldabex.tpvideo.Route;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfig {
@@ -16,15 +17,15 @@ public final class RemoteConfig {
     * Nullable Boolean: null is distinct from false in equals and hashes to 0.
     */
    public final Boolean pluginFirst;
-   public final List routes;
-   public final RuleSet rules;
+   public final List<Route> routes;
+   public final ParserRules rules;
    public final String version;
 
    /**
     * Takes an ArrayList but stores it as a List. The reference is kept as given, so later changes
     * to that list show up in equals and hashCode.
     */
-   public RemoteConfig(String version, String announcement, int minVersionCode, String updateUrl, Boolean pluginFirst, ArrayList routes, RuleSet rules) {
+   public RemoteConfig(String version, String announcement, int minVersionCode, String updateUrl, Boolean pluginFirst, ArrayList routes, ParserRules rules) {
       this.version = version;
       this.announcement = announcement;
       this.minVersionCode = minVersionCode;
@@ -79,7 +80,7 @@ public final class RemoteConfig {
          pluginHash = plugin.hashCode();
       }
 
-      RuleSet ruleSet = this.rules;
+      ParserRules ruleSet = this.rules;
       int rulesHash;
       if(ruleSet == null) {
          rulesHash = 0;

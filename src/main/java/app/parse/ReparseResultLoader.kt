@@ -16,7 +16,7 @@ internal class ReparseResultLoader(
 ) {
     suspend fun load(): ParseResult {
         return withContext(Dispatchers.IO) {
-            VideoParser.ParseWithStatsCoroutine(holder.element.shareUrl, appSettings)
+            parseWithStats(holder.element.shareUrl, appSettings)
         }
     }
 }

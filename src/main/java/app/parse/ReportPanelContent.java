@@ -130,7 +130,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
             // The settings button runs SettingsButtonClick variant 0 with the callback, the
             // settings and statusMsg. Its label is SettingsButtonLabel variant 0, which reads the
             // same Settings object.
-            w5.b_2.h(new SettingsButtonClick(this.$onSettingsChange, settings, $statusMsg$delegate, 0), null, false, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -1693190247, new SettingsButtonLabel(settings, 0)), composerImpl, 805306368, 510);
+            w5.b_2.h(new SettingsAction(0, this.$onSettingsChange, settings, $statusMsg$delegate), null, false, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -1693190247, new SettingsButtonContent(settings, 0)), composerImpl, 805306368, 510);
 
             a0.n_2.t(composerImpl, false, true, false, false);
 
@@ -179,8 +179,8 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
 
             // The clear button runs ClearStorageAction variant 0, which removes the report queue
             // and updates failCount and statusMsg. Its label is the shared
-            // ComposableSingletons.clearButtonLabel.
-            w5.b_2.h(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.clearButtonLabel, composerImpl, 805306368, 508);
+            // ThemeStyles.ThemeStyleO.
+            w5.b_2.h(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
 
             a0.n_2.t(composerImpl, false, true, false, false);
             composerImpl.W(1170334726);

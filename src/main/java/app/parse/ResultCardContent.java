@@ -28,7 +28,7 @@ import java.util.Set;
 public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
     public final MediaType mediaType;
     public final ParseResult result;
-    public final AppPalette palette;
+    public final TpPalette palette;
     /**
      * Read as a Boolean to build each action button's enabled flag (true disables them), and
      * passed into every save and download handler.
@@ -70,7 +70,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
      * Stores every argument unchanged. A null result is not caught here and only fails once l
      * calls its getters.
      */
-    public ResultCardContent(MediaType mediaType, ParseResult result, AppPalette palette, a0.h1_2 busy, kotlinx.coroutines.CoroutineScope scope,
+    public ResultCardContent(MediaType mediaType, ParseResult result, TpPalette palette, a0.h1_2 busy, kotlinx.coroutines.CoroutineScope scope,
             Context context, HandlerPostCallback callback, x5.a_2 onFinished, a0.h1_2 progress, a0.h1_2 statusText,
             Settings settings, a0.h1_2 savedVideo, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 savedImages,
             Handler handler, a0.h1_2 selectedImages) {
@@ -225,14 +225,14 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             }
             a0.n_2.p(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             String title = result.getTitle();
-            AppPalette palette = this.palette;
+            TpPalette palette = this.palette;
             // The title uses size 14 and textPrimary. The author line adds an "@" prefix, and the
             // third line joins platform and route name with " · 线路：" ("route:") in textMuted.
-            y.l3_2.b(title, null, palette.textPrimary, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
+            y.l3_2.b(title, null, palette.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
                     3, 0, null, null, composerImpl, 199680, 3072, 122834);
-            y.l3_2.b("@" + result.getAuthor(), null, palette.textSecondary, o2.i0_2.I0(11), null, null, null, 0L, null,
+            y.l3_2.b("@" + result.getAuthor(), null, palette.sub, o2.i0_2.I0(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            y.l3_2.b(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.textMuted,
+            y.l3_2.b(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.faint,
                     o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     3072, 0, 131058);
             // Two identical a0.n_2.t sequences follow, one for each nested layout that ends here:
@@ -254,7 +254,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                 } else {
                     composerImpl.W(143950944);
                     long fontSize = o2.i0_2.I0(12);
-                    y.l3_2.b("这条链接没有视频（可能是纯图集）", null, palette.textMuted, fontSize, null, null, null, 0L, null,
+                    y.l3_2.b("这条链接没有视频（可能是纯图集）", null, palette.faint, fontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     composerImpl.t(false);
                 }
@@ -279,7 +279,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     if (livePairs.isEmpty() && !hasImagesAndVideo) {
                         composerImpl.W(143958113);
                         long fontSize = o2.i0_2.I0(12);
-                        y.l3_2.b("这条链接不是实况照片（需要同时含图片和视频）", null, palette.textMuted, fontSize, null, null,
+                        y.l3_2.b("这条链接不是实况照片（需要同时含图片和视频）", null, palette.faint, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                         composerImpl.t(false);
                     } else {
@@ -303,20 +303,20 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                         }
                         String summary = a0.n_2.g(prefix, count, suffix);
                         long fontSize = o2.i0_2.I0(12);
-                        y.l3_2.b(summary, null, palette.textSecondary, fontSize, null, null, null, 0L, null, null, 0L,
+                        y.l3_2.b(summary, null, palette.sub, fontSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                         long noteSize = o2.i0_2.I0(11);
                         // The note says the two media are written as separate mp4 and jpg files
                         // because the HEIC live container can't be written directly. This matches
                         // counting two files per pair above.
-                        y.l3_2.b("安卓端保存为 mp4 + jpg 两个文件（iOS 的 HEIC 实况容器无法直接写入）", null, palette.textMuted,
+                        y.l3_2.b("安卓端保存为 mp4 + jpg 两个文件（iOS 的 HEIC 实况容器无法直接写入）", null, palette.faint,
                                 noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3078, 0, 131058);
                         boolean enabled = !(Boolean) busy.getValue();
                         m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
                         // SaveLivePhotoClick receives livePairs and fileCount together with busy,
                         // statusText and onFinished. The button is disabled while busy holds true.
-                        w5.b_2.a(new SaveLivePhotoClick(scope, context, livePairs, result, fileCount, onFinished, busy,
+                        w5.b_2.a(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
                                 statusText), fillWidth, enabled, null, null, null, null, null, null,
                                 ResultCardLabels.saveLivePhotoLabel, composerImpl, 805306416, 504);
                         composerImpl.t(false);
@@ -361,7 +361,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     // DownloadVideoClick gets every holder that a download touches (busy,
                     // progress, statusText, savedVideo) plus settings and callback. Its button
                     // content is ProgressButtonContent built from busy and progress.
-                    w5.b_2.a(new DownloadVideoClick(context, busy, progress, statusText, savedVideo, result, settings,
+                    w5.b_2.a(new ParseLauncher(context, busy, progress, statusText, savedVideo, result, settings,
                             onFinished, callback, scope), downloadModifier, downloadEnabled, null, null, null, null,
                             null, null, o2.i0_2.b0(composerImpl, 1474285486, new ProgressButtonContent(busy, progress, 1)),
                             composerImpl, 805306368, 504);
@@ -400,7 +400,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     composerImpl.W(2058660585);
                     // CopyClick is built here with clipboard first. The copy-again button below
                     // passes result first, so the two calls resolve to different constructors.
-                    w5.b_2.h(new CopyClick(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                    w5.b_2.h(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ResultCardLabels.copyLabel, composerImpl, 805306368, 508);
                     // p.q_2 is given result, savedImages and statusText, so this button reads or
                     // writes the same savedImages holder as the save-selected handler.
@@ -439,10 +439,10 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                 m0.o_2 saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
                 // SaveVideoClick is the only consumer of handler and receives progress and
                 // statusText like the download handler.
-                w5.b_2.h(new SaveVideoClick(context, handler, busy, progress, statusText, result, onFinished, scope),
+                w5.b_2.h(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
                         saveModifier, saveEnabled, null, null, null, null, null, null, ResultCardLabels.saveVideoLabel,
                         composerImpl, 805306368, 504);
-                w5.b_2.h(new CopyClick(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
+                w5.b_2.h(new CopyActionAction(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
                         null, null, null, null, null, ResultCardLabels.copyAgainLabel, composerImpl, 805306368, 508);
                 a0.n_2.t(composerImpl, false, true, false, false);
                 // With no images, only a note appears (the link is pure video with no pictures),
@@ -450,7 +450,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                 if (result.getImages().isEmpty()) {
                     composerImpl.W(143954866);
                     long fontSize = o2.i0_2.I0(11);
-                    y.l3_2.b("这条链接是纯视频，没有配图", null, palette.textMuted, fontSize, null, null, null, 0L, null, null,
+                    y.l3_2.b("这条链接是纯视频，没有配图", null, palette.faint, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     composerImpl.t(false);
                 } else {
@@ -486,13 +486,13 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     String countText = o.a1_2.d("共 ", imageCount, " 张，已选 ", ((Set) selected.getValue()).size(),
                             " 张");
                     long fontSize = o2.i0_2.I0(12);
-                    long countColor = palette.textSecondary;
+                    long countColor = palette.sub;
                     y.l3_2.b(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-                    // The l.v0_2 action and the l.o1_2 button content are both built from result
+                    // The l.v0_2 action and the ComposableSlot button content are both built from result
                     // and selected, so both read the current selection on each rebuild.
                     w5.b_2.m(new l.v0_2(result, 18, selected), null, false, null, null, null, null, null, null,
-                            o2.i0_2.b0(composerImpl, 261299073, new l.o1_2(result, 7, selected)), composerImpl,
+                            o2.i0_2.b0(composerImpl, 261299073, new app.stats.ComposableSlot(result, 7, selected)), composerImpl,
                             805306368, 510);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     // rows is walked as a list of lists of URLs, and each inner list becomes one
@@ -531,7 +531,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                         composerImpl.W(988865502);
                         for (String url : (List<String>) row) {
                             // contains is read per cell from the current Set. A selected cell gets
-                            // width 2 in accent, an unselected one width 1 in palette.border, and
+                            // width 2 in accent, an unselected one width 1 in palette.line, and
                             // only selected cells get the check badge.
                             boolean contains = ((Set) selected.getValue()).contains(url);
                             m0.o_2 cellModifier = androidx.compose.foundation.layout.c_2.e(o.y0_2.a(rowScope, modifier,
@@ -543,7 +543,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                                 borderWidth = 1;
                             }
                             long accent = palette.accent;
-                            long borderColor = contains ? accent : palette.border;
+                            long borderColor = contains ? accent : palette.line;
                             // The corner shape reuses largeGap (10), the header row's spacing.
                             t.e_2 cellShape = t.f_2.a(largeGap);
                             s0.o0_2 borderBrush = new s0.o0_2(borderColor);
@@ -668,7 +668,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     // SaveSelectedImagesClick receives selected along with progress and
                     // savedImages, so it works on whatever Set is current when the button is
                     // tapped.
-                    w5.b_2.a(new SaveSelectedImagesClick(result, selected, scope, statusText, context, onFinished, busy,
+                    w5.b_2.a(new ParseAction(result, selected, scope, statusText, context, onFinished, busy,
                             progress, savedImages), saveSelectedModifier, saveSelectedEnabled, null, null, null, null,
                             null, null, ResultCardLabels.saveSelectedLabel, composerImpl, 805306416, 504);
                     composerImpl.w();

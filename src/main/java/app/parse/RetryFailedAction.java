@@ -92,7 +92,7 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
                 // The save is skipped while the shared busy flag is true, so a second tap does not
                 // start a parallel save of the same item.
                 if (!((Boolean) shared.getValue()).booleanValue()) {
-                    BatchSaveJob2 job = new BatchSaveJob2(context, item, onComplete, shared, message, pending, null);
+                    BatchSaveJob2 job = new BatchSaveJob2(context, item, onComplete, shared, message, pending);
                     w5.b_2.n1(scope, null, 0, job, 3);
                 }
                 return;

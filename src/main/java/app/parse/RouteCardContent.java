@@ -124,13 +124,13 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 bold = s1.m_2.q;
                     // The title label is bold, at size 14, in the primary text color.
-                    y.l3_2.b("云插件列表地址", null, colors.primaryText, titleSize, null, bold, null, 0L, null,
+                    y.l3_2.b("云插件列表地址", null, colors.text, titleSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // The field text is read from state on every pass, so edits written back
                     // through onValueChange show up the next time the field is drawn.
                     String value = (String) state.getValue();
                     m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
-                    n1.c0_2 textStyle = new n1.c0_2(colors.primaryText, o2.i0_2.I0(12), 16777212);
+                    n1.c0_2 textStyle = new n1.c0_2(colors.text, o2.i0_2.I0(12), 16777212);
                     composerImpl.W(1157296644);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.M();
@@ -183,7 +183,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     if (((String) statusState.getValue()).length() > 0) {
                         String status = (String) statusState.getValue();
                         long statusSize = o2.i0_2.I0(11);
-                        y.l3_2.b(status, null, colors.statusText, statusSize, null, null, null, 0L, null, null, 0L, 0,
+                        y.l3_2.b(status, null, colors.accent, statusSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
                     a0.n_2.t(composerImpl, false, false, true, false);
@@ -266,7 +266,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     // The selector is marked when settings.getCurrentId() equals route.getId(),
                     // compared through y5.i_2.d; its action is a RouteAction built from run,
                     // settings and route.
-                    y.w1_2.a(y5.i_2.d(settings.getCurrentId(), route.getId()), new RouteAction(run, settings, route), null,
+                    y.w1_2.a(y5.i_2.d(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
                     // leaves.
@@ -295,7 +295,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
                     // The route name is bold at size 14; the subtitle below it is size 11 in the
                     // secondary color.
-                    y.l3_2.b(route.getName(), null, colors.primaryText, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null,
+                    y.l3_2.b(route.getName(), null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     String type = route.getType();
                     String platformSuffix;
@@ -308,7 +308,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     } else {
                         platformSuffix = "";
                     }
-                    y.l3_2.b(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.secondaryText,
+                    y.l3_2.b(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.sub,
                             o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                             composerImpl, 3072, 3072, 122866);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -343,7 +343,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     // the reverse of the selector's RouteAction argument order for the first two.
                     w5.b_2.h(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ComposableLambdas.routeButtonLabel, composerImpl, 805306368, 508);
-                    w5.b_2.h(new RouteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    w5.b_2.h(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ComposableLambdas.routeSecondButtonLabel, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -354,7 +354,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object card, Object composer, Object changed) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (mode) {
             case 0:
                 invoke((o.t_2) card, (a0.m_2) composer, ((Number) changed).intValue());

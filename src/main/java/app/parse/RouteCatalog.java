@@ -14,18 +14,18 @@ import java.util.List;
 
 public final class RouteCatalog {
     /**
-     * Builds a new list on every call. The nine-argument entries end with null, 64, null, while
-     * the seven-argument entries end with a platform key string instead.
+     * Builds a new list on every call. The first entries leave the platform key empty, while the
+     * later ones end with a platform key string.
      */
-    public static List buildRoutes() {
+    public static List<Route> buildRoutes() {
         // The local entries use the literal local as their address and repeat the platform name in
         // the path slot; for example, dp7 has douyin in both of its last two positions.
         return ComposeUiHelpers.listOfArgs(new Route[]{
-            new Route("dp1", "内置线路1", "duck", "https://parse-one.example", "", "/parse/public", null, 64, null),
-            new Route("dp2", "内置线路2", "kuku", "https://parse-two.example", "/api/auth-970b03", "/api/parse", null, 64, null),
-            new Route("dp3", "内置网页", "web", "https://web-parse.example/?url=", "", "", null, 64, null),
-            new Route("dp4", "内置线路3", "duck", "https://parse-cloud.example", "", "/parse/public", null, 64, null),
-            new Route("dp5", "国内平台综合", "duck", "https://parse-cloud.example", "", "/parse/domestic", null, 64, null),
+            new Route("dp1", "内置线路1", "duck", "https://parse-one.example", "", "/parse/public", ""),
+            new Route("dp2", "内置线路2", "kuku", "https://parse-two.example", "/api/auth-970b03", "/api/parse", ""),
+            new Route("dp3", "内置网页", "web", "https://web-parse.example/?url=", "", "", ""),
+            new Route("dp4", "内置线路3", "duck", "https://parse-cloud.example", "", "/parse/public", ""),
+            new Route("dp5", "国内平台综合", "duck", "https://parse-cloud.example", "", "/parse/domestic", ""),
             new Route("dp6", "微信视频号", "duck", "https://parse-cloud.example", "", "/parse/wechat-video", "wechat"),
             new Route("dp7", "抖音直连", "local", "local", "", "douyin", "douyin"),
             new Route("dp8", "小红书直连", "local", "local", "", "xiaohongshu", "xiaohongshu"),

@@ -60,7 +60,7 @@ public final class RouteListContent extends LambdaBase implements Function4 {
         // the first test passes.
         if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146
                 && (composerImpl = (ComposerImpl) composer).D()) {
-            com.jaldabex.tpvideo.R();
+            composerImpl.R();
         } else {
             // An index past the end throws here, before any card is emitted.
             CloudPlugin cloudPlugin = (CloudPlugin) this.items.get(index);

@@ -51,7 +51,7 @@ public final class SaveButtonContent extends y5.j_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.variant) {
             case 0:
                 content((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());

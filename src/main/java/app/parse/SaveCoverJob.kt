@@ -25,8 +25,8 @@ internal class SaveCoverJob(
         }
         // The millisecond timestamp keeps successive cover files from sharing a name.
         val coverFile = java.io.File(context.cacheDir, "tp_cover_${System.currentTimeMillis()}.jpg")
-        withContext(Dispatchers.IO) { BitmapJpegWriter(coverFile, coverBitmap) }
-        val result = withContext(Dispatchers.IO) { JpegGallerySaver(context, coverFile) }
+        withContext(Dispatchers.IO, BitmapJpegWriter(coverFile, coverBitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+        val result = withContext(Dispatchers.IO, JpegGallerySaver(context, coverFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
         // An empty result means success; any other text is shown as the message.
         statusState.value = result.ifEmpty { "封面已保存：${LayoutUtils.saveDir}" }
     }

@@ -65,7 +65,7 @@ internal class SaveMediaJob(
                     DownloadService.update((index - 1) * 100 / groups.size, context, "保存实况", "第 $index/${groups.size} 组")
                     val imgOk = saveToFile(
                         ctx = context,
-                        url = pair.imageUrl,
+                        url = pair.image,
                         shareUrl = parseResult.shareUrl,
                         fileName = "TP_LIVE_${stamp}_$index.jpg",
                         isVideo = false,
@@ -75,7 +75,7 @@ internal class SaveMediaJob(
                     if (imgOk) saved++
                     val vidOk = saveToFile(
                         ctx = context,
-                        url = pair.videoUrl,
+                        url = pair.video,
                         shareUrl = parseResult.shareUrl,
                         fileName = "TP_LIVE_${stamp}_$index.mp4",
                         isVideo = true,

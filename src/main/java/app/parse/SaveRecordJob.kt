@@ -37,7 +37,7 @@ internal class SaveRecordJob(
                     // without trying a download.
                     check(item.videoUrl.isNotEmpty()) { "无有效地址" }
                     withContext(Dispatchers.IO) {
-                        ShareVideoToCache(videoUrlHolder, item, context, downloadStates)
+                        (ShareVideoToCache(videoUrlHolder, item, context, downloadStates, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)(this)
                     }
                 } catch (_: Throwable) {
                     downloadStates[item.id] = 0
@@ -46,12 +46,12 @@ internal class SaveRecordJob(
                     videoUrlHolder.element = reparsed.videoUrl
                     w5.b_2.p2(context, item.id, videoUrlHolder.element, reparsed.title, reparsed.cover)
                     withContext(Dispatchers.IO) {
-                        ShareVideoToCacheFallback(videoUrlHolder, item, context, downloadStates)
+                        (ShareVideoToCacheFallback(videoUrlHolder, item, context, downloadStates, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)(this)
                     }
                 }
                 ) ?: error("没有拿到文件")
             val saveError = withContext(Dispatchers.IO) {
-                CreateVideoFile(context, file)
+                (CreateVideoFile(context, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this)
             }
             // An empty result is treated as success. Any other string is shown as the message, and
             // onDone is not called.

@@ -59,7 +59,7 @@ public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         // Both branches make the same call; the id only matters inside invoke.
         switch (this.$r8$classId) {
             case 0:

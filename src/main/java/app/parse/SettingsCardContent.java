@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsCardContent extends Lambda implements Function3 {
-    public final AppPalette $p;
+    public final TpPalette $p;
     public final a0.h1_2 $announcementState;
     public final a0.h1_2 $routesState;
     public final Function1 $onUpdate;
@@ -36,7 +36,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
      * Parameters map to fields in order; the fifth state, $state, is read only by the update
      * action.
      */
-    public SettingsCardContent(AppPalette palette, a0.h1_2 mutableState, a0.h1_2 mutableState2, Function1 onUpdate, Settings settings, a0.h1_2 mutableState3, a0.h1_2 mutableState4, CoroutineScope coroutineScope, String str, int i, a0.h1_2 mutableState5) {
+    public SettingsCardContent(TpPalette palette, a0.h1_2 mutableState, a0.h1_2 mutableState2, Function1 onUpdate, Settings settings, a0.h1_2 mutableState3, a0.h1_2 mutableState4, CoroutineScope coroutineScope, String str, int i, a0.h1_2 mutableState5) {
         super(3);
         this.$p = palette;
         this.$announcementState = mutableState;
@@ -106,15 +106,15 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             long titleSize = o2.i0_2.I0(14);
             s1.m_2 titleWeight = s1.m_2.q;
-            AppPalette palette = this.$p;
-            y.l3_2.b("远程配置 & 更新", null, palette.onBackground, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            TpPalette palette = this.$p;
+            y.l3_2.b("远程配置 & 更新", null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             a0.h1_2 announcementState = this.$announcementState;
             String announcement = (String) announcementState.getValue();
             m0.o_2 announcementModifier = androidx.compose.foundation.layout.c_2.d();
             // Both text fields share this style, onBackground with a size from I0(12), and end
             // with 8388504 as their last argument.
-            n1.c0_2 announcementStyle = new n1.c0_2(palette.onBackground, o2.i0_2.I0(12), 16777212);
+            n1.c0_2 announcementStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
             composerImpl.W(1157296644);
             boolean announcementChanged = composerImpl.g(announcementState);
             Object announcementRemembered = composerImpl.M();
@@ -129,7 +129,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             a0.h1_2 routesState = this.$routesState;
             String routes = (String) routesState.getValue();
             m0.o_2 routesModifier = androidx.compose.foundation.layout.c_2.d();
-            n1.c0_2 routesStyle = new n1.c0_2(palette.onBackground, o2.i0_2.I0(12), 16777212);
+            n1.c0_2 routesStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
             composerImpl.W(1157296644);
             boolean routesChanged = composerImpl.g(routesState);
             Object routesRemembered = composerImpl.M();
@@ -216,7 +216,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // parenthesis is appended as a char.
             String str4 = "当前 v" + versionName + " (" + versionCode + ')';
             long versionSize = o2.i0_2.I0(10);
-            y.l3_2.b(str4, null, palette.hint, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
+            y.l3_2.b(str4, null, palette.faint, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                     131058);
             // Closes the second row before the hint, so the hint sits in the column below both
             // rows.
@@ -225,7 +225,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // A hint line listing the keys the config and update JSON carry, in the palette's hint
             // color.
             y.l3_2.b("配置支持 announcement / routes / parserRules / pluginFirst；更新 JSON：versionCode / versionName / url / notes",
-                    null, palette.hint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
+                    null, palette.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                     131058);
             // Closes the column opened at W(-483455358); both paths then return Unit.
             a0.n_2.t(composerImpl, false, true, false, false);

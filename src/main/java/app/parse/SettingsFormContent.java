@@ -37,7 +37,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
      * Kind 0 constructor. The two a0.h1_2 states go into the typed state fields and the rest go
      * into the untyped slots, so the argument order here differs from the field order.
      */
-    public /* synthetic */ SettingsFormContent(Settings settings, Plugin plugin, x5.c_2 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TextColors textColors) {
+    public /* synthetic */ SettingsFormContent(Settings settings, Plugin plugin, x5.c_2 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TpPalette textColors) {
         super(2);
         this.kind = 0;
         this.third = settings;
@@ -89,7 +89,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                 // 805306368 and 510 are passed through unchanged. Changing them changes what the
                 // callee receives.
                 SettingsFunctions.m(new SettingsClickAction((Settings) third, (Plugin) fourth, (x5.c_2) fifth, this.firstState, this.secondState, 2), null, false, null, null,
-                        null, null, null, null, LayoutUtils.b0(composer, 637787479, new ThemedContent((TextColors) sixth, 2)), composer, 805306368, 510);
+                        null, null, null, null, LayoutUtils.b0(composer, 637787479, new ThemedContent((TpPalette) sixth, 2)), composer, 805306368, 510);
                 return;
             default:
                 {
@@ -235,7 +235,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
      */
     @Override
     public final /* synthetic */ Object m(Object obj, Object obj2) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 compose((a0.m_2) obj, ((Number) obj2).intValue());

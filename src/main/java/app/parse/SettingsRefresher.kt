@@ -6,6 +6,7 @@ package app.parse
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.settings.saveSettings
 import com.jaldabex.tpvideo.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,15 +18,15 @@ class SettingsRefresher(private val context: Context, private val settingsState:
     suspend fun refresh() {
         // The report task is launched without being awaited. It starts even when no config URL is
         // set.
-        if (settingsState.value.reportOn) ComposeInitializer.scope.launch(block = ContextInitializer(2))
+        if (settingsState.value.reportOn) ReportQueue.scope.launch { ReportQueue.flushReports(context) }
         if (settingsState.value.configUrl.isBlank()) return
         // A failed fetch, or a null result, ends the refresh without changing anything.
-        val rc = runCatching { withContext(Dispatchers.IO) { ConfigUrlCoroutine(settingsState).run() } }
+        val rc = runCatching { withContext(Dispatchers.IO, ConfigUrlCoroutine(settingsState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> RemoteConfig) }
             .getOrNull() ?: return
         runCatching {
             var ns = settingsState.value
             if (rc.routes.isNotEmpty()) ns = ns.copy(routes = ShareLinkParser.mergeRoutes(ns.routes, rc.routes))
-            rc.rules?.let { ns = ns.copy(rules = it, rulesVersion = it.version) }
+            rc.rules?.let { ns = ns.copy(rules = it, rulesSource = it.version) }
             if (rc.announcement.isNotEmpty()) ns = ns.copy(announcement = rc.announcement)
             rc.pluginFirst?.let { ns = ns.copy(pluginFirst = it) }
             // A remote update URL only fills a blank local one and never replaces one that is

@@ -48,7 +48,7 @@ public final /* synthetic */ class SettingsSaveCallback extends y5.j_2 implement
 
     @Override
     public final Object c(Object obj) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 update((Settings) obj);

@@ -60,7 +60,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
     /**
      * Kind 2 constructor. The sheet state is stored in secondary and the TextColors in primary.
      */
-    public SettingsSectionContent2(TextColors textColors, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, y.r0_2 sheetState) {
+    public SettingsSectionContent2(TpPalette textColors, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, y.r0_2 sheetState) {
         super(2);
         this.kind = 2;
         this.primary = textColors;
@@ -91,7 +91,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                     a0.h1_2 firstState = this.firstState;
                     a0.h1_2 secondState = this.secondState;
                     a0.h1_2 thirdState = this.thirdState;
-                    SettingsFunctions.m(new SettingsSectionAction(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, SectionLabels.buttonLabel,
+                    SettingsFunctions.m(new ImportSettingsTask(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, SectionLabels.buttonLabel,
                             composer, 805306368, 510);
                     return;
                 }
@@ -111,7 +111,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                     a0.h1_2 thirdState = this.thirdState;
                     // Unlike kind 0, the action here is built with the callback first and a
                     // trailing 2, and the label is ThemeStyleX.
-                    SettingsFunctions.m(new SettingsSectionAction(callback, settings, firstState, secondState, thirdState, 2), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleX,
+                    SettingsFunctions.m(new ImportSettingsTask(callback, settings, firstState, secondState, thirdState, 2), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleX,
                             composer, 805306368, 510);
                     return;
                 }
@@ -128,12 +128,12 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                 // any non-null tool, draws nothing. The value in secondState must be a Number, or
                 // the cast throws.
                 if ((ToolType) this.firstState.getValue() == null && ((Number) this.secondState.getValue()).intValue() == 0) {
-                    long color = ((TextColors) primary).containerColor;
+                    long color = ((TpPalette) primary).containerColor;
                     y.r0_2 sheetState = (y.r0_2) secondary;
                     a0.h1_2 thirdState = this.thirdState;
                     // Uses the TextColors containerColor, and the content built by LayoutUtils.b0
-                    // captures thirdState, the constant 4 and the sheet state in an l.o1_2.
-                    y.z0_2.a(null, color, 0L, 0.0F, null, LayoutUtils.b0(composer, -1083953119, new l.o1_2(thirdState, 4, sheetState)), composer, 196608,
+                    // captures thirdState, the constant 4 and the sheet state in a ComposableSlot.
+                    y.z0_2.a(null, color, 0L, 0.0F, null, LayoutUtils.b0(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
                             29);
                 }
                 return;
@@ -142,7 +142,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         switch (this.kind) {
             case 0:
                 compose((a0.m_2) obj, ((Number) obj2).intValue());

@@ -13,7 +13,7 @@
 package app.parse
 
 import android.content.Context
-import app.core.AppContextHolder
+import util.LayoutUtils as AppContextHolder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -291,7 +291,7 @@ class ShareLinkParser {
             if (!url.startsWith("http")) throw IllegalStateException("配置地址不是 http 开头")
             val text = httpGetWithDefaults(url, timeout = 8000)
             val json = JSONObject(text)
-            val routes = mutableListOf<Route>()
+            val routes = ArrayList<Route>()
             json.optJSONArray("routes")?.let { arr ->
                 for (i in 0 until arr.length()) {
                     val o = arr.optJSONObject(i) ?: continue
@@ -667,15 +667,15 @@ class ShareLinkParser {
         if (videoUrl.isEmpty() && photos.isEmpty()) error("抖音这条作品没有可下载地址（可能已删除或仅好友可见）")
         // Empty title and author fall back to fixed labels; the platform is always 抖音.
         return ParseResult(
-            sourceLink = link,
+            shareUrl = link,
             title = desc.ifEmpty { "抖音作品" },
             author = author.ifEmpty { "未知作者" },
-            coverUrl = cover.ifEmpty { photos.firstOrNull() ?: "" },
+            cover = cover.ifEmpty { photos.firstOrNull() ?: "" },
             videoUrl = videoUrl,
-            photoImageUrls = photos,
+            images = photos,
             platform = "抖音",
-            backgroundMusicUrl = musicUrl,
-            liveMotionPairs = livePairs,
+            audioUrl = musicUrl,
+            livePairs = livePairs,
         )
     }
 }

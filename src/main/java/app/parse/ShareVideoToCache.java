@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import state.ProgressCallback;
 import util.KotlinHelpers;
 
-public final class ShareVideoToCache extends SuspendLambda implements Function2 {
+public final class ShareVideoToCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ProgressCallback $globalProgress;
     public final RecordItem $item;

@@ -35,13 +35,13 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
     public final a0.h1_2 $statusState;
     /** A {@link Context}, or the sixth field's state when {@link #kind} is 2. */
     public final Object $context;
-    public final AppPalette $p;
+    public final TpPalette $p;
 
     /**
      * Used for the field layout: the sixth state is stored in $context, so a kind-2 instance holds
      * no Context, and the default branch casts $context back to a0.h1_2.
      */
-    public SourceFieldsContent(a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, a0.h1_2 statusState, a0.h1_2 extraState, AppPalette palette) {
+    public SourceFieldsContent(a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, a0.h1_2 statusState, a0.h1_2 extraState, TpPalette palette) {
         super(2);
         this.kind = 2;
         this.$urlState = urlState;
@@ -58,7 +58,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
      * one; in kind 0 the url state must also hold a SelectedItem or null, and the token state a
      * Number.
      */
-    public SourceFieldsContent(AppPalette palette, a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, Context context, a0.h1_2 statusState, int kind) {
+    public SourceFieldsContent(TpPalette palette, a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, Context context, a0.h1_2 statusState, int kind) {
         super(2);
         this.kind = kind;
         this.$p = palette;
@@ -86,9 +86,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                long primary = this.$p.primary;
-                long onSurfaceVariant = this.$p.onSurfaceVariant;
-                long surfaceVariant = this.$p.surfaceVariant;
+                long primary = this.$p.accent;
+                long onSurfaceVariant = this.$p.sub;
+                long surfaceVariant = this.$p.cardAlt;
                 a0.r_2 composerImpl = (a0.r_2) composer;
                 composerImpl.W(-1618564327);
                 long fallbackColor = s0.r_2.g;
@@ -112,7 +112,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 }
                 composerImpl.t(false);
                 h6.y_2.a(backEnabled, (Function0) onBack, composerImpl, 0, 0);
-                long background = this.$p.background;
+                long background = this.$p.bg;
                 // The top bar receives the palette, the url, token and cookie states and the bar
                 // colors; the body receives the title, status and cookie states and the Context;
                 // both lambdas are wrapped through o2.i0_2.b0 with distinct integer keys.
@@ -134,15 +134,15 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // The dark flag chooses the branch: dark builds the full scheme by hand from the
                 // palette's nine colors plus fixed z.b_2 values for every slot the palette lacks,
                 // while light passes only palette colors to y.a0_2.e.
-                if (this.$p.dark) {
-                    long primary = this.$p.primary;
-                    long onPrimary = this.$p.onPrimary;
-                    long background = this.$p.background;
-                    long onBackground = this.$p.onBackground;
-                    long surface = this.$p.surface;
-                    long surfaceVariant = this.$p.surfaceVariant;
-                    long onSurfaceVariant = this.$p.onSurfaceVariant;
-                    long outline = this.$p.outline;
+                if (this.$p.isDark) {
+                    long primary = this.$p.accent;
+                    long onPrimary = this.$p.onAccent;
+                    long background = this.$p.bg;
+                    long onBackground = this.$p.text;
+                    long surface = this.$p.card;
+                    long surfaceVariant = this.$p.cardAlt;
+                    long onSurfaceVariant = this.$p.sub;
+                    long outline = this.$p.line;
                     long error = this.$p.error;
                     // The value built from 4294967295L is used in both branches; in the dark
                     // scheme it comes right after error.
@@ -181,14 +181,14 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                             surfaceBright, surfaceContainer, surface, surfaceContainerHighest, surfaceContainerLow,
                             surfaceContainerLowest, surfaceDim);
                 } else {
-                    long primary = this.$p.primary;
-                    long onPrimary = this.$p.onPrimary;
-                    long background = this.$p.background;
-                    long onBackground = this.$p.onBackground;
-                    long surface = this.$p.surface;
-                    long surfaceVariant = this.$p.surfaceVariant;
-                    long onSurfaceVariant = this.$p.onSurfaceVariant;
-                    long outline = this.$p.outline;
+                    long primary = this.$p.accent;
+                    long onPrimary = this.$p.onAccent;
+                    long background = this.$p.bg;
+                    long onBackground = this.$p.text;
+                    long surface = this.$p.card;
+                    long surfaceVariant = this.$p.cardAlt;
+                    long onSurfaceVariant = this.$p.sub;
+                    long outline = this.$p.line;
                     colorScheme = y.a0_2.e(primary, onPrimary, background, onBackground, surface, onBackground, surfaceVariant,
                             onSurfaceVariant, this.$p.error, androidx.compose.ui.graphics.a_2.c(4294967295L), outline, surface,
                             -1153949700);
@@ -308,7 +308,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // A fixed hint line follows the six fields, in the palette's hint color with a
                 // size from I0(10).
                 y.l3_2.b("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
-                        null, this.$p.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                        null, this.$p.faint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                         0, 131058);
                 // Closes the column opened at W(-483455358), and it must come last so that the
                 // hint stays inside the column.

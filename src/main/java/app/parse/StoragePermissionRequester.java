@@ -25,7 +25,7 @@ public final class StoragePermissionRequester extends s5.i_2 implements x5.e_2 {
         // m makes a fresh instance bound to the given continuation through n, then runs its body r
         // with the unit value. The same captured context and launcher are reused on every run.
         StoragePermissionRequester storagePermissionRequester = (StoragePermissionRequester) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         storagePermissionRequester.r(unit);
         return unit;
     }

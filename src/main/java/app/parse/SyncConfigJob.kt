@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 拉取在线配置。 */
-private class SyncConfigJob(
+internal class SyncConfigJob(
     private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val settings: Settings,
@@ -27,10 +27,10 @@ private class SyncConfigJob(
         ComposeUiHelpers.setBoolState(busyState, true)
         messageState.value = "正在拉取配置…"
         try {
-            val f = withContext(Dispatchers.IO, FetchCatalogSuspend(url))
-            // title is shown in parentheses in the success message, and only when it is non-empty.
-            val plugins = f.title
-            var next = settings.copy(onlineConfigUrl = url)
+            val f = withContext(Dispatchers.IO, FetchCatalogSuspend(url, null) as suspend CoroutineScope.() -> RemoteConfig)
+            // version is shown in parentheses in the success message, and only when it is non-empty.
+            val plugins = f.version
+            var next = settings.copy(configUrl = url)
             val routes = f.routes
             if (routes.isNotEmpty()) {
                 val merged = ShareLinkParser.mergeRoutes(settings.routes, f.routes)
@@ -38,18 +38,18 @@ private class SyncConfigJob(
             }
             val rs = f.rules
             if (rs != null) {
-                // When rules arrive, rulesSource is taken from the fetched rule set's name.
-                next = next.copy(rules = rs, rulesSource = rs.name)
+                // When rules arrive, rulesSource is taken from the fetched rule set's version.
+                next = next.copy(rules = rs, rulesSource = rs.version)
             }
-            val cfgName = f.configName
+            val cfgName = f.announcement
             if (cfgName.isNotEmpty())
-                next = next.copy(configName = cfgName)
+                next = next.copy(announcement = cfgName)
             val pSorted =
-                f.pluginSort
+                f.pluginFirst
             if (pSorted != null) next =
-                next.copy(pluginSort = pSorted)
-            val rss = f.routeSort
-            if (rss.isNotEmpty()) next = next.copy(routeSort = rss)
+                next.copy(pluginFirst = pSorted)
+            val rss = f.updateUrl
+            if (rss.isNotEmpty()) next = next.copy(updateUrl = rss)
             onLoaded(next)
             messageState.value = "配置已同步" +
                     (if (plugins.isNotEmpty()) "（$plugins）" else "")

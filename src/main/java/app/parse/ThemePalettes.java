@@ -13,7 +13,7 @@ public abstract class ThemePalettes {
     * The leading true marks this as the dark set. The twelve colour values that follow are
     * assigned by position, so their order must follow the constructor's.
     */
-   public static final AppColors DARK_COLORS = new AppColors(true,
+   public static final TpPalette DARK_COLORS = new TpPalette(true,
            ColorKt.Color(4278913810L),
            ColorKt.Color(4279505948L),
            ColorKt.Color(4279637534L),
@@ -30,7 +30,7 @@ public abstract class ThemePalettes {
     * false marks the light set. Keep the same twelve-slot order as DARK_COLORS when adding or
     * changing a colour.
     */
-   public static final AppColors LIGHT_COLORS = new AppColors(false
+   public static final TpPalette LIGHT_COLORS = new TpPalette(false
                                                , ColorKt.Color(4294244090L)
                                                , ColorKt.Color(4294967295L) , ColorKt.Color(4293849591L)
                                                , ColorKt.Color(4294967295L) , ColorKt.Color(4279506460L)
@@ -42,8 +42,8 @@ public abstract class ThemePalettes {
                                                , ColorKt.Color(4292994543L));
    /**
     * A static composition local: reading it where nothing is provided yields the value from
-    * DefaultValueLambda.INSTANCE. Providing a new value recomposes the whole subtree below, not
+    * DefaultValueLambda.Default. Providing a new value recomposes the whole subtree below, not
     * only the readers.
     */
-   public static final StaticProvidableCompositionLocal typography = new StaticProvidableCompositionLocal(DefaultValueLambda.INSTANCE);
+   public static final StaticProvidableCompositionLocal typography = new StaticProvidableCompositionLocal(DefaultValueLambda.Default);
 }

@@ -14,13 +14,13 @@ import app.links.ComposeUiHelpers;
 public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
     public final x5.c_2 onThemeSelected;
     public final Settings settings;
-    public final AppPalette state;
+    public final TpPalette state;
     /**
      * Outer change flags; l moves some of their bits into the flags passed to every button.
      */
     public final int changedFlags;
 
-    public ThemeSettingsCard(AppPalette state, Settings settings, x5.c_2 onThemeSelected, int changedFlags) {
+    public ThemeSettingsCard(TpPalette state, Settings settings, x5.c_2 onThemeSelected, int changedFlags) {
         this.state = state;
         this.settings = settings;
         this.onThemeSelected = onThemeSelected;
@@ -85,7 +85,7 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
         a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         long titleSize = o2.i0_2.I0(14);
         s1.m_2 color = s1.m_2.q;
-        AppPalette palette = this.state;
+        TpPalette palette = this.state;
         // Title reading "appearance theme", size 14 in palette.text, with s1.m_2.q in the slot
         // after the size.
         y.l3_2.b("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);

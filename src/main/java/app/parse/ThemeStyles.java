@@ -30,7 +30,7 @@ public abstract class ThemeStyles {
 
     public static final ComposableBlock ThemeStyleH = new ComposableBlock(670651415, ActionButtons.COPY_ALL, false);
 
-    public static final ComposableBlock ThemeStyleI = new ComposableBlock(429849614, ActionButtons.ACTION_R, false);
+    public static final ComposableBlock ThemeStyleI = new ComposableBlock(429849614, ActionButtons.CLEAR_DEFAULT, false);
 
     public static final ComposableBlock ThemeStyleJ = new ComposableBlock(1636214232, ActionButtons.VIEW_IMPORT, false);
 

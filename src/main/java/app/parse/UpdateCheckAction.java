@@ -33,7 +33,7 @@ public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
         if (checkUrl.length() == 0) {
             this.statusState.setValue("先填更新检查地址");
         } else if (!((Boolean) this.busyState.getValue()).booleanValue()) {
-            CheckUpdateJob checkUpdateJob = new CheckUpdateJob(this.mode, this.url, this.busyState, this.statusState, checkUrl, this.fetchedState, null);
+            CheckUpdateJob checkUpdateJob = new CheckUpdateJob(this.mode, this.url, this.busyState, this.statusState, checkUrl, this.fetchedState);
             w5.b_2.n1(this.repository, null, 0, checkUpdateJob, 3);
         }
         return n5.k_2.a;

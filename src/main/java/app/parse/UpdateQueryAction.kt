@@ -1,5 +1,5 @@
 /*
- * Builds a no-argument action that passes the callback a copy of settings with its query replaced.
+ * Builds a no-argument action that passes the callback a copy of settings with its theme replaced.
  */
 package app.parse
 
@@ -12,7 +12,7 @@ class UpdateQueryAction(
     private val mode: Int
 ): () -> Unit {
     override fun invoke() {
-        val newSettings = settings.copy(query = query)
+        val newSettings = settings.copy(theme = query)
         callback(newSettings)
     }
 

@@ -11,7 +11,7 @@ package app.parse
 
 import android.content.Context
 import android.net.Uri
-import app.context.AppContextHolder
+import util.LayoutUtils as AppContextHolder
 import app.settings.loadSettings
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Route
@@ -120,11 +120,11 @@ object VideoParser {
 
             // The rule is looked up by the lowercased platform id ("" when p is null). A rule
             // whose hasNoPaths() is true is skipped in favour of "generic", and an empty
-            // PlatformRule() is the last resort.
+            // PlatformRule is the last resort.
             val rule = settings.rules.platforms[p?.id?.lowercase(Locale.ROOT) ?: ""]
                 ?.takeIf { !it.hasNoPaths() }
                 ?: settings.rules.platforms["generic"]
-                ?: PlatformRule()
+                ?: PlatformRule(emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>())
             // Overwritten by each failing route, so the final throw reports the last route tried.
             var last = "所有线路都解析失败"
             // 收集失败线路（最多 6 条：线路名+错误），供全失败时上报
@@ -236,7 +236,7 @@ object VideoParser {
                     sp.edit().putString("queue", queue.toString()).apply()
                     // The flush is launched on ReportQueue.scope and not awaited, so the throw
                     // below is not delayed by network sending.
-                    ReportQueue.scope.launch { ReportQueue.flush() }
+                    ReportQueue.scope.launch { ReportQueue.flushReports(appCtx) }
                 }
             }
             // The hint about unrecognized domains is added only when no platform was detected.
@@ -575,14 +575,14 @@ object VideoParser {
         val musicOut = if (music.isNotEmpty() && !music.startsWith("http")) "" else music
 
         return ParseResult(
-            input = originLink,
+            shareUrl = originLink,
             title = title,
             author = authorOut,
             cover = cover,
             videoUrl = video,
             images = images,
             platform = p?.label ?: "通用",
-            musicUrl = musicOut,
+            audioUrl = musicOut,
         )
     }
 
@@ -709,7 +709,7 @@ object VideoParser {
     fun parseWebPage(route: Route, link: String, timeoutMs: Int): ParseResult {
         val tmpl = route.apiBase
         val url = if (tmpl.contains("=")) tmpl + java.net.URLEncoder.encode(link, "UTF-8") else tmpl + link
-        val text = ShareLinkParser.httpGetWithDefaults(url, emptyMap(), timeoutMs, redirects = 8)
+        val text = ShareLinkParser.httpGetWithDefaults(url, emptyMap(), timeoutMs)
         if (text.isBlank()) throw IllegalStateException("页面返回为空")
         // Takes the first <title> with 1 to 160 characters and no '<'. An absent title later
         // becomes a fixed label.
@@ -741,7 +741,7 @@ object VideoParser {
         if (cover.isEmpty() && images.isNotEmpty()) cover = images[0]
         if (title.isEmpty()) title = "网页解析结果"
         return ParseResult(
-            input = link,
+            shareUrl = link,
             title = title,
             author = "未知作者",
             cover = cover,

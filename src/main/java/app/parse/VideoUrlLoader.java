@@ -20,7 +20,7 @@ public final class VideoUrlLoader extends s5.i_2 implements x5.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         VideoUrlLoader loader = (VideoUrlLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         loader.r(unit);
         return unit;
     }

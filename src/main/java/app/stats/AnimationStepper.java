@@ -24,7 +24,7 @@ public final class AnimationStepper extends y5.j_2 implements x5.c_2 {
 
     @Override
     public final Object c(Object input) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         int kind = this.kind;
         Object second = this.second;
         float value = this.value;

@@ -17,11 +17,11 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import app.AppPalette;
-import app.NavItems;
-import app.Platform;
-import app.Platforms;
-import app.SelectTab;
+import app.parse.ButtonStyles;
+import app.parse.PlatformDetector;
+import app.parse.PlatformInfo;
+import app.parse.StateToggleAction;
+import app.parse.TpPalette;
 
 import com.jaldabex.tpvideo.ParseResult;
 import com.jaldabex.tpvideo.Settings;
@@ -249,16 +249,16 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     boolean tabChanged = composerImpl.g(selectedTab);
                     Object firstClickSlot = composerImpl.M();
                     a.a_2 empty = a0.l_2.m;
-                    // SelectTab(selectedTab, 0) is rebuilt only when the state object changed or
+                    // StateToggleAction(selectedTab, 0) is rebuilt only when the state object changed or
                     // the slot is empty, so the click handler stays the same object across passes.
                     if (tabChanged || firstClickSlot == empty) {
-                        firstClickSlot = new SelectTab(selectedTab, 0);
+                        firstClickSlot = new StateToggleAction(selectedTab, 0);
                         composerImpl.i0(firstClickSlot);
                     }
                     composerImpl.t(false);
                     x5.a_2 selectFirst = (x5.a_2) firstClickSlot;
-                    i0.b_2 firstIcon = NavItems.firstIcon;
-                    i0.b_2 firstLabel = NavItems.firstLabel;
+                    i0.b_2 firstIcon = ButtonStyles.SecondaryStyle;
+                    i0.b_2 firstLabel = ButtonStyles.TertiaryStyle;
                     y.r0_2 colors = (y.r0_2) second;
                     // flags keeps only the rowScope bits from changed and adds fixed bits; the
                     // same flags and the 344 are reused for the second item.
@@ -271,12 +271,12 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     boolean tabChangedAgain = composerImpl.g(selectedTab);
                     Object secondClickSlot = composerImpl.M();
                     if (tabChangedAgain || secondClickSlot == empty) {
-                        secondClickSlot = new SelectTab(selectedTab, 1);
+                        secondClickSlot = new StateToggleAction(selectedTab, 1);
                         composerImpl.i0(secondClickSlot);
                     }
                     composerImpl.t(false);
-                    y.z0_2.b(rowScope, secondSelected, (x5.a_2) secondClickSlot, NavItems.secondIcon, null, false,
-                            NavItems.secondLabel, false, colors, null, composerImpl, flags, 344);
+                    y.z0_2.b(rowScope, secondSelected, (x5.a_2) secondClickSlot, ButtonStyles.DangerStyle, null, false,
+                            ButtonStyles.GhostStyle, false, colors, null, composerImpl, flags, 344);
                     return;
                 }
             case 5:
@@ -332,7 +332,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object p1, Object p2, Object p3) {
-        n5.k_2 unit = n5.k_2.a;
+        kotlin.Unit unit = n5.k_2.a;
         int kind = this.kind;
         int defaultSynthesis = 1;
         int defaultStyle = 0;
@@ -400,7 +400,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     o.f_2 spacing = new o.f_2(6);
-                    AppPalette palette = (AppPalette) first;
+                    TpPalette palette = (TpPalette) first;
                     Context context = (Context) second;
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     composerImpl.W(-483455358);
@@ -433,7 +433,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 titleWeight = s1.m_2.q;
-                    l3_2.b("解析统计（本机）", null, palette.titleColor, titleSize, null, titleWeight, null, 0L,
+                    l3_2.b("解析统计（本机）", null, palette.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Mode 0 is Context.MODE_PRIVATE. Missing counters read as 0, so with no
                     // stored counts total is 0 and the no-records text shows.
@@ -447,18 +447,18 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                             : "成功 " + okTotal + " · 失败 " + failTotal + "（成功率 "
                             + (total > 0 ? okTotal * 100 / total : 0) + "%）";
                     long summarySize = o2.i0_2.I0(12);
-                    l3_2.b(summary, null, palette.textColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
+                    l3_2.b(summary, null, palette.text, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3072, 0, 131058);
                     composerImpl.W(-731399000);
                     // Per-platform counts sit in the same preferences, under ok_ and fail_
                     // followed by each platform key; a platform whose two counts sum to 0 adds no
                     // line.
                     SharedPreferences platformStats = context.getSharedPreferences("tp_stats", 0);
-                    Iterable platforms = Platforms.all;
+                    Iterable platforms = PlatformDetector.PLATFORMS;
                     int capacity = o5.m_2.A0(platforms);
                     ArrayList<String> keys = new ArrayList<>(capacity);
-                    for (Platform platform : (Iterable<Platform>) platforms) {
-                        keys.add(platform.key);
+                    for (PlatformInfo platform : (Iterable<PlatformInfo>) platforms) {
+                        keys.add(platform.id);
                     }
                     ArrayList<String> lines = new ArrayList<>();
                     for (String key : keys) {
@@ -470,7 +470,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                         } else {
                             // Example: a key with 4 ok and 1 fail yields its label, two spaces,
                             // then 4 成功 / 1 失败.
-                            line = Platforms.label(key) + "  " + ok + " 成功 / " + fail + " 失败";
+                            line = PlatformDetector.platformName(key) + "  " + ok + " 成功 / " + fail + " 失败";
                         }
                         if (line != null) {
                             lines.add(line);
@@ -479,7 +479,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     // At most five platform lines, in the comparator's order.
                     for (String line : (List<String>) o5.p_2.f1(o5.p_2.e1(lines, new h1.p_2(4)), 5)) {
                         long lineSize = o2.i0_2.I0(10);
-                        l3_2.b(line, null, palette.mutedColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
+                        l3_2.b(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
                     composerImpl.t(false);
@@ -510,7 +510,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     }
                     String ticketLine = "抖音票据 ttwid：" + status;
                     long ticketSize = o2.i0_2.I0(10);
-                    l3_2.b(ticketLine, null, palette.mutedColor, ticketSize, null, null, null, 0L, null, null, 0L, 0,
+                    l3_2.b(ticketLine, null, palette.faint, ticketSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     return unit;

@@ -69,6 +69,7 @@ public final class LazyContentLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public LazyContentLambda(Modifier modifier, LazyItemProvider itemProvider, ContentPadding contentPadding, boolean reverseLayout, boolean vertical, Alignment alignment, boolean scrollEnabled, int count, Arrangement arrangement, ColumnScope columnScope, LazyDisplayState displayState, LazyMeasurePolicy measurePolicy, Function1 content, int changed, int changed1, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.itemProvider = itemProvider;
         this.contentPadding = contentPadding;
@@ -85,7 +86,6 @@ public final class LazyContentLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

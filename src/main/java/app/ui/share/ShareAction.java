@@ -86,11 +86,11 @@ public final class ShareAction extends Lambda implements Function0 {
      * Arity 0 matches Function0, so the action takes no arguments when invoked.
      */
     public ShareAction(Object owner, Object input, Object output, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
         this.input = input;
         this.output = output;
-        super(0);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class ShareAction extends Lambda implements Function0 {
                 p1_2 clipboardManager = (p1_2) owner;
                 Context context2 = (Context) input;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
-                List<FailSample> loadFailSamples = ShareLinkParser.loadFailSamples(context2, 80);
+                List<FailSample> loadFailSamples = ShareLinkParser.readFailSamples(context2, 80);
                 // With no samples, a fixed message is copied instead of a report. In both branches
                 // the clipboard is still written and the status is still set.
                 if (loadFailSamples.isEmpty()) {

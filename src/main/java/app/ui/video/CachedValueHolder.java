@@ -23,6 +23,6 @@ public final class CachedValueHolder implements h3_2 {
 
     @Override
     public final Object getValue() {
-        return (d6.d_2) this.state.getValue();
+        return (kotlin.ranges.IntRange) this.state.getValue();
     }
 }

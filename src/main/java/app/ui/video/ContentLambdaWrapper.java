@@ -28,6 +28,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
      * i2 becomes caseId.
      */
     public ContentLambdaWrapper(Object contentArg, Object targetArg, Object actionArg, x5.Function2 resourceOwner, int i, int flags, int i2) {
+        super(2);
         caseId = i2;
         content = contentArg;
         target = targetArg;
@@ -35,7 +36,6 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
         changed = resourceOwner;
         defaultFlags = i;
         payload = flags;
-        super(2);
     }
 
     /**
@@ -43,6 +43,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
      * in render's case 3.
      */
     public ContentLambdaWrapper(c2.u_2 popupTarget, x5.Function0 action, c2.v_2 popupOptions, x5.Function2 importScope, int payload, int i) {
+        super(2);
         caseId = 3;
         target = popupTarget;
         content = action;
@@ -50,7 +51,6 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
         changed = importScope;
         defaultFlags = payload;
         this.payload = i;
-        super(2);
     }
 
     /**
@@ -58,6 +58,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
      * to content and changed, as LinksScreen.Content expects.
      */
     public ContentLambdaWrapper(Settings settings, List list, x5.Function0 importScope, x5.Function0 value, int payload, int i) {
+        super(2);
         caseId = 4;
         target = settings;
         onAction = list;
@@ -65,7 +66,6 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
         changed = value;
         defaultFlags = payload;
         this.payload = i;
-        super(2);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        n5.Unit unit = n5.Unit.a;
+        kotlin.Unit unit = n5.Unit.a;
         switch (caseId) {
             case 0:
                 render((a0.Composer) arg1, ((Number) arg2).intValue());

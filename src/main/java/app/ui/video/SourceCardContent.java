@@ -40,12 +40,12 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
     public final Object callback;
 
     public SourceCardContent(Object sourceArg, Object modifierArg, Object settingsArg, Object callbackArg, int i) {
+        super(3);
         caseId = i;
         source = sourceArg;
         modifier = modifierArg;
         settings = settingsArg;
         callback = callbackArg;
-        super(3);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
         // empty is the marker compared against each composerImpl.M() result; a match makes the
         // branch build a new value and pass it to i0, while any other result is reused as is.
         a.a_2 empty = a0.l_2.m;
-        n5.Unit unit = n5.Unit.a;
+        kotlin.Unit unit = n5.Unit.a;
         Integer zero = 0;
         // base is the starting modifier for every element of the card layout, and it is also what
         // case 1 returns when no drawing modifier applies.

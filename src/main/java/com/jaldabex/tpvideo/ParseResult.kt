@@ -4,7 +4,7 @@
  */
 package com.jaldabex.tpvideo
 
-import app.parse.i0_2
+import app.parse.LivePair as i0_2
 
 data class ParseResult(
     val shareUrl: String,

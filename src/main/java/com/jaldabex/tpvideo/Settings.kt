@@ -8,14 +8,14 @@ package com.jaldabex.tpvideo
 import androidx.lifecycle.c0_2
 import app.links.ComposeUiHelpers
 import app.parse.ParserRules
-import parse.Plugin
+import app.parse.CloudPlugin as Plugin
 import app.parse.RouteCatalog
 
 /**
  * Application settings with their default values.
  */
 data class Settings(
-    val routes: List<Route> = buildRoutes(),
+    val routes: List<Route> = RouteCatalog.buildRoutes(),
     val currentId: String = "dp4",
     val timeout: Int = 10000,
     val autoSave: Boolean = true,
@@ -30,11 +30,7 @@ data class Settings(
     val announcement: String = "",
     val reportOn: Boolean = true,
 ) {
-    /**
-     * Because the companion extends RouteCatalog, RouteCatalog's members can be called without
-     * qualification from the constructor defaults.
-     */
-    companion object : RouteCatalog() {
+    companion object {
         /**
          * These are compile-time constants, usable as parameter defaults and readable as
          * Settings.DEFAULT_CONFIG_URL.

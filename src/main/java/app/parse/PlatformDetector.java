@@ -15,30 +15,29 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import y5.Intrinsics;
 import kotlin.text.StringsKt;
 
-public abstract class KnownPlatforms {
+public abstract class PlatformDetector {
    /**
     * Order matters: both passes of detect, and platformName too, return the first fitting entry. A
     * target with an empty host list is skipped by detect and can never be detected.
     */
-   public static final List PLATFORMS = ComposeUiHelpers.listOf(new ParseTarget[]{new ParseTarget("douyin", "抖音", ComposeUiHelpers.listOf(new String[]{"douyin.com", "iesdouyin.com", "amemv.com", "snssdk.com", "douyinvod.com"})), new ParseTarget("xiaohongshu", "小红书", ComposeUiHelpers.listOf(new String[]{"xiaohongshu.com", "xhslink.com", "xhslink.cn"})), new ParseTarget("kuaishou", "快手", ComposeUiHelpers.listOf(new String[]{"kuaishou.com", "gifshow.com", "chenzhongtech.com", "kwaicdn.com"})), new ParseTarget("bilibili", "B站", ComposeUiHelpers.listOf(new String[]{"bilibili.com", "b23.tv", "bili2233.cn", "bili22.cn", "bili23.cn"})), new ParseTarget("weibo", "微博", ComposeUiHelpers.listOf(new String[]{"weibo.com", "weibo.cn", "t.cn"})), new ParseTarget("wechat", "微信视频号", ComposeUiHelpers.listOf(new String[]{"channels.weixin.qq.com", "mp.weixin.qq.com", "weixin.qq.com", "mmbiz.qpic.cn"})), new ParseTarget("tiktok", "TikTok", ComposeUiHelpers.listOf("tiktok.com")), new ParseTarget("youtube", "YouTube", ComposeUiHelpers.listOf(new String[]{"youtube.com", "youtu.be"})), new ParseTarget("x", "X", ComposeUiHelpers.listOf(new String[]{"x.com", "twitter.com", "t.co"})), new ParseTarget("instagram", "Instagram", ComposeUiHelpers.listOf(new String[]{"instagram.com", "instagr.am"})), new ParseTarget("pipixia", "皮皮虾", ComposeUiHelpers.listOf(new String[]{"pipix.com", "pipixia.com"})), new ParseTarget("zuiyou", "最右", ComposeUiHelpers.listOf(new String[]{"izuiyou.com", "xiaochuankeji.cn"})), new ParseTarget("xiaomi", "小米", ComposeUiHelpers.listOf(new String[]{"xiaomi.cn", "miui.com"}))});
+   public static final List<PlatformInfo> PLATFORMS = ComposeUiHelpers.listOf(new PlatformInfo[]{new PlatformInfo("douyin", "抖音", ComposeUiHelpers.listOf(new String[]{"douyin.com", "iesdouyin.com", "amemv.com", "snssdk.com", "douyinvod.com"})), new PlatformInfo("xiaohongshu", "小红书", ComposeUiHelpers.listOf(new String[]{"xiaohongshu.com", "xhslink.com", "xhslink.cn"})), new PlatformInfo("kuaishou", "快手", ComposeUiHelpers.listOf(new String[]{"kuaishou.com", "gifshow.com", "chenzhongtech.com", "kwaicdn.com"})), new PlatformInfo("bilibili", "B站", ComposeUiHelpers.listOf(new String[]{"bilibili.com", "b23.tv", "bili2233.cn", "bili22.cn", "bili23.cn"})), new PlatformInfo("weibo", "微博", ComposeUiHelpers.listOf(new String[]{"weibo.com", "weibo.cn", "t.cn"})), new PlatformInfo("wechat", "微信视频号", ComposeUiHelpers.listOf(new String[]{"channels.weixin.qq.com", "mp.weixin.qq.com", "weixin.qq.com", "mmbiz.qpic.cn"})), new PlatformInfo("tiktok", "TikTok", ComposeUiHelpers.listOf("tiktok.com")), new PlatformInfo("youtube", "YouTube", ComposeUiHelpers.listOf(new String[]{"youtube.com", "youtu.be"})), new PlatformInfo("x", "X", ComposeUiHelpers.listOf(new String[]{"x.com", "twitter.com", "t.co"})), new PlatformInfo("instagram", "Instagram", ComposeUiHelpers.listOf(new String[]{"instagram.com", "instagr.am"})), new PlatformInfo("pipixia", "皮皮虾", ComposeUiHelpers.listOf(new String[]{"pipix.com", "pipixia.com"})), new PlatformInfo("zuiyou", "最右", ComposeUiHelpers.listOf(new String[]{"izuiyou.com", "xiaochuankeji.cn"})), new PlatformInfo("xiaomi", "小米", ComposeUiHelpers.listOf(new String[]{"xiaomi.cn", "miui.com"}))});
 
-   public static final ParseTarget detect(String text) {
+   public static final PlatformInfo detect(String text) {
       Intrinsics.i(text, "text");
-      String trimmed = StringsKt.Q2(text).toString();
+      String trimmed = StringsKt.trim(text).toString();
       // Empty input yields null before any matching is attempted.
       if(trimmed.length() == 0) {
          return null;
       } else {
-         String candidate = StringsKt.Q2(trimmed).toString();
+         String candidate = StringsKt.trim(trimmed).toString();
          String host = "";
          // Breaking out of this labelled block skips URI parsing with host still empty, which
          // sends control straight to the text-wide pass.
          hostLookup: {
-            if(!StringsKt.K2(candidate, "http://") && !candidate.startsWith("https://") && !StringsKt.x2(candidate, "://", false)) {
+            if(!StringsKt.startsWith(candidate, "http://", false) && !candidate.startsWith("https://") && !StringsKt.contains(candidate, "://", false)) {
                // No scheme given: take the first domain-like token from the text
                Matcher matcher = Pattern.compile("([a-zA-Z0-9-]+(?:\\.[a-zA-Z0-9-]+)+)(?:/|\\s|$)").matcher((CharSequence)candidate);
                Intrinsics.h(matcher, "nativePattern.matcher(input)");
@@ -46,12 +45,12 @@ public abstract class KnownPlatforms {
                // followed by a slash, whitespace or end of text. In "see v.douyin.com/abc" the
                // first match is "v.douyin.com/", and group() returns the whole match with the
                // trailing slash included.
-               MatcherMatchResult match = Intrinsics.c(matcher, 0, candidate);
-               if(match == null) {
+               boolean match = matcher.find(0);
+               if(!match) {
                   break hostLookup;
                }
 
-               candidate = match.a.group();
+               candidate = matcher.group();
                Intrinsics.h(candidate, "matchResult.group()");
             }
 
@@ -81,7 +80,7 @@ public abstract class KnownPlatforms {
             Iterator platforms = PLATFORMS.iterator();
 
             while(platforms.hasNext()) {
-               ParseTarget target = (ParseTarget)platforms.next();
+               PlatformInfo target = (PlatformInfo)platforms.next();
                List hosts = target.hosts;
                if(hosts instanceof Collection && hosts.isEmpty()) {
                   continue;
@@ -109,7 +108,7 @@ public abstract class KnownPlatforms {
          Iterator targets = PLATFORMS.iterator();
 
          while(targets.hasNext()) {
-            ParseTarget target = (ParseTarget)targets.next();
+            PlatformInfo target = (PlatformInfo)targets.next();
             List hosts = target.hosts;
             if(hosts instanceof Collection && hosts.isEmpty()) {
                continue;
@@ -118,7 +117,7 @@ public abstract class KnownPlatforms {
             Iterator hostIterator = hosts.iterator();
 
             while(hostIterator.hasNext()) {
-               if(StringsKt.x2(lowerText, (String)hostIterator.next(), false)) {
+               if(StringsKt.contains(lowerText, (String)hostIterator.next(), false)) {
                   return target;
                }
             }
@@ -144,12 +143,12 @@ public abstract class KnownPlatforms {
          }
 
          found = iterator.next();
-         if(Intrinsics.areEqual(((ParseTarget)found).id, id)) {
+         if(Intrinsics.areEqual(((PlatformInfo)found).id, id)) {
             break;
          }
       }
 
-      ParseTarget target = (ParseTarget)found;
+      PlatformInfo target = (PlatformInfo)found;
       String name;
       if(target != null) {
          String label = target.label;

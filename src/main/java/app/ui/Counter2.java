@@ -1,0 +1,22 @@
+/*
+ * Batch row update after one row was saved on its own: the row tells how many files were saved.
+ */
+package app.ui;
+
+import app.parse.BatchItem;
+
+public final class Counter2 extends y5.j_2 implements x5.c_2 {
+    public final int kind;
+    public final int $saved;
+
+    public Counter2(int kind, int saved) {
+        super(1);
+        this.kind = kind;
+        this.$saved = saved;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return BatchItem.copy((BatchItem) obj, null, null, null, null, null, null, "已保存 " + this.$saved + " 个文件", false, 383);
+    }
+}

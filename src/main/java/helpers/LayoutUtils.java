@@ -1,0 +1,14 @@
+/*
+ * The save-to-gallery helper under the name that JpegGallerySaver calls, beside library members.
+ */
+package helpers;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class LayoutUtils extends LayoutUtilsBase {
+    public static String saveToGallery(Context context, File file, boolean isVideo, String displayName, String mime) {
+        return o2.LayoutUtils.saveToGallery(context, file, isVideo, displayName, mime);
+    }
+}

@@ -1,0 +1,65 @@
+package com.jaldabex.tpvideo;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start console (see README): runs MainActivity under Robolectric, prints the screen as text
+ * and reads commands from standard input. Not a test: surefire's name patterns leave it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+    @Test
+    public void run() throws Exception {
+        AppDriver app = AppDriver.start();
+        System.out.println(app.screen());
+        System.out.println("commands: show | click TEXT | type LABEL = TEXT | clip TEXT | wait | back | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String cmd = line.split(" ", 2)[0];
+            String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+            switch (cmd) {
+                case "show":
+                    System.out.println(app.screen());
+                    break;
+                case "click":
+                    System.out.println(app.click(arg) ? app.screen() : "no clickable: " + arg);
+                    break;
+                case "type": {
+                    int eq = arg.indexOf(" = ");
+                    if (eq < 0) {
+                        System.out.println("usage: type LABEL = TEXT");
+                    } else {
+                        boolean found = app.type(arg.substring(0, eq), arg.substring(eq + 3).replace("\\n", "\n"));
+                        System.out.println(found ? app.screen() : "no field: " + arg.substring(0, eq));
+                    }
+                    break;
+                }
+                case "clip":
+                    app.clip(arg);
+                    System.out.println("clipboard: " + arg);
+                    break;
+                case "wait":
+                    app.waitIdle();
+                    System.out.println(app.screen());
+                    break;
+                case "back":
+                    app.back();
+                    System.out.println(app.screen());
+                    break;
+                case "quit":
+                    return;
+                case "":
+                    break;
+                default:
+                    System.out.println("unknown command: " + cmd);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Jetpack Compose's FillElement (real name): the fill-max-width modifier element. */
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements m0.o_2 {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "fillMaxWidth";
+    }
+}

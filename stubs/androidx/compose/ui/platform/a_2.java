@@ -1,0 +1,11 @@
+/* Stand-in for Jetpack Compose's AbstractComposeView (minified androidx.compose.ui.platform.a_2): type only. */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class a_2 extends View {
+    public a_2(Context context) {
+        super(context);
+    }
+}

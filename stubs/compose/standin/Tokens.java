@@ -1,0 +1,64 @@
+/* Part of the Jetpack Compose stand-in (recorder core): token objects (layout policies, node factory and setters). */
+package compose.standin;
+
+public final class Tokens {
+    private Tokens() {
+    }
+
+    /** A layout policy: kind is the node kind it gives (Row, Column, Box). */
+    public static final class Policy implements f1.k0_2 {
+        public final String kind;
+        public final Object arrangement;
+        public final Object alignment;
+
+        public Policy(String kind, Object arrangement, Object alignment) {
+            this.kind = kind;
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "Policy";
+        }
+    }
+
+    /** ComposeUiNode.Constructor. */
+    public static final class Factory implements h1.j_2, node.NodeFactory {
+        @Override
+        public String toString() {
+            return "Constructor";
+        }
+    }
+
+    /** A ComposeUiNode setter (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash). */
+    public static final class Setter implements h1.i_2, node.NodeUpdater {
+        public final String name;
+
+        public Setter(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final Factory CONSTRUCTOR = new Factory();
+    public static final Setter SET_MEASURE_POLICY = new Setter("SetMeasurePolicy");
+    public static final Setter SET_LOCALS = new Setter("SetResolvedCompositionLocals");
+    public static final Setter SET_KEY_HASH = new Setter("SetCompositeKeyHash");
+
+    public static f1.k0_2 row(Object arrangement, Object alignment) {
+        return new Policy("Row", arrangement, alignment);
+    }
+
+    public static f1.k0_2 column(Object arrangement, Object alignment) {
+        return new Policy("Column", arrangement, alignment);
+    }
+
+    public static f1.k0_2 box(Object alignment) {
+        return new Policy("Box", null, alignment);
+    }
+}

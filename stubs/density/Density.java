@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose's Density (invented name density.Density): type only. */
+package density;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose's DrawStyle (invented name drawscope.DrawStyle): type only. */
+package drawscope;
+
+public interface DrawStyle {
+}

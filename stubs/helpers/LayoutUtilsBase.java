@@ -1,0 +1,28 @@
+/* Stand-in for the Compose members of helpers.LayoutUtils (the app's helpers.LayoutUtils extends this): composableLambda, invalidApplier, sp, card, set. */
+package helpers;
+
+public class LayoutUtilsBase {
+    protected LayoutUtilsBase() {
+    }
+
+    public static i0.b_2 composableLambda(Object composer, int key, Object block) {
+        return o2.i0_2Base.b0(composer, key, block);
+    }
+
+    public static void invalidApplier() {
+        o2.i0_2Base.S0();
+    }
+
+    public static long sp(int value) {
+        return o2.i0_2Base.I0(value);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default): content gets the ColumnScope. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        compose.standin.Ui.card(modifier, content, composer);
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        o2.i0_2Base.E1(composer, value, setter);
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Stand-in for Jetpack Compose's ComposableLambdaImpl (minified i0.b_2): wraps a composable block
+ * (a kotlin FunctionN) under a key. l/m/h/invoke forward to the block by arity, inside a group of
+ * the key. It is also composable.ComposableLambda and compose.ContentLambda.
+ */
+package i0;
+
+import compose.standin.Fn;
+import compose.standin.Recorder;
+
+public class b_2 implements composable.ComposableLambda, compose.ContentLambda, x5.e_2, x5.f_2, x5.g_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private void start(Object composer) {
+        if (composer instanceof Recorder) {
+            ((Recorder) composer).startGroup("L" + key);
+        }
+    }
+
+    private void end(Object composer) {
+        if (composer instanceof Recorder) {
+            ((Recorder) composer).endGroup();
+        }
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object m(Object composer, Object changed) {
+        start(composer);
+        try {
+            return Fn.call2(block, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object l(Object p1, Object composer, Object changed) {
+        start(composer);
+        try {
+            return Fn.call3(block, p1, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        start(composer);
+        try {
+            return Fn.call4(block, p1, p2, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return m(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return l(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return h(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Jetpack Compose's RowKt (invented name layout.RowLayout): measurePolicy is o.x0_2.a. */
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static f1.k0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return o.x0_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

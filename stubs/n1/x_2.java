@@ -1,0 +1,9 @@
+/* Stand-in for Jetpack Compose's SpanStyle (minified n1.x_2): compile-only. */
+package n1;
+
+public class x_2 {
+    public s1.m_2 c;
+    public s1.k_2 d;
+    public s1.l_2 e;
+    public s1.f_2 f;
+}

@@ -1,0 +1,37 @@
+/* Stand-in for NotificationCompat's Api21Impl statics (android.app.Notification.Builder calls) under the name notification.AppearanceSettings: one-line forwarders. */
+package notification;
+
+import android.app.Notification;
+import android.media.AudioAttributes;
+import android.net.Uri;
+
+public final class AppearanceSettings {
+    private AppearanceSettings() {
+    }
+
+    public static Notification.Builder setCategory(Notification.Builder builder, String category) {
+        return builder.setCategory(category);
+    }
+
+    public static Notification.Builder setColor(Notification.Builder builder, int argb) {
+        return builder.setColor(argb);
+    }
+
+    public static Notification.Builder setVisibility(Notification.Builder builder, int visibility) {
+        return builder.setVisibility(visibility);
+    }
+
+    public static Notification.Builder setPublicVersion(Notification.Builder builder, Notification notification) {
+        return builder.setPublicVersion(notification);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static Notification.Builder setSound(Notification.Builder builder, Uri sound, AudioAttributes audioAttributes) {
+        return builder.setSound(sound, audioAttributes);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static Notification.Builder addPerson(Notification.Builder builder, String uri) {
+        return builder.addPerson(uri);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the Compose members of o2.LayoutUtils (the app's o2.LayoutUtils extends this): S0, b0, E1 as in o2.i0_2Base. */
+package o2;
+
+public class LayoutUtilsBase {
+    protected LayoutUtilsBase() {
+    }
+
+    public static void S0() {
+        i0_2Base.S0();
+    }
+
+    public static i0.b_2 b0(Object composer, int key, Object block) {
+        return i0_2Base.b0(composer, key, block);
+    }
+
+    public static void E1(Object composer, Object value, Object setter) {
+        i0_2Base.E1(composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose's MultiParagraphIntrinsics (invented name text.ParagraphIntrinsics): compile-only. */
+package text;
+
+public class ParagraphIntrinsics {
+    public AnnotatedString annotatedString;
+}

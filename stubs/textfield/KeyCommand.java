@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose's KeyCommand enum (invented name textfield.KeyCommand): type only. */
+package textfield;
+
+public enum KeyCommand {
+}

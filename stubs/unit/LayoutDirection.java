@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose's LayoutDirection (invented name unit.LayoutDirection): compile-only. */
+package unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
