@@ -63,4 +63,49 @@ public final class v_2 {
     public static boolean y(a0.h1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The root composable (AppTheme). */
+    public static void p(a0.m_2 composer, int changed) {
+        app.links.ComposeUiHelpers.AppTheme(composer, changed);
+    }
+
+    /** The image at url (the cover and the grid thumbnails). */
+    public static void d(String url, Object modifier, a0.m_2 composer, int changed, int defaults) {
+        app.links.ComposeUiHelpers.LoadImage(url, modifier, composer, changed, defaults);
+    }
+
+    /** The video preview: a player on url, and its error or readiness. */
+    public static void q(String url, Object modifier, a0.m_2 composer, int changed, int defaults) {
+        a0.r_2 c = (a0.r_2) composer;
+        app.parse.TpPalette palette = (app.parse.TpPalette) app.parse.ThemePalettes.typography.getCurrent(c, 0);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        e3.f0_2 player = (e3.f0_2) app.links.ComposeUiHelpers.remember(c, 1923476501, () -> new e3.f0_2(context));
+        a0.h1_2 error = app.links.ComposeUiHelpers.rememberState(c, 1923476502, () -> "");
+        a0.h1_2 ready = app.links.ComposeUiHelpers.rememberState(c, 1923476503, () -> false);
+        a0.t_2.d(url, new app.parse.VideoUrlLoader(player, url, error, ready, null), c);
+        a0.t_2.b(player, new app.compose.ContentLambda(player, error, ready, 16), c);
+        String errorText = (String) error.getValue();
+        app.links.ComposeUiHelpers.text(c, errorText.length() > 0 ? errorText : (Boolean) ready.getValue() ? "视频已就绪：" + url : "视频加载中…",
+                errorText.length() > 0 ? palette.error : palette.sub, 12);
+    }
+
+    /** The link input block: the link field, 粘贴, and the parse button that shows its progress. */
+    public static void g(String url, x5.c_2 onUrlChange, x5.a_2 onPaste, x5.a_2 onParse, boolean busy, String buttonText,
+                         app.parse.TpPalette palette, a0.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1525417391);
+        a0.r_2 c = (a0.r_2) composer;
+        app.links.ComposeUiHelpers.column(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+            y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
+                    null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
+            app.links.ComposeUiHelpers.row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+                w5.b_2.h(onPaste, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                        app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
+                w5.b_2.a(onParse, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !busy, null, null, null, null, null, null,
+                        o2.i0_2.b0(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        restart.endRestartGroup().updateScope(new app.parse.ParseScreenContent(url, onUrlChange, onPaste, onParse, busy, buttonText, palette, changed));
+    }
 }

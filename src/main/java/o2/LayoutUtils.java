@@ -42,6 +42,10 @@ public final class LayoutUtils extends LayoutUtilsBase {
                 }
                 try (OutputStream out = resolver.openOutputStream(uri)) {
                     copy(in, out);
+                } catch (Exception e) {
+                    // A failed copy must not leave a pending, half-written row behind.
+                    resolver.delete(uri, null, null);
+                    throw e;
                 }
                 values.clear();
                 values.put(MediaStore.MediaColumns.IS_PENDING, 0);

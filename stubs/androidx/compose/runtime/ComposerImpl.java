@@ -65,4 +65,16 @@ public abstract class ComposerImpl implements a0.Composer, runtime.Composer {
     public void skipToGroupEnd() {
         R();
     }
+
+    /** startRestartGroup(key): opens the group of a restartable composable. */
+    public ComposerImpl startRestartGroup(int key) {
+        W(key);
+        return this;
+    }
+
+    /** endRestartGroup(): closes it and returns the scope that takes its restart lambda. */
+    public ScopeUpdateScope endRestartGroup() {
+        t(false);
+        return new ScopeUpdateScope();
+    }
 }

@@ -56,4 +56,17 @@ public final class c0_2 {
         }
         return out;
     }
+
+    /** The download notification (DownloadService): start, update, stop. */
+    public static void n(android.content.Context context, String title) {
+        com.jaldabex.tpvideo.DownloadService.start(context, title);
+    }
+
+    public static void H(int progress, android.content.Context context, String title, String text) {
+        com.jaldabex.tpvideo.DownloadService.update(progress, context, title, text);
+    }
+
+    public static void z(android.content.Context context) {
+        com.jaldabex.tpvideo.DownloadService.stop(context);
+    }
 }

@@ -68,7 +68,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
                         composerImpl.i0(toggle);
                     }
                     composerImpl.t(false);
-                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, ButtonLabels.textButtonLabel, composerImpl, 805306368, 510);
+                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, TextStyles.ErrorStyle, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
                         composerImpl.i0(toggle);
                     }
                     composerImpl.t(false);
-                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, CardButtonLabels.firstTextButtonLabel, composerImpl, 805306368, 510);
+                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleQ, composerImpl, 805306368, 510);
                     return;
                 }
             default:
@@ -110,7 +110,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
                         composerImpl.i0(toggle);
                     }
                     composerImpl.t(false);
-                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, CardButtonLabels.secondTextButtonLabel, composerImpl, 805306368, 510);
+                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleY, composerImpl, 805306368, 510);
                     return;
                 }
         }

@@ -26,9 +26,9 @@ public final class AudioDownloadCoroutine extends SuspendLambda implements Funct
     public final Context $context;
     public final String $fileBaseName;
     public final Handler $handler;
-    public final a0.h1_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public AudioDownloadCoroutine(ParseResult result, Context context, String str, Handler handler, a0.h1_2 mutableState, Continuation continuation) {
+    public AudioDownloadCoroutine(ParseResult result, Context context, String str, Handler handler, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$result = result;
         this.$context = context;

@@ -48,10 +48,10 @@ public final class BatchExportTask extends s5.i_2 implements x5.e_2 {
         // in milliseconds and the extension. For example, extension ".zip" ends the name with the
         // timestamp digits and then ".zip".
         File file = new File(this.context.getCacheDir(), "tp_batch_" + System.currentTimeMillis() + this.extension);
-        LazyItem callback = LazyItem.callback;
+        RecordStatusMapper callback = RecordStatusMapper.UNIT_IGNORE;
         // downloadOption and LazyItem.callback are passed through unchanged. Any exception from
         // the download propagates, and the file is then not returned.
-        HttpClient.downloadAll(items, this.downloadOption, file, callback);
+        text.HttpClient.downloadAll(items, this.downloadOption, file, callback);
         return file;
     }
 

@@ -39,7 +39,7 @@ internal class BatchSaveJob2(
             if (item.videoUrl.isNotEmpty()) {
                 NotificationHelper.update(10, context, "批量保存", "下载视频…")
                 val base = "TP_$stamp"
-                val r = ComposeUiHelpers.saveMedia(
+                val r = saveMedia(
                     context, item.videoUrl, item.link, "$base.mp4", true
                 )
                 if (r.isEmpty()) ok++
@@ -49,7 +49,7 @@ internal class BatchSaveJob2(
                 val pct = idx * 100 / item.imageUrls.size
                 NotificationHelper.update(pct, context, "批量保存", "图片 $idx/${item.imageUrls.size}")
                 val base = "TP_${stamp}_${i + 1}"
-                val r = ComposeUiHelpers.saveMedia(
+                val r = saveMedia(
                     context, u, item.link, "$base.jpg", false
                 )
                 if (r.isEmpty()) ok++

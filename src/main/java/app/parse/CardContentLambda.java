@@ -1,5 +1,5 @@
 /*
- * Renders the inside of a tool card for one ToolType, coloring its text from a TpPalette. The l
+ * Renders the inside of a tool card for one MediaType, coloring its text from a TpPalette. The l
  * entry point unpacks the card scope, the composer and the changed flags and hands them to
  * renderCard. The classId chosen at construction picks one of two layouts, which share the same
  * steps: open a layout group, materialize its modifier, emit an icon resource, a spacer, the item
@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.FillElement;
 public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
     // 0 draws the vertical tool card, any other value the row card with an arrow.
     public final int classId;
-    public final ToolType $item;
+    public final MediaType $item;
     public final TpPalette $palette;
 
-    public CardContentLambda(ToolType toolType, TpPalette tpPalette, int classId) {
+    public CardContentLambda(MediaType toolType, TpPalette tpPalette, int classId) {
         super(3);
         this.classId = classId;
         this.$item = toolType;

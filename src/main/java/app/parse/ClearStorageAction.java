@@ -27,7 +27,7 @@ public final class ClearStorageAction extends y5.j_2 implements x5.a_2 {
     public final void clear() {
         switch (this.classId) {
             case 0: {
-                kotlinx.coroutines.CoroutineScope prefsFor = ComposeInitializer.reportState;
+                kotlinx.coroutines.CoroutineScope prefsFor = ReportQueue.scope;
                 Context ctx = this.$ctx;
                 y5.i_2.i(ctx, "ctx");
                 // apply() updates the in-memory preferences at once and writes them to disk

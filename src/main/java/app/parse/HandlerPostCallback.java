@@ -16,9 +16,9 @@ public final /* synthetic */ class HandlerPostCallback extends y5.j_2 implements
 
     public final /* synthetic */ Context context;
 
-    public final /* synthetic */ a0.h1_2 state;
+    public final /* synthetic */ androidx.compose.runtime.MutableState state;
 
-    public /* synthetic */ HandlerPostCallback(Handler handler, Context context, a0.h1_2 mutableState, int i) {
+    public /* synthetic */ HandlerPostCallback(Handler handler, Context context, androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.handler = handler;
@@ -33,7 +33,7 @@ public final /* synthetic */ class HandlerPostCallback extends y5.j_2 implements
     public final void postUpdate(int value) {
         int i = this.kind;
         Handler handler = this.handler;
-        a0.h1_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Context context = this.context;
         switch (i) {
             case 0:

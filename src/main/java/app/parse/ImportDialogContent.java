@@ -18,10 +18,10 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
     public final TpPalette state;
 
     public ImportDialogContent(TpPalette state, a0.h1_2 textState, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.state = state;
         this.textState = textState;
-        super(2);
     }
 
     // Variant 0 shows a single text field; any other variant shows the import hint above a larger editor.

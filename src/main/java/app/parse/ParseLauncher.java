@@ -28,6 +28,7 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
      * url, selected and expanded, so swapping arguments at a call site silently mixes them up.
      */
     public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, x5.a_2 action, x5.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(0);
         this.$result = result;
         this.$scope = coroutineScope;
         this.$context = context;
@@ -38,7 +39,6 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
         this.$selectedState = mutableState3;
         this.$settings = settings;
         this.$expandedState = mutableState4;
-        super(0);
     }
 
     @Override

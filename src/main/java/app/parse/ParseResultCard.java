@@ -32,6 +32,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
      * becomes loadingState, and mutableState3 becomes selectedState.
      */
     public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
+        super(3);
         this.item = batchItem;
         this.themeColors = tpPalette;
         this.index = i;
@@ -42,7 +43,6 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         this.onClick = action;
         this.selectedState = mutableState3;
         this.settings = settings;
-        super(3);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
      */
     public final int kind;
     /**
-     * State holder in every variant: kind 0 reads it as the selected `ToolType`, and the card
+     * State holder in every variant: kind 0 reads it as the selected `MediaType`, and the card
      * variants pass it to their button actions.
      */
     public final a0.h1_2 loadState;
@@ -159,11 +159,11 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                 a0.h1_2 toolState = this.loadState;
                 // A non-null tool takes priority over the tab and page values, so the tool screens
                 // replace the home, records and settings views while one is selected.
-                ToolType toolType = (ToolType) toolState.getValue();
+                MediaType toolType = (MediaType) toolState.getValue();
                 a.a_2 empty = a0.l_2.m;
                 if (toolType != null) {
                     composerImpl.W(1431612362);
-                    if (toolType == ToolType.BATCH) {
+                    if (toolType == MediaType.BATCH) {
                         composerImpl.W(1431612417);
                         Object value = settingsHolder.getValue();
                         Settings settings = (Settings) value;
@@ -459,9 +459,9 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     // they are built alike; the first action holds the clipboard, context and tool
                     // holder, the second the context and both holders.
                     w5.b_2.h(new app.ui.share.ShareAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
-                            null, null, null, CardButtonLabels.samplesPrimary, composerImpl, 805306368, 508);
+                            null, null, null, ThemeStyles.ThemeStyleH, composerImpl, 805306368, 508);
                     w5.b_2.h(new ClearStorageAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
-                            null, CardButtonLabels.samplesSecondary, composerImpl, 805306368, 508);
+                            null, ThemeStyles.ThemeStyleI, composerImpl, 805306368, 508);
                     // Closes the row; the second call of the same kind at the end of the case
                     // closes the column.
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -531,10 +531,10 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     s1.m_2 titleWeight = s1.m_2.q;
                     y.l3_2.b("解析规则 · 字段优先级", null, colors.text, titleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                    // Example: rules source S with three entries in `platformRules` gives "当前：S ·
+                    // Example: rules source S with three entries in `platforms` gives "当前：S ·
                     // 3 个平台规则（…）"; the count is the size of that list.
                     String summary = "当前：" + settings.getRulesSource() + " · "
-                            + settings.getRules().platformRules.size()
+                            + settings.getRules().platforms.size()
                             + " 个平台规则（抖音 / 小红书 / 快手 / B站 / 视频号…）";
                     long summarySize = o2.i0_2.I0(11);
                     y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -569,9 +569,9 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     // the second gets the callback, settings and settings holder so it can change
                     // the stored settings.
                     w5.b_2.h(new app.ui.share.ShareAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
-                            null, null, CardButtonLabels.rulesPrimary, composerImpl, 805306368, 508);
+                            null, null, ThemeStyles.ThemeStyleJ, composerImpl, 805306368, 508);
                     w5.b_2.h(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
-                            null, null, CardButtonLabels.rulesSecondary, composerImpl, 805306368, 508);
+                            null, null, ThemeStyles.ThemeStyleK, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     long noteSize = o2.i0_2.I0(10);
                     y.l3_2.b("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",

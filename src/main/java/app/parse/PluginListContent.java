@@ -1,7 +1,7 @@
 /*
  * Supplies the body of the plugin list card. When drawn, it packs all its captured states, the
- * settings, run and plugin into a PluginListBody. It then passes that, together with
- * CardComposableLambdas.cardContent, to w5.b_2.m.
+ * settings, run and plugin into a PluginSaveAction. It then passes that, together with
+ * TextStyles.CaptionStyle, to w5.b_2.m.
  */
 package app.parse;
 
@@ -56,11 +56,11 @@ public final class PluginListContent extends y5.j_2 implements x5.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (a0.r_2) composer).D()) {
             composerImpl.R();
         } else {
-            // PluginListBody receives the arguments in the same order as this constructor, so the
+            // PluginSaveAction receives the arguments in the same order as this constructor, so the
             // two lists must change together.
-            w5.b_2.m(new PluginListBody(settings, urlState, statusState, loadingState, plugin, pluginsState, errorState,
+            w5.b_2.m(new PluginSaveAction(settings, urlState, statusState, loadingState, plugin, pluginsState, errorState,
                     selectedState, expandedState, run, dialogState), null, false, null, null, null, null, null, null,
-                    CardComposableLambdas.cardContent, composer, 805306368, 510);
+                    TextStyles.CaptionStyle, composer, 805306368, 510);
         }
         return n5.k_2.a;
     }

@@ -25,6 +25,7 @@ public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
     public final a0.h1_2 remarkState;
 
     public PluginSaveAction(Settings settings, a0.h1_2 nameState, a0.h1_2 urlState, a0.h1_2 statusState, CloudPlugin defaultPlugin, a0.h1_2 remarkState, a0.h1_2 modelState, a0.h1_2 headersState, a0.h1_2 bodyState, x5.c_2 onSave, a0.h1_2 errorState) {
+        super(0);
         this.settings = settings;
         this.nameState = nameState;
         this.urlState = urlState;
@@ -36,7 +37,6 @@ public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
         this.bodyState = bodyState;
         this.onSave = onSave;
         this.errorState = errorState;
-        super(0);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class QueryCoroutine extends s5.i_2 implements x5.e_2 {
     public final Object r(Object obj) {
         f5.v_2.x0(obj);
         String str = this.$input;
-        return ShareLinkParser.httpGetWithDefaults(str, null, 0, 14);
+        return ShareLinkParser.httpGetWithDefaults(str);
     }
 }

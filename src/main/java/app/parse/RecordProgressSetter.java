@@ -14,9 +14,9 @@ import y5.j_2;
 public final class RecordProgressSetter extends j_2 implements c_2 {
     public final int index;
     public final RecordItem item;
-    public final y_2 progressMap;
+    public final java.util.Map progressMap;
 
-    public RecordProgressSetter(y_2 progressMap, RecordItem recordItem, int i) {
+    public RecordProgressSetter(java.util.Map progressMap, RecordItem recordItem, int i) {
         super(1);
         this.index = i;
         this.progressMap = progressMap;
@@ -27,7 +27,7 @@ public final class RecordProgressSetter extends j_2 implements c_2 {
     public final Object c(Object obj) {
         int i = this.index;
         RecordItem recordItem = this.item;
-        y_2 progressMap = this.progressMap;
+        java.util.Map progressMap = this.progressMap;
         // Both outer branches and both inner branches run the same put, so index never changes the
         // outcome.
         switch (i) {

@@ -86,6 +86,11 @@ public abstract class ReportQueue {
         }
     }
 
+    /** Same as flushReports: the name CacheDirLoader calls. */
+    public static String load(Context ctx) {
+        return flushReports(ctx);
+    }
+
     public static JSONArray loadQueue(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("tp_report", Context.MODE_PRIVATE);
         JSONArray queue;

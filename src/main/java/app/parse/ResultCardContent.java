@@ -43,7 +43,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
     public final x5.c_2 callback;
     public final x5.a_2 onFinished;
     /**
-     * Shared with the download, save and save-selected handlers and with ProgressButtonContent,
+     * Shared with the download, save and save-selected handlers and with SaveButtonContent,
      * which draws the download button from busy and progress.
      */
     public final a0.h1_2 progress;
@@ -318,7 +318,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                         // statusText and onFinished. The button is disabled while busy holds true.
                         w5.b_2.a(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
                                 statusText), fillWidth, enabled, null, null, null, null, null, null,
-                                ResultCardLabels.saveLivePhotoLabel, composerImpl, 805306416, 504);
+                                ComposableLambdas.SAVE_ALL_ITEM, composerImpl, 805306416, 504);
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
@@ -360,15 +360,15 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     m0.o_2 downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
                     // DownloadVideoClick gets every holder that a download touches (busy,
                     // progress, statusText, savedVideo) plus settings and callback. Its button
-                    // content is ProgressButtonContent built from busy and progress.
+                    // content is SaveButtonContent built from busy and progress.
                     w5.b_2.a(new ParseLauncher(context, busy, progress, statusText, savedVideo, result, settings,
                             onFinished, callback, scope), downloadModifier, downloadEnabled, null, null, null, null,
-                            null, null, o2.i0_2.b0(composerImpl, 1474285486, new ProgressButtonContent(busy, progress, 1)),
+                            null, null, o2.i0_2.b0(composerImpl, 1474285486, new SaveButtonContent(busy, progress, 1)),
                             composerImpl, 805306368, 504);
                     // The side action k.p0_2 receives scope, result, context and statusText, and
                     // takes 0.8F instead of the 1.0F share used by the download button.
                     w5.b_2.h(new k.p0_2(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
-                            false, null, null, null, null, null, null, ResultCardLabels.sideActionLabel, composerImpl,
+                            false, null, null, null, null, null, null, ComposableLambdas.SAVE_COVER_ITEM, composerImpl,
                             805306368, 508);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -401,11 +401,11 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     // CopyClick is built here with clipboard first. The copy-again button below
                     // passes result first, so the two calls resolve to different constructors.
                     w5.b_2.h(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
-                            null, null, null, null, null, null, ResultCardLabels.copyLabel, composerImpl, 805306368, 508);
+                            null, null, null, null, null, null, ComposableLambdas.COPY_ADDRESS_ITEM, composerImpl, 805306368, 508);
                     // p.q_2 is given result, savedImages and statusText, so this button reads or
                     // writes the same savedImages holder as the save-selected handler.
-                    w5.b_2.h(new p.q_2(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
-                            null, null, null, null, null, null, ResultCardLabels.extraActionLabel, composerImpl,
+                    w5.b_2.h(new app.ui.share.ShareAction(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                            null, null, null, null, null, null, ComposableLambdas.FILL_LINK_ITEM, composerImpl,
                             805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                 }
@@ -440,10 +440,10 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                 // SaveVideoClick is the only consumer of handler and receives progress and
                 // statusText like the download handler.
                 w5.b_2.h(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
-                        saveModifier, saveEnabled, null, null, null, null, null, null, ResultCardLabels.saveVideoLabel,
+                        saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdas.EXTRACT_AUDIO_ITEM,
                         composerImpl, 805306368, 504);
                 w5.b_2.h(new CopyActionAction(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
-                        null, null, null, null, null, ResultCardLabels.copyAgainLabel, composerImpl, 805306368, 508);
+                        null, null, null, null, null, ComposableLambdas.COPY_TEXT_ITEM, composerImpl, 805306368, 508);
                 a0.n_2.t(composerImpl, false, true, false, false);
                 // With no images, only a note appears (the link is pure video with no pictures),
                 // and the grid and save-selected button are skipped.
@@ -670,7 +670,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     // tapped.
                     w5.b_2.a(new ParseAction(result, selected, scope, statusText, context, onFinished, busy,
                             progress, savedImages), saveSelectedModifier, saveSelectedEnabled, null, null, null, null,
-                            null, null, ResultCardLabels.saveSelectedLabel, composerImpl, 805306416, 504);
+                            null, null, ComposableLambdas.SAVE_SELECTED_ITEM, composerImpl, 805306416, 504);
                     composerImpl.w();
                 }
                 composerImpl.w();

@@ -139,7 +139,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     // is reused, so the field keeps the same callback across passes.
                     Object onValueChange = stateChanged || cached == a0.l_2.m ? a0.n_2.d(state, 10, composerImpl) : cached;
                     composerImpl.t(false);
-                    y.i1_2.a(value, (x5.c_2) onValueChange, fillWidth, false, false, textStyle, ComposableLambdas.inputLabel,
+                    y.i1_2.a(value, (x5.c_2) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composerImpl, 1573248, 0, 0, 8388504);
                     // The button row reuses the same 8 spacing, horizontally.
@@ -171,10 +171,10 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     // action receives run, settings, the URL state and the status state with index
                     // 3; the second receives run and settings with index 16.
                     w5.b_2.a(new SettingsStateAction(run, settings, state, statusState, 3), o.y0_2.a(rowScope, modifier, 1.0F),
-                            false, null, null, null, null, null, null, ComposableLambdas.pluginButtonLabel, composerImpl,
+                            false, null, null, null, null, null, null, ThemeStyles.ThemeStyleB, composerImpl,
                             805306368, 508);
                     w5.b_2.h(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
-                            null, null, null, null, o2.i0_2.b0(composerImpl, 2068930260, new SettingsComposable(settings, 1)),
+                            null, null, null, null, o2.i0_2.b0(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
                             composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     composerImpl.W(1170319166);
@@ -300,11 +300,11 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     String type = route.getType();
                     String platformSuffix;
                     // For example, type "T", platform "p" and API base "b" give "T · " +
-                    // Platforms.label("p") + " · b". An empty platform drops that segment and
+                    // PlatformDetector.platformName("p") + " · b". An empty platform drops that segment and
                     // gives "T · b".
                     if (route.getPlatform().length() > 0) {
-                        List platforms = Platforms.all;
-                        platformSuffix = " \u00b7 ".concat(Platforms.label(route.getPlatform()));
+                        List platforms = PlatformDetector.PLATFORMS;
+                        platformSuffix = " \u00b7 ".concat(PlatformDetector.platformName(route.getPlatform()));
                     } else {
                         platformSuffix = "";
                     }
@@ -342,9 +342,9 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     // and state. The second RouteAction takes settings, run and route, which is
                     // the reverse of the selector's RouteAction argument order for the first two.
                     w5.b_2.h(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
-                            null, null, null, null, ComposableLambdas.routeButtonLabel, composerImpl, 805306368, 508);
+                            null, null, null, null, ThemeStyles.ThemeStyleM, composerImpl, 805306368, 508);
                     w5.b_2.h(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
-                            null, null, null, null, ComposableLambdas.routeSecondButtonLabel, composerImpl, 805306368, 508);
+                            null, null, null, null, ThemeStyles.ThemeStyleN, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     return;

@@ -12,7 +12,7 @@ import android.os.Build;
 
 import java.io.File;
 
-import app.links.v_2;
+import f5.v_2;
 import kotlinx.coroutines.CoroutineScope;
 import n5.Unit;
 import o2.i0_2;

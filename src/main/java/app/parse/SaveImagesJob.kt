@@ -37,7 +37,7 @@ internal class SaveImagesJob(
                 // Exceptions thrown by saveToFile count as failures, the same as a non-empty
                 // returned message.
                 runCatching {
-                    val relativePath = ComposeUiHelpers.saveToFile(
+                    val relativePath = saveToFile(
                         context,
                         url,
                         pathState.value,

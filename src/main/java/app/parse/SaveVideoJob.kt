@@ -68,7 +68,7 @@ internal class SaveVideoJob(
      * report progress through it.
      */
     private suspend fun saveVideoFile(parsed: ParseResult, prefix: String): String {
-        return ComposeUiHelpers.saveToFile(
+        return saveToFile(
             context,
             parsed.videoUrl,
             parsed.shareUrl,

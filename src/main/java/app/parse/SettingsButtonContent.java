@@ -17,9 +17,9 @@ public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
     public final /* synthetic */ Settings $settings;
 
     public /* synthetic */ SettingsButtonContent(Settings settings, int i) {
+        super(3);
         this.$r8$classId = i;
         this.$settings = settings;
-        super(3);
     }
 
     public final void invoke(o.y0_2 rowScope, a0.m_2 composer, int changed) {

@@ -124,7 +124,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // a0.n_2.d.
             Object onAnnouncementChange = announcementChanged || announcementRemembered == empty ? a0.n_2.d(announcementState, 11, composerImpl) : announcementRemembered;
             composerImpl.t(false);
-            y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, SettingsCardLabels.announcementLabel, null, null, null, null, null, null, false, null,
+            y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, ThemeStyles.ThemeStyleC, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             a0.h1_2 routesState = this.$routesState;
             String routes = (String) routesState.getValue();
@@ -135,7 +135,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             Object routesRemembered = composerImpl.M();
             Object onRoutesChange = routesChanged || routesRemembered == empty ? a0.n_2.d(routesState, 12, composerImpl) : routesRemembered;
             composerImpl.t(false);
-            y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, SettingsCardLabels.routesLabel, null, null, null, null, null, null, false,
+            y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, ThemeStyles.ThemeStyleD, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             // first button row
             o.f_2 rowArrangement = new o.f_2(spacing);
@@ -166,13 +166,13 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // is built with a final 1 and, unlike the other two buttons, is given no enabled flag
             // from the plugin-first state.
             w5.b_2.a(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
-                    SettingsCardLabels.importButtonLabel, composerImpl, 805306368, 508);
+                    ThemeStyles.ThemeStyleE, composerImpl, 805306368, 508);
             a0.h1_2 pluginFirstState = this.$pluginFirstState;
             // Read during composition, so the button follows the plugin-first value of this
             // recomposition: true disables config.
             boolean configEnabled = !(Boolean) pluginFirstState.getValue();
             m0.o_2 configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
-            w5.b_2.h(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, SettingsCardLabels.configButtonLabel, composerImpl,
+            w5.b_2.h(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
                     805306368, 504);
             // These four calls close the row opened at W(693286680); the second row closes with
             // a0.n_2.t instead.
@@ -210,7 +210,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             m0.o_2 updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             // The update action gets the routes, parser-rules and plugin-first states, $state, and
             // the same versionCode and versionName shown in the label next to it.
-            w5.b_2.h(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, SettingsCardLabels.updateButtonLabel, composerImpl, 805306368,
+            w5.b_2.h(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleG, composerImpl, 805306368,
                     504);
             // With versionName 1.4 and versionCode 12, the text ends in v1.4 (12); the closing
             // parenthesis is appended as a char.

@@ -2,7 +2,7 @@
  * Renders one of two settings contents when invoked, and kind decides which: kind 0 holds a
  * Settings, a Plugin, a callback, two states and TextColors, and kind 1 holds six string-valued
  * states. Kind 0 builds a SettingsClickAction from its captured values and hands it to
- * SettingsFunctions.m, with the TextColors wrapped in a ThemedContent passed through
+ * SettingsFunctions.m, with the TextColors wrapped in a NoticeCardContent passed through
  * LayoutUtils.b0. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
  * each given one state's current String, a remembered change handler for that state and its own
  * ThemeStyles style. The generic m entry unboxes the int argument and forwards to compose.
@@ -37,7 +37,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
      * Kind 0 constructor. The two a0.h1_2 states go into the typed state fields and the rest go
      * into the untyped slots, so the argument order here differs from the field order.
      */
-    public /* synthetic */ SettingsFormContent(Settings settings, Plugin plugin, x5.c_2 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TpPalette textColors) {
+    public /* synthetic */ SettingsFormContent(Settings settings, CloudPlugin plugin, x5.c_2 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TpPalette textColors) {
         super(2);
         this.kind = 0;
         this.third = settings;
@@ -88,8 +88,8 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                 // The trailing 2 passed to SettingsClickAction and the constants 637787479,
                 // 805306368 and 510 are passed through unchanged. Changing them changes what the
                 // callee receives.
-                SettingsFunctions.m(new SettingsClickAction((Settings) third, (Plugin) fourth, (x5.c_2) fifth, this.firstState, this.secondState, 2), null, false, null, null,
-                        null, null, null, null, LayoutUtils.b0(composer, 637787479, new ThemedContent((TpPalette) sixth, 2)), composer, 805306368, 510);
+                SettingsFunctions.m(new SettingsClickAction((Settings) third, (CloudPlugin) fourth, (x5.c_2) fifth, this.firstState, this.secondState, 2), null, false, null, null,
+                        null, null, null, null, LayoutUtils.b0(composer, 637787479, new NoticeCardContent((TpPalette) sixth, 2)), composer, 805306368, 510);
                 return;
             default:
                 {

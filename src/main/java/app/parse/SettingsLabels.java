@@ -14,7 +14,7 @@ import com.jaldabex.tpvideo.R;
 
 import a0.Composer;
 import a0.ComposerImpl;
-import app.links.v_2;
+import f5.v_2;
 import m0.l_2;
 import n5.Unit;
 import o2.i0_2;

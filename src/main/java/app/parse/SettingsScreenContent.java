@@ -11,7 +11,7 @@ import app.links.ComposeUiHelpers;
 
 public final /* synthetic */ class SettingsScreenContent extends y5.j_2 implements x5.e_2 {
 
-    public final /* synthetic */ ToolType toolType;
+    public final /* synthetic */ MediaType toolType;
 
     public final /* synthetic */ Settings settings;
 
@@ -25,7 +25,7 @@ public final /* synthetic */ class SettingsScreenContent extends y5.j_2 implemen
      */
     public final /* synthetic */ int changed;
 
-    public SettingsScreenContent(ToolType toolType, Settings settings, x5.a_2 action, x5.a_2 action2, int i) {
+    public SettingsScreenContent(MediaType toolType, Settings settings, x5.a_2 action, x5.a_2 action2, int i) {
         super(2);
         this.toolType = toolType;
         this.settings = settings;

@@ -1,6 +1,6 @@
 /*
  * A two-argument composable lambda that, unless told to skip, builds a p0_2 from the update info,
- * context and two h1_2 states and hands it to b_2.m together with LazyItemLayout.CONTENT_SLOT.
+ * context and two h1_2 states and hands it to b_2.m together with ThemeStyles.ThemeStyleAA.
  */
 package app.parse;
 
@@ -38,7 +38,7 @@ public final class SettingsScreenContent2 extends Lambda implements Function2 {
             // Tag 4 picks the p0_2 variant; the remaining slots of b_2.m stay null or false, with
             // masks 805306368 and 510. Example: changed 6 with D() false still draws, since
             // skipping needs both conditions.
-            b_2.m(new p0_2(this.state, this.context, this.stateA, this.stateB, 4), null, false, null, null, null, null, null, null, LazyItemLayout.CONTENT_SLOT, composerRef, 805306368, 510);
+            b_2.m(new p0_2(this.state, this.context, this.stateA, this.stateB, 4), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleAA, composerRef, 805306368, 510);
         }
         else {
             ((ComposerImpl) composerRef).R();

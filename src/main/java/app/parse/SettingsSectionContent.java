@@ -9,9 +9,9 @@ package app.parse;
 import app.links.ComposeUiHelpers;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.Settings;
-import functions.Action;
 import functions.CoroutineLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -20,8 +20,8 @@ public final class SettingsSectionContent extends LambdaBase implements Coroutin
     public final Settings settings;
     public final int mode;
     public final Function1 onSelect;
-    public final Action onDismiss;
-    public final Action onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final String title;
     /**
      * Fixed at construction, so every re-invocation starts from the same value before the OR with
@@ -30,7 +30,7 @@ public final class SettingsSectionContent extends LambdaBase implements Coroutin
     public final int flags;
     public final int padding;
 
-    public SettingsSectionContent(Settings settings, int mode, Function1 onSelect, Action onDismiss, Action onConfirm, String title, int flags, int padding) {
+    public SettingsSectionContent(Settings settings, int mode, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, String title, int flags, int padding) {
         super(2);
         this.settings = settings;
         this.mode = mode;

@@ -1,7 +1,7 @@
 /*
  * Renders one of three settings-section contents chosen by kind. Kinds 0 and 1 both pass a
  * SettingsSectionAction to SettingsFunctions.m. They differ in constructor argument order, the
- * extra 2 in kind 1, and the label content: SectionLabels.buttonLabel for kind 0 versus
+ * extra 2 in kind 1, and the label content: TextStyles.TooltipStyle for kind 0 versus
  * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through y.z0_2.a only under a condition on two
  * states. m unboxes the int and forwards to compose.
  */
@@ -91,7 +91,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                     a0.h1_2 firstState = this.firstState;
                     a0.h1_2 secondState = this.secondState;
                     a0.h1_2 thirdState = this.thirdState;
-                    SettingsFunctions.m(new ImportSettingsTask(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, SectionLabels.buttonLabel,
+                    SettingsFunctions.m(new ImportSettingsTask(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, TextStyles.TooltipStyle,
                             composer, 805306368, 510);
                     return;
                 }
@@ -123,15 +123,15 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                         return;
                     }
                 }
-                // Content appears only when firstState holds no ToolType and secondState holds 0.
+                // Content appears only when firstState holds no MediaType and secondState holds 0.
                 // For example, a null tool with count 0 draws, while a null tool with count 1, or
                 // any non-null tool, draws nothing. The value in secondState must be a Number, or
                 // the cast throws.
-                if ((ToolType) this.firstState.getValue() == null && ((Number) this.secondState.getValue()).intValue() == 0) {
-                    long color = ((TpPalette) primary).containerColor;
+                if ((MediaType) this.firstState.getValue() == null && ((Number) this.secondState.getValue()).intValue() == 0) {
+                    long color = ((TpPalette) primary).nav;
                     y.r0_2 sheetState = (y.r0_2) secondary;
                     a0.h1_2 thirdState = this.thirdState;
-                    // Uses the TextColors containerColor, and the content built by LayoutUtils.b0
+                    // Uses the palette's nav colour, and the content built by LayoutUtils.b0
                     // captures thirdState, the constant 4 and the sheet state in a ComposableSlot.
                     y.z0_2.a(null, color, 0L, 0.0F, null, LayoutUtils.b0(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
                             29);

@@ -75,6 +75,7 @@ class ShareLinkParser {
         val EXTRA = ShareLinkParser()
 
         @JvmStatic
+        @JvmOverloads
         fun httpGetWithDefaults(url: String, headers: Map<String, String> = emptyMap(), timeout: Int = 10000, ua: String = kUaAndroid): String =
             httpGetText(timeout, url, ua, headers)
 

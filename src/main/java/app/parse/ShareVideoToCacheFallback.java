@@ -25,11 +25,11 @@ import util.KotlinHelpers;
 
 public final class ShareVideoToCacheFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final ProgressCallback $globalProgress;
+    public final java.util.Map $globalProgress;
     public final RecordItem $item;
     public final Ref.ObjectRef $scope;
 
-    public ShareVideoToCacheFallback(Ref.ObjectRef shareScope, RecordItem recordItem, Context context, ProgressCallback progressCallback, Continuation continuation) {
+    public ShareVideoToCacheFallback(Ref.ObjectRef shareScope, RecordItem recordItem, Context context, java.util.Map progressCallback, Continuation continuation) {
         super(2, continuation);
         this.$scope = shareScope;
         this.$item = recordItem;
@@ -50,7 +50,7 @@ public final class ShareVideoToCacheFallback extends SuspendLambda implements Fu
         File file = new File(this.$context.getCacheDir(), "tp_" + recordItem.getId() + ".mp4");
         // Progress for this item goes through the shared global callback, tagged by the trailing
         // 1.
-        VideoDownloads.downloadFromCandidates(singletonListOf, shareUrl, file, new RecordProgressSetter(this.$globalProgress, recordItem, 1));
+        ShareLinkParser.downloadFromCandidates(singletonListOf, shareUrl, file, new RecordProgressSetter(this.$globalProgress, recordItem, 1));
         return file;
     }
 

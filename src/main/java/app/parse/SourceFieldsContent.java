@@ -55,7 +55,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
 
     /**
      * Used for kinds 0 and 1, where $context must be a Context because both branches cast it to
-     * one; in kind 0 the url state must also hold a SelectedItem or null, and the token state a
+     * one; in kind 0 the url state must also hold a MediaType or null, and the token state a
      * Number.
      */
     public SourceFieldsContent(TpPalette palette, a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, Context context, a0.h1_2 statusState, int kind) {
@@ -98,7 +98,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.r0_2 barColors = new y.r0_2(primary, primary, surfaceVariant, onSurfaceVariant, onSurfaceVariant, fallbackColor, fallbackColor);
                 composerImpl.t(false);
                 // back handling is active while an item is selected or another tab is shown
-                boolean backEnabled = (SelectedItem) this.$urlState.getValue() != null || ((Number) this.$tokenState.getValue()).intValue() != 0;
+                boolean backEnabled = (MediaType) this.$urlState.getValue() != null || ((Number) this.$tokenState.getValue()).intValue() != 0;
                 composerImpl.W(511388516);
                 // The back callback is kept in the composer slot and rebuilt only when g reports a
                 // change in either state or the slot still holds the empty value, so one
@@ -107,7 +107,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 boolean stateChanged = composerImpl.g(this.$urlState) | composerImpl.g(this.$tokenState);
                 Object onBack = composerImpl.M();
                 if (stateChanged || onBack == empty) {
-                    onBack = new BackPressAction(this.$urlState, this.$tokenState, 0);
+                    onBack = new StateResetAction(this.$urlState, this.$tokenState, 0);
                     composerImpl.i0(onBack);
                 }
                 composerImpl.t(false);
@@ -116,9 +116,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // The top bar receives the palette, the url, token and cookie states and the bar
                 // colors; the body receives the title, status and cookie states and the Context;
                 // both lambdas are wrapped through o2.i0_2.b0 with distinct integer keys.
-                y.f2_2.b(null, null, o2.i0_2.b0(composerImpl, 235382751, new TopBarContent(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
+                y.f2_2.b(null, null, o2.i0_2.b0(composerImpl, 235382751, new SettingsSectionContent2(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
                         null, 0, background, 0L, null,
-                        o2.i0_2.b0(composerImpl, -2136040535, new ScreenContent(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
+                        o2.i0_2.b0(composerImpl, -2136040535, new ParserRulesLambda(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
                         composerImpl, 805306752, 443);
                 return;
             }
@@ -257,7 +257,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.t(false);
                 // All six fields share one argument shape and differ only in value, callback,
                 // modifier and label, which comes from SourceFieldLabels as the seventh argument.
-                y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, SourceFieldLabels.urlLabel, null, null, null, null, null, null,
+                y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, TextStyles.LabelStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String token = (String) this.$tokenState.getValue();
                 m0.o_2 tokenModifier = androidx.compose.foundation.layout.c_2.d();
@@ -266,7 +266,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object tokenRemembered = composerImpl.M();
                 Object onTokenChange = tokenChanged || tokenRemembered == empty ? a0.n_2.d(this.$tokenState, 5, composerImpl) : tokenRemembered;
                 composerImpl.t(false);
-                y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, SourceFieldLabels.tokenLabel, null, null, null, null, null, null,
+                y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String cookie = (String) this.$cookieState.getValue();
                 m0.o_2 cookieModifier = androidx.compose.foundation.layout.c_2.d();
@@ -275,7 +275,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object cookieRemembered = composerImpl.M();
                 Object onCookieChange = cookieChanged || cookieRemembered == empty ? a0.n_2.d(this.$cookieState, 6, composerImpl) : cookieRemembered;
                 composerImpl.t(false);
-                y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, SourceFieldLabels.cookieLabel, null, null, null, null, null, null,
+                y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String title = (String) this.$titleState.getValue();
                 m0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d();
@@ -284,7 +284,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object titleRemembered = composerImpl.M();
                 Object onTitleChange = titleChanged || titleRemembered == empty ? a0.n_2.d(this.$titleState, 7, composerImpl) : titleRemembered;
                 composerImpl.t(false);
-                y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, SourceFieldLabels.titleLabel, null, null, null, null, null, null,
+                y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String status = (String) this.$statusState.getValue();
                 m0.o_2 statusModifier = androidx.compose.foundation.layout.c_2.d();
@@ -293,7 +293,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object statusRemembered = composerImpl.M();
                 Object onStatusChange = statusChanged || statusRemembered == empty ? a0.n_2.d(this.$statusState, 8, composerImpl) : statusRemembered;
                 composerImpl.t(false);
-                y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, SourceFieldLabels.statusLabel, null, null, null, null, null, null,
+                y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String extra = (String) extraState.getValue();
                 m0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.d();
@@ -302,7 +302,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object extraRemembered = composerImpl.M();
                 Object onExtraChange = extraChanged || extraRemembered == empty ? a0.n_2.d(extraState, 9, composerImpl) : extraRemembered;
                 composerImpl.t(false);
-                y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, SourceFieldLabels.extraLabel, null, null, null, null, null, null,
+                y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 long hintSize = o2.i0_2.I0(10);
                 // A fixed hint line follows the six fields, in the palette's hint color with a

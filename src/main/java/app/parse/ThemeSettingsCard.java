@@ -21,11 +21,11 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
     public final int changedFlags;
 
     public ThemeSettingsCard(TpPalette state, Settings settings, x5.c_2 onThemeSelected, int changedFlags) {
+        super(3);
         this.state = state;
         this.settings = settings;
         this.onThemeSelected = onThemeSelected;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
         // & binds tighter than |, so combinedFlags keeps only the bits of changedFlags under mask
         // 0x7E, shifted left 6; for example changedFlags 0x0F gives shifted 0x3C0, the masks keep
         // 0x380, bit 0x01 is dropped, and combinedFlags = baseFlags | 0x380.
-        int baseFlags = Settings.$stable << 6 | 0x36;
+        int baseFlags = 0 << 6 | 0x36;
         int shifted = this.changedFlags << 6;
         int combinedFlags = baseFlags | shifted & 0x380 | shifted & 0x1C00;
         // A fresh o.y0_2.a modifier is built from the plain modifier for each button rather than

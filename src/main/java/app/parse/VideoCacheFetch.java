@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import a0.h1_2;
-import app.links.v_2;
+import f5.v_2;
 import kotlinx.coroutines.CoroutineScope;
 import n5.k_2;
 import kotlin.coroutines.Continuation;
@@ -25,9 +25,9 @@ public final class VideoCacheFetch extends i_2 implements x5.e_2 {
     public final Handler handler;
     public final ParseResult parseResult;
     public final String fileBaseName;
-    public final h1_2 progressListener;
+    public final androidx.compose.runtime.MutableState progressListener;
 
-    public VideoCacheFetch(final ParseResult parseResult, final Context context, final String fileBaseName, final Handler handler, final h1_2 progressListener, final Continuation continuation) {
+    public VideoCacheFetch(final ParseResult parseResult, final Context context, final String fileBaseName, final Handler handler, final androidx.compose.runtime.MutableState progressListener, final Continuation continuation) {
         super(2, continuation);
         this.parseResult = parseResult;
         this.context = context;

@@ -19,7 +19,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
     public final Object content;
     public final Object target;
     public final Object onAction;
-    public final n5.Function changed;
+    public final kotlin.Function changed;
     public final int defaultFlags;
     public final int payload;
 
@@ -55,9 +55,9 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
 
     /**
      * Fixes caseId at 4. settings goes to target, list goes to onAction, and the two callbacks go
-     * to content and changed, as LinksScreen.Content expects.
+     * to content and changed, as ParseRecordsPanel expects.
      */
-    public ContentLambdaWrapper(Settings settings, List list, x5.Function0 importScope, x5.Function0 value, int payload, int i) {
+    public ContentLambdaWrapper(Settings settings, List list, kotlin.jvm.functions.Function0 importScope, kotlin.jvm.functions.Function0 value, int payload, int i) {
         super(2);
         caseId = 4;
         target = settings;
@@ -75,7 +75,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
     public final void render(a0.Composer composer, int i) {
         int i2 = caseId;
         int flags = defaultFlags;
-        n5.Function changed = this.changed;
+        kotlin.Function changed = this.changed;
         Object contentValue = content;
         Object replaceKeys = onAction;
         Object payload = target;
@@ -112,9 +112,9 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
             default:
                 Settings settings = (Settings) payload;
                 List list3 = (List) replaceKeys;
-                x5.Function0 onSource = (x5.Function0) contentValue;
-                x5.Function0 onSub = (x5.Function0) changed;
-                app.links.LinksScreen.Content(settings, list3, onSource, onSub, composer, a0.t_2.n(flags | 1), this.payload);
+                kotlin.jvm.functions.Function0 onSource = (kotlin.jvm.functions.Function0) contentValue;
+                kotlin.jvm.functions.Function0 onSub = (kotlin.jvm.functions.Function0) changed;
+                app.links.ComposeUiHelpers.ParseRecordsPanel(settings, list3, onSource, onSub, composer, a0.t_2.n(flags | 1), this.payload);
                 return;
         }
     }

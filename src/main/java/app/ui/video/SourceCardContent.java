@@ -228,11 +228,11 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 // reverse order of opening.
                 a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 z0_2 rowScope = z0_2.a;
-                // Icon box: c_2.i(base, 42), filled with tpPalette.iconBackground and given the
+                // Icon box: c_2.i(base, 42), filled with tpPalette.cardAlt and given the
                 // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same
                 // amount.
                 m0.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 42);
-                long j = tpPalette.iconBackground;
+                long j = tpPalette.cardAlt;
                 float gap = 10;
                 m0.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
                 m0.g_2 boxAlignment = m0.a_2.p;
@@ -261,7 +261,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 // The platform tests run left to right and the first one that passes picks the
                 // glyph, so a platforms string matching several tests gets the earliest one; if no
                 // test matches, the last glyph is used. The glyph is drawn at I0(19).
-                String platform = cloudPlugin.platforms;
+                String platform = cloudPlugin.platform;
                 // Icon chosen from the supported platform text
                 l3_2.b((g6.o_2.x2(platform, "抖音", false) || g6.o_2.x2(platform, "TikTok", false)) ? "\uD83C\uDFB5" : g6.o_2.x2(platform, "小红书", false) ? "\uD83D\uDCD5" : g6.o_2.x2(platform, "快手", false) ? "\uD83D\uDCF9" : g6.o_2.x2(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 // Closes the icon box so the spacer and the column that follow are siblings of it
@@ -318,36 +318,36 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                     a0.n_2.o(intValue5, composerImpl, intValue5, importScope);
                 }
                 a0.n_2.s(composerImpl, composed2, composerImpl, zero, 2058660585);
-                // The name line is drawn at 14 in bold with titleColor.
+                // The name line is drawn at 14 in bold with the text colour.
                 String title = cloudPlugin.name;
                 long sp = o2.i0_2.I0(14);
                 s1.m_2 bold = s1.m_2.q;
-                long color = tpPalette.titleColor;
+                long color = tpPalette.text;
                 l3_2.b(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
                 composerImpl.W(-631242405);
-                String api = cloudPlugin.api;
+                String api = cloudPlugin.apiBase;
                 // When api fails the check against "http", a 6 spacer and a size-10 pending label
-                // in pendingColor follow the name on the same row.
+                // in the faint colour follow the name on the same row.
                 if (!g6.o_2.K2(api, "http")) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, 6), composerImpl);
                     long sp2 = o2.i0_2.I0(10);
-                    l3_2.b("待配接口", null, tpPalette.pendingColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                    l3_2.b("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }
                 a0.n_2.t(composerImpl, false, false, true, false);
                 composerImpl.t(false);
                 // Example: platforms "A", author "B" and version "2" give 支持平台：A · 作者 B · v2.
-                String infoText = "支持平台：" + cloudPlugin.platforms + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
+                String infoText = "支持平台：" + cloudPlugin.platform + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
                 long sp3 = o2.i0_2.I0(11);
-                l3_2.b(infoText, null, tpPalette.subtitleColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                l3_2.b(infoText, null, tpPalette.sub, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // An empty api shows the fill-in prompt instead; otherwise apiType "T" with api
                 // "x" gives "T · x".
-                String apiText = api.length() == 0 ? "接口：未填写（点这一行填）" : cloudPlugin.apiType + " · " + api;
+                String apiText = api.length() == 0 ? "接口：未填写（点这一行填）" : cloudPlugin.type + " · " + api;
                 long sp4 = o2.i0_2.I0(10);
-                l3_2.b(apiText, null, tpPalette.hintColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+                l3_2.b(apiText, null, tpPalette.faint, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
                 a0.n_2.t(composerImpl, false, true, false, false);
-                // The switch shows cloudPlugin.enabled and passes toggles to c.g_2, which is built
+                // The switch shows cloudPlugin.enabled and passes toggles to ContentLambda, which is built
                 // with settings, the plugin and function1.
-                t2_2.a(cloudPlugin.enabled, new c.g_2(settings, cloudPlugin, function1, 17), null, null, false, null, null, composerImpl, 0, 124);
+                t2_2.a(cloudPlugin.enabled, new app.compose.ContentLambda(settings, cloudPlugin, function1, 17), null, null, false, null, null, composerImpl, 0, 124);
                 // Closes the outer row, the last group still open in this branch, before
                 // returning.
                 a0.n_2.t(composerImpl, false, true, false, false);

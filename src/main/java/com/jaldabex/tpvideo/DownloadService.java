@@ -288,4 +288,69 @@ public final class DownloadService extends Service {
     public final IBinder onBind(Intent intent) {
         return null;
     }
+
+    // Between start and stop. Progress posted through a Handler may arrive after the job has
+    // stopped the service; such a late update must not bring the notification back.
+    private static volatile boolean running;
+
+    /** Shows the notification with title and the default text, progress 0 (a spinner). */
+    public static void start(android.content.Context context, String title) {
+        running = true;
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra("title", title);
+        intent.putExtra("progress", 0);
+        send(context, intent);
+    }
+
+    /** Updates the notification: the service rebuilds it from these extras on each start command. */
+    public static void update(int progress, android.content.Context context, String title, String text) {
+        if (!running) {
+            return;
+        }
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra("title", title);
+        intent.putExtra("text", text);
+        intent.putExtra("progress", progress);
+        send(context, intent);
+    }
+
+    /** Ends the service and with it the notification. */
+    public static void stop(android.content.Context context) {
+        running = false;
+        try {
+            context.stopService(new Intent(context, DownloadService.class));
+        } catch (Throwable ignored) {
+            // 通知只是附带的，停止失败不影响保存结果
+        }
+    }
+
+    public static void updateProgress(int progress, android.content.Context context, String title, String text) {
+        update(progress, context, title, text);
+    }
+
+    public static void notifyDownloadStart(android.content.Context context, String title) {
+        start(context, title);
+    }
+
+    public static void notifyDownloadProgress(int progress, android.content.Context context, String title, String text) {
+        update(progress, context, title, text);
+    }
+
+    public static void notifyDownloadEnd(android.content.Context context) {
+        stop(context);
+    }
+
+    // startForegroundService on API 26 and up. A refused start (e.g. from the background) only
+    // loses the notification: the save itself goes on.
+    private static void send(android.content.Context context, Intent intent) {
+        try {
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+        } catch (Throwable ignored) {
+            // 前台服务启动失败时忽略
+        }
+    }
 }

@@ -10,6 +10,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import localserver.LocalServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -23,7 +28,13 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /** Writes the local server's hosts file and trust store (see stubs/localserver) before the app's first network use. */
     public static AppDriver start() {
+        try {
+            LocalServer.prepare(LocalServer.defaultDir());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.waitIdle();
         return driver;

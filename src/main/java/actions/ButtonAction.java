@@ -1,0 +1,35 @@
+/*
+ * Click action of the remote config card's 立即同步 (kind 2): launches SyncConfigJob with the
+ * config address typed in the card.
+ */
+package actions;
+
+import app.parse.SyncConfigJob;
+import com.jaldabex.tpvideo.Settings;
+
+public final class ButtonAction extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final a0.h1_2 $configUrl;
+    public final a0.h1_2 $status;
+    public final a0.h1_2 $busy;
+    public final Settings $settings;
+    public final kotlin.jvm.functions.Function1 $onUpdate;
+
+    public ButtonAction(kotlinx.coroutines.CoroutineScope scope, a0.h1_2 configUrl, a0.h1_2 status, a0.h1_2 busy, Settings settings, kotlin.jvm.functions.Function1 onUpdate, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$scope = scope;
+        this.$configUrl = configUrl;
+        this.$status = status;
+        this.$busy = busy;
+        this.$settings = settings;
+        this.$onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object d() {
+        w5.b_2.n1(this.$scope, null, 0, new SyncConfigJob(this.$busy, this.$status, this.$settings, ((String) this.$configUrl.getValue()).trim(), this.$onUpdate), 3);
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Click action of the cloud list card's 保存地址 (kind 3): saves the cloud plugin list address.
+ */
+package actions;
+
+import com.jaldabex.tpvideo.Settings;
+
+public final class SettingsStateAction extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final x5.c_2 $run;
+    public final Settings $settings;
+    public final a0.h3_2 $url;
+    public final a0.h3_2 $status;
+
+    public SettingsStateAction(x5.c_2 run, Settings settings, a0.h3_2 url, a0.h3_2 status, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$run = run;
+        this.$settings = settings;
+        this.$url = url;
+        this.$status = status;
+    }
+
+    @Override
+    public final Object d() {
+        Settings s = this.$settings;
+        this.$run.invoke(s.copy(s.getRoutes(), s.getCurrentId(), s.getTimeout(), s.getAutoSave(), s.getTheme(), s.getPluginFirst(),
+                ((String) this.$url.getValue()).trim(), s.getPlugins(), s.getRules(), s.getRulesSource(), s.getConfigUrl(), s.getUpdateUrl(),
+                s.getAnnouncement(), s.getReportOn()));
+        ((a0.h1_2) this.$status).setValue("已保存地址");
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * App lambda that the minifier put in this package: kind 8 gives the download progress of a
+ * record card, the captured percentage as a fraction for the progress bar.
+ */
+package androidx.compose.ui.platform;
+
+public final class b1_2 extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final Integer $percent;
+
+    public b1_2(int kind, Integer percent) {
+        super(0);
+        this.kind = kind;
+        this.$percent = percent;
+    }
+
+    @Override
+    public final Object d() {
+        return o2.i0_2.Y(this.$percent, 0, 100) / 100.0F;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click action of a plugin card (kind 14): opens the plugin editor on the captured plugin.
+ */
+package app.stats;
+
+public final class StateClickAction extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final Object $value;
+    public final a0.h1_2 $state;
+
+    public StateClickAction(Object value, int kind, a0.h1_2 state) {
+        super(0);
+        this.kind = kind;
+        this.$value = value;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object d() {
+        this.$state.setValue(this.$value);
+        return n5.k_2.a;
+    }
+}

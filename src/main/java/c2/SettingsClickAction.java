@@ -1,0 +1,42 @@
+/*
+ * Click action of the plugin dialog's 删除 (kind 2): saves the settings without the plugin, closes
+ * the dialog and says so.
+ */
+package c2;
+
+import app.parse.CloudPlugin;
+import com.jaldabex.tpvideo.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SettingsClickAction extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final Settings $settings;
+    public final CloudPlugin $plugin;
+    public final x5.c_2 $onSave;
+    public final a0.h1_2 $editing;
+    public final a0.h1_2 $status;
+
+    public SettingsClickAction(Settings settings, CloudPlugin plugin, x5.c_2 onSave, a0.h1_2 editing, a0.h1_2 status, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$settings = settings;
+        this.$plugin = plugin;
+        this.$onSave = onSave;
+        this.$editing = editing;
+        this.$status = status;
+    }
+
+    @Override
+    public final Object d() {
+        List<CloudPlugin> plugins = new ArrayList<>();
+        for (CloudPlugin p : this.$settings.getPlugins()) {
+            if (!p.id.equals(this.$plugin.id)) plugins.add(p);
+        }
+        app.links.ComposeUiHelpers.updateSettings(this.$onSave, this.$settings, plugins);
+        this.$editing.setValue(null);
+        this.$status.setValue("已删除插件");
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Click actions chosen by kind. 5, the result card's "保存封面": each call of d() launches a fresh
+ * SaveCoverJob on $scope with the result, the context and the status state, and returns the unit
+ * value without waiting for it. 4, the update dialog's "去下载": opens the update's address and
+ * closes the dialog, or says why it could not open it.
+ */
+package k;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.parse.SaveCoverJob;
+import app.parse.UpdateInfo;
+import com.jaldabex.tpvideo.ParseResult;
+
+public final class p0_2 extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ParseResult $result;
+    public final Context $context;
+    public final a0.h1_2 $statusText;
+    public final UpdateInfo $update;
+    public final a0.h1_2 $updateState;
+
+    public p0_2(kotlinx.coroutines.CoroutineScope scope, ParseResult result, Context context, a0.h1_2 statusText, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$scope = scope;
+        this.$result = result;
+        this.$context = context;
+        this.$statusText = statusText;
+        this.$update = null;
+        this.$updateState = null;
+    }
+
+    public p0_2(UpdateInfo update, Context context, a0.h1_2 updateState, a0.h1_2 statusText, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$scope = null;
+        this.$result = null;
+        this.$update = update;
+        this.$context = context;
+        this.$updateState = updateState;
+        this.$statusText = statusText;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.kind == 4) {
+            try {
+                this.$context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.$update.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (RuntimeException e) {
+                this.$statusText.setValue("打开失败：" + e.getMessage());
+            }
+            this.$updateState.setValue(null);
+            return n5.k_2.a;
+        }
+        SaveCoverJob job = new SaveCoverJob(this.$result, this.$context, this.$statusText);
+        w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+        return n5.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Click action of the result card's "全选/全不选" button: when every image of the result is in
+ * the selected Set it clears the Set, otherwise it selects all of them (in the result's order).
+ * kind is the card's index of this action (18).
+ */
+package l;
+
+import com.jaldabex.tpvideo.ParseResult;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class v0_2 extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final ParseResult $result;
+    public final a0.h1_2 $selected;
+
+    public v0_2(ParseResult result, int kind, a0.h1_2 selected) {
+        super(0);
+        this.kind = kind;
+        this.$result = result;
+        this.$selected = selected;
+    }
+
+    @Override
+    public final Object d() {
+        Set current = (Set) this.$selected.getValue();
+        // A new Set is written each time, so the state sees a changed value.
+        if (current.size() == this.$result.getImages().size() && current.containsAll(this.$result.getImages())) {
+            this.$selected.setValue(new LinkedHashSet<String>());
+        } else {
+            this.$selected.setValue(new LinkedHashSet<String>(this.$result.getImages()));
+        }
+        return n5.k_2.a;
+    }
+}

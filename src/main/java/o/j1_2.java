@@ -1,0 +1,23 @@
+/*
+ * Button label that the minifier put in this package: kind 6 names the report panel's send
+ * button, which reads 发送中… while a send is running.
+ */
+package o;
+
+public final class j1_2 extends y5.j_2 implements x5.f_2 {
+    public final int kind;
+    public final a0.h3_2 $running;
+
+    public j1_2(int kind, a0.h3_2 running) {
+        super(3);
+        this.kind = kind;
+        this.$running = running;
+    }
+
+    @Override
+    public final Object l(Object rowScope, Object composer, Object changed) {
+        String label = (Boolean) this.$running.getValue() ? "发送中…" : "立即发送";
+        y.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return n5.k_2.a;
+    }
+}

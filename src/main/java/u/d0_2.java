@@ -1,0 +1,37 @@
+/*
+ * Click action of one thumbnail in the result card's image grid: removes $url from the selected
+ * Set when the cell was drawn selected ($contains), else adds it. kind is the card's index of this
+ * action (2).
+ */
+package u;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class d0_2 extends y5.j_2 implements x5.a_2 {
+    public final int kind;
+    public final String $url;
+    public final a0.h1_2 $selected;
+    public final boolean $contains;
+
+    public d0_2(int kind, String url, a0.h1_2 selected, boolean contains) {
+        super(0);
+        this.kind = kind;
+        this.$url = url;
+        this.$selected = selected;
+        this.$contains = contains;
+    }
+
+    @Override
+    public final Object d() {
+        // A new Set is written each time, so the state sees a changed value.
+        Set<String> next = new LinkedHashSet<String>((Set<String>) this.$selected.getValue());
+        if (this.$contains) {
+            next.remove(this.$url);
+        } else {
+            next.add(this.$url);
+        }
+        this.$selected.setValue(next);
+        return n5.k_2.a;
+    }
+}
