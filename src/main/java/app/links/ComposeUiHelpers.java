@@ -40,6 +40,7 @@ import app.parse.SettingsSectionContent;
 import app.parse.SourceFieldsContent;
 import app.parse.ThemePalettes;
 import app.parse.TpPalette;
+import com.jaldabex.tpvideo.ParseResult;
 import com.jaldabex.tpvideo.R;
 import common.CommonUtils;
 import kotlin.Unit;
@@ -200,58 +201,311 @@ public final class ComposeUiHelpers {
         restart.endRestartGroup().updateScope(new ResultSectionWrapper(icon, title, action, changed, defaults));
     }
 
-    /** The parse tool (video / live): link field, paste, parse, and the result card. */
+    /**
+     * The parse tool (video / live): the link input block, the summary, the result card with its
+     * save actions, and the status line. Below Android 10 it asks for the storage permission.
+     */
     public static void ParseScreen(MediaType tool, Settings settings, x5.a_2 onBack, x5.a_2 onDone, a0.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2026409925);
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        a0.h1_2 urlState = rememberState(c, -2026409926, () -> "");
+        a0.h1_2 summaryState = rememberState(c, -2026409927, () -> "");
+        a0.h1_2 busyState = rememberState(c, -2026409928, () -> false);
+        a0.h1_2 resultState = rememberState(c, -2026409929, () -> null);
+        a0.h1_2 imagesState = rememberState(c, -2026409930, () -> new ArrayList<String>());
+        a0.h1_2 saveBusyState = rememberState(c, -2026409931, () -> false);
+        a0.h1_2 progressState = rememberState(c, -2026409932, () -> 0);
+        a0.h1_2 statusState = rememberState(c, -2026409933, () -> "");
+        a0.h1_2 selectedState = rememberState(c, -2026409934, () -> new java.util.LinkedHashSet<String>());
+        android.os.Handler handler = (android.os.Handler) remember(c, -2026409935, () -> new android.os.Handler(android.os.Looper.getMainLooper()));
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            c.m_2 launcher = (c.m_2) remember(c, -2026409936, () -> new c.m_2((Function0<Unit>) () -> {
+                ((android.app.Activity) context).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1002);
+                return Unit.INSTANCE;
+            }));
+            a0.t_2.d(Unit.INSTANCE, new app.parse.StoragePermissionRequester(context, launcher, null), c);
+        }
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
+            f5.v_2.g((String) urlState.getValue(), (x5.c_2) a0.n_2.d(urlState, 1, c), (x5.a_2) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
+                    new app.parse.ParseAction(scope, urlState, summaryState, busyState, settings, context, onDone, resultState, imagesState),
+                    (Boolean) busyState.getValue(), "解析", palette, c, 0);
+            String summary = (String) summaryState.getValue();
+            if (summary.length() > 0) {
+                text(c, summary, palette.sub, 12);
+            }
+            ParseResult result = (ParseResult) resultState.getValue();
+            if (result != null) {
+                card(c, m0.l_2.b, new app.parse.ResultCardContent(tool, result, palette, saveBusyState, scope, context,
+                        new app.parse.HandlerPostCallback(handler, context, progressState, 0), onDone, progressState, statusState, settings,
+                        resultState, clipboard, urlState, handler, selectedState));
+            }
+            String status = (String) statusState.getValue();
+            if (status.length() > 0) {
+                text(c, status, palette.accent, 12);
+            }
             return Unit.INSTANCE;
         });
+        restart.endRestartGroup().updateScope(new app.parse.SettingsScreenContent(tool, settings, onBack, onDone, changed));
     }
 
     public static void settingsScreen(MediaType tool, Settings settings, x5.a_2 onBack, x5.a_2 onDone, a0.m_2 composer, int changed) {
         ParseScreen(tool, settings, onBack, onDone, composer, changed);
     }
 
-    /** The batch tool: many links, one row each. */
+    /**
+     * The batch tool: a field for many links or a whole share text, 解析全部, 重试失败, 全部保存
+     * (videos first, then albums), the status line, and one row per link.
+     */
     public static void BatchParseScreen(Settings settings, x5.a_2 onBack, x5.a_2 onDone, a0.m_2 composer, int changed) {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        a0.h1_2 textState = rememberState(c, 1407125761, () -> "");
+        a0.h1_2 statusState = rememberState(c, 1407125762, () -> "");
+        a0.h1_2 loadingState = rememberState(c, 1407125763, () -> false);
+        a0.h1_2 itemsState = rememberState(c, 1407125764, () -> new ArrayList<BatchItem>());
+        boolean loading = (Boolean) loadingState.getValue();
+        x5.a_2 saveAll = () -> {
+            List<BatchItem> videos = new ArrayList<>();
+            List<BatchItem> albums = new ArrayList<>();
+            for (BatchItem item : (List<BatchItem>) itemsState.getValue()) {
+                if (item.done && item.videoUrl.length() > 0) {
+                    videos.add(item);
+                } else if (item.done && !item.imageUrls.isEmpty()) {
+                    albums.add(item);
+                }
+            }
+            app.parse.BatchSaveJob job = new app.parse.BatchSaveJob(context, videos, albums, onDone, loadingState, itemsState, statusState);
+            w5.b_2.n1(scope, null, 0, (s, cont) -> job.run((Continuation<? super Unit>) cont), 3);
+            return Unit.INSTANCE;
+        };
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             backBar(c, palette, onBack, 4, MediaType.BATCH.title);
+            y.i1_2.a(textState.getValue(), a0.n_2.d(textState, 2, c), androidx.compose.foundation.layout.c_2.d(), false, false, null, null,
+                    app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
+            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+                w5.b_2.a(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
+                        o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !loading, null, null, null, null, null, null,
+                        o2.i0_2.b0(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
+                w5.b_2.h(new app.parse.RetryFailedAction(itemsState, statusState, scope, loadingState, context, onDone, settings),
+                        o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
+                return Unit.INSTANCE;
+            });
+            w5.b_2.h(saveAll, androidx.compose.foundation.layout.c_2.d(), !loading, null, null, null, null, null, null,
+                    app.parse.ButtonLambdas.saveAllLambda, c, 805306368, 504);
+            String status = (String) statusState.getValue();
+            if (status.length() > 0) {
+                text(c, status, palette.accent, 12);
+            }
+            List items = (List) itemsState.getValue();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
+                    (x5.c_2) listScope -> {
+                        ((app.ui.share.g_2) listScope).w2(items.size(), null, null, new i0.b_2(-1407125766,
+                                new app.parse.RecordListItemContent(items, palette, scope, statusState, loadingState, context, onDone, itemsState, settings), true));
+                        return Unit.INSTANCE;
+                    }, c, 0, 254);
             return Unit.INSTANCE;
         });
     }
 
-    /** The history records. */
+    /** The history records: 清空, one card per record (下载 again, 删除), and the message line. */
     public static void ParseRecordsPanel(Settings settings, List records, Function0 onRefresh, Function0 onBack, a0.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1762390233);
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        k0.y_2 progressMap = (k0.y_2) remember(c, -1762390234, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
+        a0.h1_2 busyState = rememberState(c, -1762390235, () -> false);
+        a0.h1_2 messageState = rememberState(c, -1762390236, () -> "");
+        x5.a_2 clearAll = () -> {
+            CommonUtils.saveRecords(context, new ArrayList<>());
+            onRefresh.invoke();
+            return Unit.INSTANCE;
+        };
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
-            backBar(c, palette, onBack::invoke, 5, "解析记录");
+            row(c, androidx.compose.foundation.layout.c_2.d(), 4, () -> {
+                backBar(c, palette, onBack::invoke, 5, "解析记录");
+                w5.b_2.m(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 508);
+                return Unit.INSTANCE;
+            });
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
+                    new app.parse.SettingsListContent(records, palette, progressMap, busyState, scope, context, onRefresh::invoke, messageState, settings), c, 0, 254);
+            String message = (String) messageState.getValue();
+            if (message.length() > 0) {
+                text(c, message, palette.accent, 12);
+            }
             return Unit.INSTANCE;
         });
+        restart.endRestartGroup().updateScope(new app.ui.video.ContentLambdaWrapper(settings, records, onRefresh, onBack, changed, defaults));
     }
 
-    /** The 插件 page of the bottom bar. */
+    /**
+     * The 插件 page: plugins before routes, 刷新云列表, 本地导入 with its dialog, the plugin list
+     * (a card opens the editor, its switch turns the plugin on or off), the editor and the status.
+     */
     public static void SettingsScreen(Settings settings, x5.c_2 onSave, a0.m_2 composer, int changed) {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
+        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        a0.h1_2 busyState = rememberState(c, 854709473, () -> false);
+        a0.h1_2 statusState = rememberState(c, 854709474, () -> "");
+        a0.h1_2 editingState = rememberState(c, 854709475, () -> null);
+        a0.h1_2 showImportState = rememberState(c, 854709476, () -> false);
+        a0.h1_2 importTextState = rememberState(c, 854709477, () -> "");
+        List<CloudPlugin> plugins = settings.getPlugins();
+        x5.a_2 refreshCloud = () -> {
+            app.parse.LoadCloudPluginsJob job = new app.parse.LoadCloudPluginsJob(settings.getCloudListUrl(), settings, onSave, busyState, statusState);
+            w5.b_2.n1(scope, null, 0, (s, cont) -> job.run((Continuation<? super Unit>) cont), 3);
+            return Unit.INSTANCE;
+        };
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
-            text(c, "插件", palette.text, 18);
+            card(c, m0.l_2.b, new app.parse.PluginPriorityCard(settings, palette, onSave));
+            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+                w5.b_2.a(refreshCloud, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                        app.parse.TextStyles.TitleStyle, c, 805306368, 504);
+                w5.b_2.h(new app.parse.StateToggleAction(showImportState, 12), o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                        app.parse.TextStyles.BodyStyle, c, 805306368, 508);
+                return Unit.INSTANCE;
+            });
+            String status = (String) statusState.getValue();
+            if (status.length() > 0) {
+                text(c, status, palette.accent, 12);
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
+                    (x5.c_2) listScope -> {
+                        ((app.ui.share.g_2) listScope).w2(plugins.size(), new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.ITEM_STATE_SELECTOR, plugins, 0),
+                                new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.NULL_PROVIDER_A, plugins, 1),
+                                new i0.b_2(-854709478, new app.parse.RouteListContent(plugins, palette, (runtime.MutableState) editingState, settings, onSave), true));
+                        return Unit.INSTANCE;
+                    }, c, 0, 254);
             return Unit.INSTANCE;
         });
+        CloudPlugin plugin = (CloudPlugin) editingState.getValue();
+        if (plugin != null) {
+            a0.h1_2 name = rememberState(c, 854709479, plugin, () -> plugin.name);
+            a0.h1_2 platform = rememberState(c, 854709480, plugin, () -> plugin.platform);
+            a0.h1_2 type = rememberState(c, 854709481, plugin, () -> plugin.type);
+            a0.h1_2 apiBase = rememberState(c, 854709482, plugin, () -> plugin.apiBase);
+            a0.h1_2 authPath = rememberState(c, 854709483, plugin, () -> plugin.authPath);
+            a0.h1_2 parsePath = rememberState(c, 854709484, plugin, () -> plugin.parsePath);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(editingState, 13),
+                    new app.parse.PluginListContent(settings, name, apiBase, statusState, plugin, platform, type, authPath, parsePath, onSave, editingState),
+                    null, new app.parse.SettingsFormContent(settings, plugin, onSave, editingState, statusState, palette), null, null,
+                    new SourceFieldsContent(name, platform, type, apiBase, authPath, parsePath, palette), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
+        }
+        if ((Boolean) showImportState.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(showImportState, 9),
+                    new app.parse.SettingsSectionContent2(settings, onSave, importTextState, showImportState, statusState),
+                    null, new app.parse.ActionButtonLambda(showImportState, 0), null, app.parse.TextStyles.HintStyle,
+                    new app.parse.ImportDialogContent(palette, importTextState, 0), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
+        }
     }
 
-    /** The settings reached from home. */
+    /**
+     * The settings reached from home: the cloud list address and timeout, remote config and
+     * update, failure samples, parser rules, routes with their editor, error reports, theme and
+     * statistics, with the rules, route and update dialogs.
+     */
     public static void SettingsTabScreen(Settings settings, x5.c_2 onSave, x5.a_2 onBack, a0.m_2 composer, int changed, int defaults) {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        a0.h1_2 statusMsg = rememberState(c, 377583617, () -> "");
+        a0.h1_2 failCount = rememberState(c, 377583618, () -> 0);
+        a0.h1_2 running = rememberState(c, 377583619, () -> false);
+        a0.h1_2 cloudUrl = rememberState(c, 377583620, settings::getCloudListUrl);
+        a0.h1_2 cloudStatus = rememberState(c, 377583621, () -> "");
+        a0.h1_2 configUrl = rememberState(c, 377583622, settings::getConfigUrl);
+        a0.h1_2 updateUrl = rememberState(c, 377583623, settings::getUpdateUrl);
+        a0.h1_2 remoteStatus = rememberState(c, 377583624, () -> "");
+        a0.h1_2 remoteBusy = rememberState(c, 377583625, () -> false);
+        a0.h1_2 updateInfo = rememberState(c, 377583626, () -> null);
+        a0.h1_2 rulesText = rememberState(c, 377583627, () -> "");
+        a0.h1_2 showRules = rememberState(c, 377583628, () -> false);
+        a0.h1_2 routesExpanded = rememberState(c, 377583629, () -> false);
+        a0.h1_2 showRoute = rememberState(c, 377583630, () -> false);
+        a0.h1_2 editRoute = rememberState(c, 377583631, () -> null);
+        android.content.pm.PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List samples = app.parse.ShareLinkParser.readFailSamples(context, 3);
+        int pending = app.parse.ReportQueue.pendingCount(context);
+        List<com.jaldabex.tpvideo.Route> routes = settings.getRoutes();
+        boolean expanded = (Boolean) routesExpanded.getValue();
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
-            backBar(c, palette, onBack, 3, "设置");
+            backBar(c, palette, onBack, 5, "设置");
+            card(c, m0.l_2.b, new app.parse.RouteCardContent(palette, cloudUrl, onSave, settings, cloudStatus));
+            card(c, m0.l_2.b, new app.parse.SettingsCardContent(palette, configUrl, updateUrl, onSave, settings, remoteStatus, remoteBusy, scope,
+                    info.versionName, info.versionCode, updateInfo));
+            card(c, m0.l_2.b, new app.parse.ParserRulesLambda(palette, samples, context, clipboard, statusMsg, failCount));
+            card(c, m0.l_2.b, new app.parse.ParserRulesLambda(palette, settings, rulesText, showRules, onSave, statusMsg));
+            for (com.jaldabex.tpvideo.Route route : expanded ? routes : routes.subList(0, Math.min(5, routes.size()))) {
+                card(c, m0.l_2.b, new app.parse.RouteCardContent(settings, route, onSave, palette, editRoute));
+            }
+            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+                w5.b_2.m(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
+                        o2.i0_2.b0(c, 377583632, new app.stats.ComposableSlot(settings, 5, routesExpanded)), c, 805306368, 510);
+                w5.b_2.h((x5.a_2) () -> {
+                    editRoute.setValue(null);
+                    showRoute.setValue(true);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, app.parse.ThemeStyles.ThemeStyleL, c, 805306368, 510);
+                return Unit.INSTANCE;
+            });
+            card(c, m0.l_2.b, new app.parse.ReportPanelContent(palette, pending, onSave, settings, statusMsg, running, scope, context, failCount));
+            card(c, m0.l_2.b, new app.parse.ThemeSettingsCard(palette, settings, onSave, 0));
+            card(c, m0.l_2.b, new app.stats.ComposableSlot(palette, 6, context));
+            String status = (String) statusMsg.getValue();
+            if (status.length() > 0) {
+                text(c, status, palette.accent, 12);
+            }
             return Unit.INSTANCE;
         });
+        com.jaldabex.tpvideo.Route route = (com.jaldabex.tpvideo.Route) editRoute.getValue();
+        if (route != null || (Boolean) showRoute.getValue()) {
+            a0.h1_2 name = rememberState(c, 377583633, route, () -> route == null ? "" : route.getName());
+            a0.h1_2 type = rememberState(c, 377583634, route, () -> route == null ? "duck" : route.getType());
+            a0.h1_2 apiBase = rememberState(c, 377583635, route, () -> route == null ? "" : route.getApiBase());
+            a0.h1_2 authPath = rememberState(c, 377583636, route, () -> route == null ? "" : route.getAuthPath());
+            a0.h1_2 parsePath = rememberState(c, 377583637, route, () -> route == null ? "" : route.getParsePath());
+            a0.h1_2 platform = rememberState(c, 377583638, route, () -> route == null ? "" : route.getPlatform());
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(editRoute, 14),
+                    new app.parse.RouteSettingsContent(route, settings, onSave, apiBase, name, statusMsg, type, authPath, parsePath, platform, showRoute, editRoute),
+                    null, new app.parse.ActionButtonLambda(editRoute, 1), null, null,
+                    new app.parse.SettingsFormContent(name, type, apiBase, authPath, parsePath, platform), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
+        }
+        if ((Boolean) showRules.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(showRules, 16),
+                    new app.parse.SettingsSectionContent2(onSave, settings, rulesText, statusMsg, showRules),
+                    null, new app.parse.ActionButtonLambda(showRules, 2), null, app.parse.ThemeStyles.ThemeStyleZ,
+                    new app.parse.ImportDialogContent(palette, rulesText, 1), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
+        }
+        app.parse.UpdateInfo update = (app.parse.UpdateInfo) updateInfo.getValue();
+        if (update != null) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(updateInfo, 8),
+                    new app.parse.SettingsScreenContent2(update, context, updateInfo, remoteStatus), null,
+                    (Function2<Object, Object, Object>) (comp, ch) -> {
+                        w5.b_2.m(new app.parse.StateToggleAction(updateInfo, 8), null, false, null, null, null, null, null, null,
+                                app.parse.ThemeStyles.ThemeStyleAB, comp, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, null,
+                    (Function2<Object, Object, Object>) (comp, ch) -> {
+                        text((a0.r_2) comp, "新版本 " + update.versionName + (update.notes.length() > 0 ? "：" + update.notes : ""), palette.text, 13);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
+        }
     }
 
     /** An image from an address: loaded on IO when the address changes, shown by Image with the address as description. */
@@ -300,6 +554,19 @@ public final class ComposeUiHelpers {
 
     public static a0.h1_2 rememberState(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {
         return (a0.h1_2) remember(c, key, () -> o2.i0_2.b1(initial.get(), a0.k3_2.a));
+    }
+
+    /** A state remembered while dependency stays the same, and made anew from initial when it changes. */
+    public static a0.h1_2 rememberState(a0.r_2 c, int key, Object dependency, java.util.function.Supplier<Object> initial) {
+        c.W(key);
+        boolean changed = c.g(dependency);
+        Object value = c.M();
+        if (changed || value == a0.l_2.m) {
+            value = o2.i0_2.b1(initial.get(), a0.k3_2.a);
+            c.i0(value);
+        }
+        c.t(false);
+        return (a0.h1_2) value;
     }
 
     public static Object remember(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {

@@ -12,7 +12,7 @@ import app.ui.share.ItemScope;
 import app.ui.video.SourceCardContent;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.Settings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import helpers.LayoutUtils;
 import internal.LambdaBase;
