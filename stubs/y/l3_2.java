@@ -1,4 +1,4 @@
-/* Stand-in for material3's TextKt (minified y.l3_2): b = Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default); records a text node. */
+/* Stand-in for material3's TextKt (minified y.l3_2): b = Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default); records a text node with its colour. */
 package y;
 
 public final class l3_2 {
@@ -6,6 +6,6 @@ public final class l3_2 {
     }
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        compose.standin.Ui.text(text, modifier, composer);
+        compose.standin.Ui.text(text, modifier, color, composer);
     }
 }

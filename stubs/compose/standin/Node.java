@@ -9,6 +9,8 @@ public final class Node {
     public String kind;
     /** Text of a Text node; description or resource name of an Image or Icon. */
     public String text;
+    /** A text's colour (ARGB in the high 32 bits, as Compose packs it), 0 when the default. */
+    public long color;
     /** Field label (or placeholder), or the label of a tab or toggle given apart from its content. */
     public String label;
     /** Current value of a text field. */

@@ -38,8 +38,9 @@ public final class Ui {
     // ---- leaves -----------------------------------------------------------------------------
 
     /** Text(text, modifier): a text node. */
-    public static void text(Object text, Object modifier, Object composer) {
+    public static void text(Object text, Object modifier, long color, Object composer) {
         Node n = new Node("Text");
+        n.color = color;
         n.text = text == null ? "" : text.toString();
         Mods.apply(n, modifier);
         Recorder.of(composer).leaf(n);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class v_2 {
-    private static final Pattern LINK = Pattern.compile("https?://[^\\s，。！？；、“”\"'<>（）()【】\\[\\]]+");
+    private static final Pattern LINK = Pattern.compile("https?://[A-Za-z0-9._~:/?#@!$&*+,;=%-]+");
 
     /** Every distinct http(s) link in the text state: one per line, or inside a pasted share text. */
     public static List<String> b(a0.h1_2 textState) {

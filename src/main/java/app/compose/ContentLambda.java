@@ -1107,7 +1107,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             // callback together with the current settings.
             case 17: {
                 boolean enabled = (Boolean) obj;
-                Function1 onSettingsChange = (Function1) this.third;
+                kotlin.jvm.functions.Function1 onSettingsChange = (kotlin.jvm.functions.Function1) this.third;
                 Settings settings = (Settings) this.first;
                 Iterable plugins = settings.getPlugins();
                 CloudPlugin editingPlugin = (CloudPlugin) this.second;

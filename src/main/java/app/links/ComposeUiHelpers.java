@@ -277,7 +277,8 @@ public final class ComposeUiHelpers {
             for (BatchItem item : (List<BatchItem>) itemsState.getValue()) {
                 if (item.done && item.videoUrl.length() > 0) {
                     videos.add(item);
-                } else if (item.done && !item.imageUrls.isEmpty()) {
+                }
+                if (item.done && !item.imageUrls.isEmpty()) {
                     albums.add(item);
                 }
             }
@@ -332,7 +333,7 @@ public final class ComposeUiHelpers {
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             row(c, androidx.compose.foundation.layout.c_2.d(), 4, () -> {
                 backBar(c, palette, onBack::invoke, 5, "解析记录");
-                w5.b_2.m(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 508);
+                w5.b_2.m(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 506);
                 return Unit.INSTANCE;
             });
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
@@ -449,6 +450,10 @@ public final class ComposeUiHelpers {
             card(c, m0.l_2.b, new app.parse.RouteCardContent(palette, cloudUrl, onSave, settings, cloudStatus));
             card(c, m0.l_2.b, new app.parse.SettingsCardContent(palette, configUrl, updateUrl, onSave, settings, remoteStatus, remoteBusy, scope,
                     info.versionName, info.versionCode, updateInfo));
+            String remote = (String) remoteStatus.getValue();
+            if (remote.length() > 0) {
+                text(c, remote, palette.accent, 12);
+            }
             card(c, m0.l_2.b, new app.parse.ParserRulesLambda(palette, samples, context, clipboard, statusMsg, failCount));
             card(c, m0.l_2.b, new app.parse.ParserRulesLambda(palette, settings, rulesText, showRules, onSave, statusMsg));
             for (com.jaldabex.tpvideo.Route route : expanded ? routes : routes.subList(0, Math.min(5, routes.size()))) {
@@ -481,9 +486,9 @@ public final class ComposeUiHelpers {
             a0.h1_2 authPath = rememberState(c, 377583636, route, () -> route == null ? "" : route.getAuthPath());
             a0.h1_2 parsePath = rememberState(c, 377583637, route, () -> route == null ? "" : route.getParsePath());
             a0.h1_2 platform = rememberState(c, 377583638, route, () -> route == null ? "" : route.getPlatform());
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(editRoute, 14),
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(route != null ? new app.parse.StateToggleAction(editRoute, 14) : new app.parse.StateToggleAction(showRoute, 16),
                     new app.parse.RouteSettingsContent(route, settings, onSave, apiBase, name, statusMsg, type, authPath, parsePath, platform, showRoute, editRoute),
-                    null, new app.parse.ActionButtonLambda(editRoute, 1), null, null,
+                    null, route != null ? new app.parse.ActionButtonLambda(editRoute, 1) : new app.parse.ActionButtonLambda(showRoute, 2), null, null,
                     new app.parse.SettingsFormContent(name, type, apiBase, authPath, parsePath, platform), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
         }
         if ((Boolean) showRules.getValue()) {

@@ -184,7 +184,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 TpPalette tpPalette = (TpPalette) sourceValue;
                 app.parse.CloudPlugin cloudPlugin = (app.parse.CloudPlugin) modifierValue;
                 Settings settings = (Settings) settingsValue;
-                x5.Function1 function1 = (x5.Function1) callbackValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callbackValue;
                 a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
                 composerImpl.W(693286680);
                 o.d_2 rowArrangement = o.i_2.a;
