@@ -38,6 +38,7 @@ class BatchScreenTest {
         fun startServer() {
             server = TestServer.start(mapOf(
                 "xhs-album2.json" to """{"id":"65a1b2c3d4e5f60718293a4c","platform":"xiaohongshu","code":"xhsAlb02","title":"封面和一张图","images":["dy-cover.jpg","xhs-2.jpg"]}""",
+                "xhs-album3.json" to """{"id":"65a1b2c3d4e5f60718293a4d","platform":"xiaohongshu","code":"xhsAlb03","title":"少一张图","images":["xhs-2.jpg","gone.png"]}""",
                 // A video work whose file is gone from the server: it parses, but its video can't be saved.
                 "dy-gone.json" to """{"id":"7300000000000000021","platform":"douyin","code":"dyGone01","title":"视频文件没了","video":"gone.mp4"}"""))
         }
@@ -48,8 +49,8 @@ class BatchScreenTest {
 
         private const val VIDEO = "https://v.douyin.com/dyVid001/"
         private const val ALBUM = "http://xhslink.com/xhsAlb02"
-        /** Its first picture (86 bytes) is below the app's 200-byte floor for a saved file. */
-        private const val SMALL_ALBUM = "http://xhslink.com/xhsAlb01"
+        /** Its second picture is missing on the server. */
+        private const val SMALL_ALBUM = "http://xhslink.com/xhsAlb03"
         private const val GONE = "https://v.douyin.com/dyGone01/"
     }
 

@@ -38,8 +38,8 @@ class ResultCardSaveTest {
         lateinit var server: LocalServer
 
         /**
-         * The sample works plus an album of two images big enough to save (xhs-1.png is not) and a
-         * video work whose video file is missing.
+         * The sample works plus an album of two images and a video work whose video file is
+         * missing.
          */
         @BeforeClass
         @JvmStatic
