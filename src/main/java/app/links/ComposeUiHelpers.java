@@ -4,11 +4,33 @@
  */
 package app.links;
 
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.parse.BatchItem;
+import app.parse.CardContentLambda;
+import app.parse.ChangedBitsLambda;
 import app.parse.CloudPayload;
 import app.parse.CloudPlugin;
+import app.parse.MediaType;
+import app.parse.NoticeCardContent;
+import app.parse.NotificationCard;
 import app.parse.PluginConfigKt;
+import app.parse.ResultSectionWrapper;
+import app.parse.SettingsRefresher;
+import app.parse.SettingsSectionContent;
+import app.parse.SourceFieldsContent;
+import app.parse.ThemePalettes;
+import app.parse.TpPalette;
+
+import com.jaldabex.tpvideo.ParseResult;
+import com.jaldabex.tpvideo.R;
 import com.jaldabex.tpvideo.Settings;
+
+import common.CommonUtils;
 
 import java.io.Closeable;
 import java.text.SimpleDateFormat;
@@ -18,35 +40,15 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
-
-import android.content.Context;
-
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.parse.CardContentLambda;
-import app.parse.ChangedBitsLambda;
-import app.parse.MediaType;
-import app.parse.NoticeCardContent;
-import app.parse.NotificationCard;
-import app.parse.ResultSectionWrapper;
-import app.parse.SettingsRefresher;
-import app.parse.SettingsSectionContent;
-import app.parse.SourceFieldsContent;
-import app.parse.ThemePalettes;
-import app.parse.TpPalette;
-import com.jaldabex.tpvideo.ParseResult;
-import com.jaldabex.tpvideo.R;
-import common.CommonUtils;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import w5.SettingsFunctions;
 
 public final class ComposeUiHelpers {
