@@ -1,8 +1,8 @@
 /*
  * The local ("直连") engines of the routes of type local: they parse a share link on the device,
  * without a route API, by reading the platform's own share page. Douyin goes through
- * ShareLinkParser.parseShareLink with the ttwid cookie; xiaohongshu and kuaishou read the page's
- * embedded state JSON and find the work with findNoteById / findPhotoNode. Each engine returns a
+ * ShareLinkParser.parseShareLink with the ttwid cookie; xiaohongshu, kuaishou and bilibili read the
+ * page's embedded state JSON and find the work with findNoteById / findPhotoNode / videoData. Each engine returns a
  * result with a video or images, or throws an IllegalStateException with a Chinese message.
  */
 package app.parse
@@ -28,7 +28,7 @@ object RouteEngines {
             "douyin" -> douyin(url, timeoutMs)
             "xiaohongshu" -> xiaohongshu(url, timeoutMs)
             "kuaishou" -> kuaishou(url, timeoutMs)
-            "bilibili" -> throw IllegalStateException("B站直连暂不可用，请用云端线路")
+            "bilibili" -> bilibili(url, timeoutMs)
             else -> throw IllegalStateException("没有这个平台的直连引擎：$platform")
         }
         if (result.videoUrl.isEmpty() && result.images.isEmpty()) throw IllegalStateException("直连没有拿到视频或图片")
@@ -123,6 +123,31 @@ object RouteEngines {
             images = images,
             platform = "快手",
             audioUrl = ShareLinkParser.findUrl(photo["musicUrl"]) ?: "",
+        )
+    }
+
+    /**
+     * B站：b23.tv 跳到视频页；__INITIAL_STATE__ 的 videoData（title / pic / owner），地址在 __playinfo__ 的 durl。
+     */
+    private fun bilibili(url: String, timeoutMs: Int): ParseResult {
+        val (page, _) = ShareLinkParser.fetchPageAndUrl(
+            timeoutMs, url, UA_ANDROID,
+            mapOf("Accept-Language" to "zh-CN,zh;q=0.9", "Referer" to "https://www.bilibili.com/"),
+        )
+        val state = pageState(page) as? JsonObject ?: error("B站分享页没返回视频数据（可能被风控，建议用云端线路）")
+        val video = ShareLinkParser.getObjectChild(state, "videoData") ?: error("B站分享页里没找到这条视频（可能已删除）")
+        val playInfo = Regex("""__playinfo__\s*=\s*(\{.*?\})\s*;?\s*</script>""", RegexOption.DOT_MATCHES_ALL).find(page)
+            ?.let { runCatching { ShareLinkParser.parseJson(it.groupValues[1]) }.getOrNull() } as? JsonObject
+        val videoUrl = ShareLinkParser.findUrl(ShareLinkParser.getObjectChild(playInfo, "data")?.get("durl"))
+            ?: error("B站这条视频没有可下载地址（可能需要登录或仅会员可看）")
+        return ParseResult(
+            shareUrl = url,
+            title = ShareLinkParser.getStringField(video, "title").ifEmpty { "B站视频" },
+            author = ShareLinkParser.getObjectChild(video, "owner")?.let { ShareLinkParser.getStringField(it, "name") }.orEmpty().ifEmpty { "未知作者" },
+            cover = ShareLinkParser.findUrl(video["pic"]) ?: ogImage(page),
+            videoUrl = videoUrl,
+            images = emptyList(),
+            platform = "B站",
         )
     }
 

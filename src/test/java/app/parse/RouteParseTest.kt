@@ -151,15 +151,15 @@ class RouteParseTest {
     }
 
     @Test
-    fun xiaohongshuAndKuaishouDirectEnginesReadThePageState() {
+    fun xiaohongshuKuaishouAndBilibiliDirectEnginesReadThePageState() {
         val note = parse(only(Route("dp8", "小红书直连", "local", "local", "", "xiaohongshu", "xiaohongshu")), "http://xhslink.com/xhsAlb01")
         assertEquals(listOf("xhs-1.png", "xhs-2.jpg"), names(note.images))
         assertEquals(listOf("两张纯色图", "小红薯", "小红书"), listOf(note.title, note.author, note.platform))
         val photo = parse(only(Route("dp9", "快手直连", "local", "local", "", "kuaishou", "kuaishou")), "https://v.kuaishou.com/ksVid001")
         assertEquals(listOf("dy-video.mp4", "dy-cover.jpg"), names(listOf(photo.videoUrl, photo.cover)))
         assertEquals(listOf("快手本地作品", "快手作者", "快手"), listOf(photo.title, photo.author, photo.platform))
-        assertEquals("B站直连：B站直连暂不可用，请用云端线路",
-            failure(only(Route("dp10", "B站直连", "local", "local", "", "bilibili", "bilibili")), "https://b23.tv/zzNone04"))
+        val bili = parse(only(Route("dp10", "B站直连", "local", "local", "", "bilibili", "bilibili")), "https://b23.tv/biVid001")
+        assertEquals(listOf("B站本地视频", "UP主", "B站直连", "dy-video.mp4"), listOf(bili.title, bili.author, bili.routeName, names(listOf(bili.videoUrl))[0]))
     }
 
     @Test
