@@ -222,7 +222,7 @@ public final class ComposeUiHelpers {
         a0.h1_2 saveBusyState = rememberState(c, -2026409931, () -> false);
         a0.h1_2 progressState = rememberState(c, -2026409932, () -> 0);
         a0.h1_2 statusState = rememberState(c, -2026409933, () -> "");
-        a0.h1_2 selectedState = rememberState(c, -2026409934, () -> new java.util.LinkedHashSet<String>());
+        a0.h1_2 selectedState = rememberState(c, -2026409934, resultState.getValue(), () -> new java.util.LinkedHashSet<String>());
         android.os.Handler handler = (android.os.Handler) remember(c, -2026409935, () -> new android.os.Handler(android.os.Looper.getMainLooper()));
         if (android.os.Build.VERSION.SDK_INT < 29) {
             c.m_2 launcher = (c.m_2) remember(c, -2026409936, () -> new c.m_2((Function0<Unit>) () -> {
@@ -425,10 +425,10 @@ public final class ComposeUiHelpers {
         a0.h1_2 statusMsg = rememberState(c, 377583617, () -> "");
         a0.h1_2 failCount = rememberState(c, 377583618, () -> 0);
         a0.h1_2 running = rememberState(c, 377583619, () -> false);
-        a0.h1_2 cloudUrl = rememberState(c, 377583620, settings::getCloudListUrl);
+        a0.h1_2 cloudUrl = rememberState(c, 377583620, settings.getCloudListUrl(), settings::getCloudListUrl);
         a0.h1_2 cloudStatus = rememberState(c, 377583621, () -> "");
-        a0.h1_2 configUrl = rememberState(c, 377583622, settings::getConfigUrl);
-        a0.h1_2 updateUrl = rememberState(c, 377583623, settings::getUpdateUrl);
+        a0.h1_2 configUrl = rememberState(c, 377583622, settings.getConfigUrl(), settings::getConfigUrl);
+        a0.h1_2 updateUrl = rememberState(c, 377583623, settings.getUpdateUrl(), settings::getUpdateUrl);
         a0.h1_2 remoteStatus = rememberState(c, 377583624, () -> "");
         a0.h1_2 remoteBusy = rememberState(c, 377583625, () -> false);
         a0.h1_2 updateInfo = rememberState(c, 377583626, () -> null);

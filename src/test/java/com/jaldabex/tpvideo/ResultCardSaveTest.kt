@@ -215,6 +215,15 @@ class ResultCardSaveTest {
     }
 
     @Test
+    fun theNextAlbumStartsWithAnEmptySelection() {
+        val app = parse("视频 / 图集解析", "65a1b2c3d4e5f60718293a4b", duck())
+        assertTrue(app.click("全选"))
+        app.type("分享链接 / 分享文案", server.localShareLink(ALBUM))
+        app.click("解析")
+        assertTrue(app.screen(), app.screen().contains("共 2 张，已选 0 张") && app.screen().contains("TextButton \"全选\""))
+    }
+
+    @Test
     fun livePhotoIsSavedAsAJpgAndAnMp4() {
         val app = parse("实况提取", LIVE, Route("dp7", "抖音直连", "local", "local", "", "douyin", "douyin"))
         assertTrue(app.screen(), app.screen().contains("实况照片：1 组（每组 1 图 + 1 视频）"))
