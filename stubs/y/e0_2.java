@@ -1,4 +1,7 @@
-/* Stand-in for material3's MaterialTheme (minified y.e0_2): a = MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default); runs content. */
+/*
+ * Stand-in for material3's MaterialTheme (minified y.e0_2): a = MaterialTheme(colorScheme, shapes,
+ * typography, content, composer, changed, default); runs content under the scheme's colours.
+ */
 package y;
 
 public final class e0_2 {
@@ -6,6 +9,6 @@ public final class e0_2 {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
-        compose.standin.Ui.passThrough("MaterialTheme", content, composer);
+        compose.standin.Ui.theme(colorScheme instanceof y_2 ? ((y_2) colorScheme).colors : null, content, composer);
     }
 }

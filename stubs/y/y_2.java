@@ -1,4 +1,4 @@
-/* Stand-in for material3's ColorScheme (minified y.y_2): its 36 colours, kept and not read. */
+/* Stand-in for material3's ColorScheme (minified y.y_2): its 36 colours, in material3's order. */
 package y;
 
 public final class y_2 {

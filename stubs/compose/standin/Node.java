@@ -9,8 +9,10 @@ public final class Node {
     public String kind;
     /** Text of a Text node; description or resource name of an Image or Icon. */
     public String text;
-    /** A text's colour (ARGB in the high 32 bits, as Compose packs it), 0 when the default. */
+    /** A text's colour, or a Scaffold's content colour (ARGB in the high 32 bits, as Compose packs it), 0 when the default. */
     public long color;
+    /** A Scaffold's container colour, packed as color; 0 when none. */
+    public long background;
     /** Field label (or placeholder), or the label of a tab or toggle given apart from its content. */
     public String label;
     /** Current value of a text field. */
@@ -124,6 +126,9 @@ public final class Node {
         }
         if (!enabled) {
             sb.append(" [disabled]");
+        }
+        if (background != 0) {
+            sb.append(String.format(" [background #%08X, text #%08X]", background >>> 32, color >>> 32));
         }
         sb.append('\n');
         if (!leafLabelled) {

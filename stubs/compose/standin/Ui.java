@@ -233,11 +233,32 @@ public final class Ui {
         }
     }
 
-    /** Scaffold: runs every non-null slot, top bar first, then content(PaddingValues), then bottom bar, snackbar host and FAB. */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content, Object composer) {
+    /** MaterialTheme: runs content with scheme as the colours that a Scaffold's default content colour comes from. */
+    public static void theme(long[] scheme, Object content, Object composer) {
+        Recorder r = Recorder.of(composer);
+        long[] outer = r.colorScheme;
+        r.colorScheme = scheme;
+        try {
+            passThrough("MaterialTheme", content, composer);
+        } finally {
+            r.colorScheme = outer;
+        }
+    }
+
+    /**
+     * Scaffold: records its container and content colours (a content colour of 0 is the scheme's
+     * onBackground or onSurface for a background or surface container), then runs every non-null
+     * slot, top bar first, then content(PaddingValues), then bottom bar, snackbar host and FAB.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, long containerColor, long contentColor, Object content, Object composer) {
         Recorder r = Recorder.of(composer);
         Node n = r.openNode("Scaffold");
         Mods.apply(n, modifier);
+        n.background = containerColor;
+        n.color = contentColor;
+        if (contentColor == 0 && r.colorScheme != null) {
+            n.color = containerColor == r.colorScheme[13] ? r.colorScheme[14] : containerColor == r.colorScheme[15] ? r.colorScheme[16] : 0;
+        }
         try {
             slotIn(r, "topBar", topBar);
             if (content != null) {

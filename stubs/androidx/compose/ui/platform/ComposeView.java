@@ -146,12 +146,25 @@ public class ComposeView extends FrameLayout {
         return out;
     }
 
-    /** Clicks the first enabled clickable whose label equals text, else whose label contains it. */
+    /** Clicks the first enabled clickable whose label equals text, else the innermost whose label contains it. */
     public boolean click(String text) {
         Node n = find(node -> isEnabledClickable(node) && text.equals(node.displayLabel()));
         if (n == null) {
             n = findShortest(node -> isEnabledClickable(node) && node.displayLabel().contains(text));
         }
+        return click(n);
+    }
+
+    /** Clicks the index-th (from 1, in screen order) enabled clickable whose label equals text, else whose label contains it. */
+    public boolean click(String text, int index) {
+        Node n = nth(index, node -> isEnabledClickable(node) && text.equals(node.displayLabel()));
+        if (n == null && all(node -> isEnabledClickable(node) && text.equals(node.displayLabel())).isEmpty()) {
+            n = nth(index, node -> isEnabledClickable(node) && node.displayLabel().contains(text));
+        }
+        return click(n);
+    }
+
+    private boolean click(Node n) {
         if (n == null) {
             return false;
         }
@@ -165,9 +178,18 @@ public class ComposeView extends FrameLayout {
 
     /** Types value into the first field whose label (or placeholder) equals label, else contains it. */
     public boolean type(String label, String value) {
-        Node n = find(node -> isField(node) && label.equals(node.label));
-        if (n == null) {
-            n = find(node -> isField(node) && node.label != null && node.label.contains(label));
+        return type(label, 1, value);
+    }
+
+    /**
+     * Types value into the index-th (from 1, in screen order) field whose label (or placeholder)
+     * equals label, else contains it; an empty label is a field that has none.
+     */
+    public boolean type(String label, int index, String value) {
+        Predicate<Node> equal = node -> isField(node) && label.equals(node.label == null ? "" : node.label);
+        Node n = nth(index, equal);
+        if (n == null && !label.isEmpty() && all(equal).isEmpty()) {
+            n = nth(index, node -> isField(node) && node.label != null && node.label.contains(label));
         }
         if (n == null) {
             return false;
@@ -205,18 +227,29 @@ public class ComposeView extends FrameLayout {
 
     /** Among the matches, the one with the shortest label (the innermost clickable), first in tree order. */
     private Node findShortest(Predicate<Node> p) {
-        List<Node> all = new ArrayList<>();
-        Node root = tree();
-        if (root != null) {
-            collect(root, p, all);
-        }
         Node best = null;
-        for (Node n : all) {
+        for (Node n : all(p)) {
             if (best == null || n.displayLabel().length() < best.displayLabel().length()) {
                 best = n;
             }
         }
         return best;
+    }
+
+    /** Every match, in tree (screen) order. */
+    private List<Node> all(Predicate<Node> p) {
+        List<Node> all = new ArrayList<>();
+        Node root = tree();
+        if (root != null) {
+            collect(root, p, all);
+        }
+        return all;
+    }
+
+    /** The index-th match (from 1) in tree order, or null. */
+    private Node nth(int index, Predicate<Node> p) {
+        List<Node> all = all(p);
+        return index >= 1 && index <= all.size() ? all.get(index - 1) : null;
     }
 
     private static void collect(Node n, Predicate<Node> p, List<Node> out) {

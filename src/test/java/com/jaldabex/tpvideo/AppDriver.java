@@ -61,6 +61,19 @@ public final class AppDriver {
         return found;
     }
 
+    /** click and type on the index-th match (from 1, in screen order): the start console's TEXT #N. */
+    public boolean click(String text, int index) {
+        boolean found = view().click(text, index);
+        waitIdle();
+        return found;
+    }
+
+    public boolean type(String label, int index, String value) {
+        boolean found = view().type(label, index, value);
+        waitIdle();
+        return found;
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitIdle();

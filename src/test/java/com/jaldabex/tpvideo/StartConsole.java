@@ -3,6 +3,8 @@ package com.jaldabex.tpvideo;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +16,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
+    /** TEXT #N: the N-th match in screen order. */
+    private static final Pattern NTH = Pattern.compile("(.*?)\\s*#(\\d+)");
+
     @Test
     public void run() throws Exception {
         AppDriver app = AppDriver.start();
         System.out.println(app.screen());
-        System.out.println("commands: show | click TEXT | type LABEL = TEXT | clip TEXT | wait | back | quit");
+        System.out.println("commands: show | click TEXT [#N] | type LABEL [#N] = TEXT | clip TEXT | wait | back | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -28,16 +33,23 @@ public class StartConsole {
                 case "show":
                     System.out.println(app.screen());
                     break;
-                case "click":
-                    System.out.println(app.click(arg) ? app.screen() : "no clickable: " + arg);
+                case "click": {
+                    Matcher m = NTH.matcher(arg);
+                    boolean found = m.matches() ? app.click(m.group(1), Integer.parseInt(m.group(2))) : app.click(arg);
+                    System.out.println(found ? app.screen() : "no clickable: " + arg);
                     break;
+                }
                 case "type": {
-                    int eq = arg.indexOf(" = ");
+                    // " = " splits LABEL from TEXT; LABEL may be empty (a field without a label).
+                    int eq = (" " + arg).indexOf(" = ");
                     if (eq < 0) {
-                        System.out.println("usage: type LABEL = TEXT");
+                        System.out.println("usage: type LABEL [#N] = TEXT");
                     } else {
-                        boolean found = app.type(arg.substring(0, eq), arg.substring(eq + 3).replace("\\n", "\n"));
-                        System.out.println(found ? app.screen() : "no field: " + arg.substring(0, eq));
+                        String label = (" " + arg).substring(0, eq).trim();
+                        String text = (" " + arg).substring(eq + 3).replace("\\n", "\n");
+                        Matcher m = NTH.matcher(label);
+                        boolean found = m.matches() ? app.type(m.group(1), Integer.parseInt(m.group(2)), text) : app.type(label, 1, text);
+                        System.out.println(found ? app.screen() : "no field: " + label);
                     }
                     break;
                 }
