@@ -1,6 +1,6 @@
 /*
  * Creates five shared b_2 objects once when the class loads, each pairing an integer constant with
- * one renderer instance and false. emptyLambda wraps SettingsLabels.LABEL rather than an
+ * one renderer instance and false. emptyLambda wraps SettingsLabels.Label0 rather than an
  * ActionButtons constant.
  */
 package app.parse;

@@ -43,8 +43,6 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
 
     @Override
     public final Object d() {
-        // The trailing null is the job's last constructor argument; everything else is passed
-        // through unchanged.
         SaveVideoJob job = new SaveVideoJob(this.$context, this.$result, this.$onFinished, this.$onParse, this.$loadingState, this.$urlState, this.$selectedState, this.$settings, this.$expandedState);
         w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
         return n5.k_2.a;

@@ -20,7 +20,7 @@ public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
     public final TpPalette $themeColors;
 
     /**
-     * Fields are assigned before super(3), and 3 equals the number of arguments l takes.
+     * 3 equals the number of arguments l takes.
      */
     public PluginPriorityCard(Settings settings, TpPalette tpPalette, x5.c_2 function1) {
         super(3);

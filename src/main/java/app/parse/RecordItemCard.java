@@ -3,7 +3,7 @@
  * receives the card scope and the changed bits. An outer column holds a row with the cover and a
  * details column (title, author-and-time line, download label), then a progress block, then a row
  * with download and share entries. busyState gates the download entry, and it is handed together
- * with expandedState, progressMap, settings, the scope and onClick to DownloadRecordAction. Each
+ * with expandedState, progressMap, settings, the scope and onClick to ParseTask (stage 2). Each
  * layout block repeats the same open, node, setter and close sequence on composerImpl, so opens
  * and closes must stay balanced.
  */
@@ -252,7 +252,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             a0.h1_2 busyState = this.$busyState;
             boolean enabled = !(Boolean) busyState.getValue();
             m0.o_2 weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
-            // DownloadRecordAction is the only consumer of settings, expandedState, the scope and
+            // ParseTask (stage 2) is the only consumer of settings, expandedState, the scope and
             // progressMap in this content, so the card itself never writes them.
             w5.b_2.a(new ParseTask(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
                     805306368, 504);

@@ -37,7 +37,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     /**
-     * Passed only to DownloadVideoClick; the constructor accepts it as HandlerPostCallback
+     * Passed only to ParseLauncher; the constructor accepts it as HandlerPostCallback
      * although the field is typed x5.c_2.
      */
     public final x5.c_2 callback;
@@ -57,7 +57,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
     public final androidx.compose.ui.platform.p1_2 clipboard;
     public final a0.h1_2 savedImages;
     /**
-     * Used only by SaveVideoClick.
+     * Used only by ParseTask (the audio extraction).
      */
     public final Handler handler;
     /**
@@ -314,7 +314,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                                 composerImpl, 3078, 0, 131058);
                         boolean enabled = !(Boolean) busy.getValue();
                         m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
-                        // SaveLivePhotoClick receives livePairs and fileCount together with busy,
+                        // ParseLaunchAction receives livePairs and fileCount together with busy,
                         // statusText and onFinished. The button is disabled while busy holds true.
                         w5.b_2.a(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
                                 statusText), fillWidth, enabled, null, null, null, null, null, null,
@@ -358,7 +358,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     a0.n_2.p(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     boolean downloadEnabled = !(Boolean) busy.getValue();
                     m0.o_2 downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
-                    // DownloadVideoClick gets every holder that a download touches (busy,
+                    // ParseLauncher gets every holder that a download touches (busy,
                     // progress, statusText, savedVideo) plus settings and callback. Its button
                     // content is SaveButtonContent built from busy and progress.
                     w5.b_2.a(new ParseLauncher(context, busy, progress, statusText, savedVideo, result, settings,
@@ -398,7 +398,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     copyContent.l(new a0.m2_2(composerImpl), composerImpl, 0);
                     composerImpl.W(2058660585);
-                    // CopyClick is built here with clipboard first. The copy-again button below
+                    // CopyActionAction is built here with clipboard first. The copy-again button below
                     // passes result first, so the two calls resolve to different constructors.
                     w5.b_2.h(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.COPY_ADDRESS_ITEM, composerImpl, 805306368, 508);
@@ -437,8 +437,8 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                 // download also disables saving.
                 boolean saveEnabled = !(Boolean) busy.getValue();
                 m0.o_2 saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
-                // SaveVideoClick is the only consumer of handler and receives progress and
-                // statusText like the download handler.
+                // ParseTask (stage 3, the audio extraction) is the only consumer of handler and
+                // receives progress and statusText like the download handler.
                 w5.b_2.h(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
                         saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdas.EXTRACT_AUDIO_ITEM,
                         composerImpl, 805306368, 504);
@@ -665,7 +665,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     // busy.getValue() directly like the buttons above.
                     boolean saveSelectedEnabled = !f5.v_2.y(busy);
                     m0.o_2 saveSelectedModifier = androidx.compose.foundation.layout.c_2.d();
-                    // SaveSelectedImagesClick receives selected along with progress and
+                    // ParseAction receives selected along with progress and
                     // savedImages, so it works on whatever Set is current when the button is
                     // tapped.
                     w5.b_2.a(new ParseAction(result, selected, scope, statusText, context, onFinished, busy,

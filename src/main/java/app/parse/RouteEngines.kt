@@ -2,8 +2,9 @@
  * The local ("直连") engines of the routes of type local: they parse a share link on the device,
  * without a route API, by reading the platform's own share page. Douyin goes through
  * ShareLinkParser.parseShareLink with the ttwid cookie; xiaohongshu, kuaishou and bilibili read the
- * page's embedded state JSON and find the work with findNoteById / findPhotoNode / videoData. Each engine returns a
- * result with a video or images, or throws an IllegalStateException with a Chinese message.
+ * page's embedded state JSON and find the work with findNoteById / findPhotoNode / videoData. Each
+ * engine returns a result with a video or images, or throws an IllegalStateException with a
+ * Chinese message.
  */
 package app.parse
 
@@ -14,9 +15,6 @@ import java.util.Locale
 
 object RouteEngines {
 
-    /** Mobile browser User-Agent: the share pages carry their work JSON for phones. */
-    private const val UA_ANDROID = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Mobile Safari/537.36"
-
     /**
      * 按平台 id 走本机引擎。[link] 可以是整段分享文案：取其中第一个 http 地址。
      */
@@ -24,15 +22,13 @@ object RouteEngines {
     fun local(platform: String, link: String, timeoutMs: Int): ParseResult {
         val url = Regex("https?://[^\\s\"'<>，。！；、）】]+").find(link)?.value
             ?: throw IllegalStateException("没找到可直连的链接")
-        val result = when (platform.lowercase(Locale.ROOT)) {
+        return when (platform.lowercase(Locale.ROOT)) {
             "douyin" -> douyin(url, timeoutMs)
             "xiaohongshu" -> xiaohongshu(url, timeoutMs)
             "kuaishou" -> kuaishou(url, timeoutMs)
             "bilibili" -> bilibili(url, timeoutMs)
             else -> throw IllegalStateException("没有这个平台的直连引擎：$platform")
         }
-        if (result.videoUrl.isEmpty() && result.images.isEmpty()) throw IllegalStateException("直连没有拿到视频或图片")
-        return result
     }
 
     /**
@@ -42,11 +38,11 @@ object RouteEngines {
         val parser = ShareLinkParser.DEFAULT
         val cookie = parser.getTtwidCookie()
         return try {
-            parser.parseShareLink(timeoutMs, url, cookie, UA_ANDROID)
+            parser.parseShareLink(timeoutMs, url, cookie, kUaAndroid)
         } catch (e: IllegalStateException) {
             val fresh = parser.getTtwidCookie(true)
             if (fresh.isEmpty() || fresh == cookie) throw e
-            parser.parseShareLink(timeoutMs, url, fresh, UA_ANDROID)
+            parser.parseShareLink(timeoutMs, url, fresh, kUaAndroid)
         }
     }
 
@@ -55,7 +51,7 @@ object RouteEngines {
      */
     private fun xiaohongshu(url: String, timeoutMs: Int): ParseResult {
         val (page, finalUrl) = ShareLinkParser.fetchPageAndUrl(
-            timeoutMs, url, UA_ANDROID,
+            timeoutMs, url, kUaAndroid,
             mapOf("Accept-Language" to "zh-CN,zh;q=0.9", "Referer" to "https://www.xiaohongshu.com/"),
         )
         val state = pageState(page) ?: error("小红书分享页没返回笔记数据（可能被风控，建议用云端线路）")
@@ -99,7 +95,7 @@ object RouteEngines {
      */
     private fun kuaishou(url: String, timeoutMs: Int): ParseResult {
         val (page, _) = ShareLinkParser.fetchPageAndUrl(
-            timeoutMs, url, UA_ANDROID,
+            timeoutMs, url, kUaAndroid,
             mapOf("Accept-Language" to "zh-CN,zh;q=0.9", "Referer" to "https://www.kuaishou.com/"),
         )
         val state = pageState(page) ?: error("快手分享页没返回作品数据（可能被风控，建议用云端线路）")
@@ -131,7 +127,7 @@ object RouteEngines {
      */
     private fun bilibili(url: String, timeoutMs: Int): ParseResult {
         val (page, _) = ShareLinkParser.fetchPageAndUrl(
-            timeoutMs, url, UA_ANDROID,
+            timeoutMs, url, kUaAndroid,
             mapOf("Accept-Language" to "zh-CN,zh;q=0.9", "Referer" to "https://www.bilibili.com/"),
         )
         val state = pageState(page) as? JsonObject ?: error("B站分享页没返回视频数据（可能被风控，建议用云端线路）")

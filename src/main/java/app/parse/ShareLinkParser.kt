@@ -41,7 +41,7 @@ import java.net.URLDecoder
  *  - ttwid：注册接口或抖音首页 Set-Cookie 获取，本地缓存 7 天。
  *  - 远程路由配置、失败样本读取、多组 UA/Referer 重试下载。
  */
-private const val kUaAndroid = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Mobile Safari/537.36"
+internal const val kUaAndroid = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Mobile Safari/537.36"
 
 /**
  * Desktop User-Agent, used for the ttwid register call, the Douyin homepage fetch and the second

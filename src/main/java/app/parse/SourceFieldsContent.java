@@ -102,7 +102,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.W(511388516);
                 // The back callback is kept in the composer slot and rebuilt only when g reports a
                 // change in either state or the slot still holds the empty value, so one
-                // BackPressAction instance is reused otherwise and handed to h6.y_2.a together
+                // StateResetAction instance is reused otherwise and handed to h6.y_2.a together
                 // with backEnabled.
                 boolean stateChanged = composerImpl.g(this.$urlState) | composerImpl.g(this.$tokenState);
                 Object onBack = composerImpl.M();

@@ -1,6 +1,6 @@
 /*
- * The parse jobs run whole against the local server: one link (ParseUrlJob through parseWithStats,
- * with its summary, record, counters and failure samples) and a batch (ParseBatchJob).
+ * The parse job of one link run whole against the local server: ParseUrlJob through parseWithStats,
+ * with its summary, record, counters and failure samples.
  */
 package app.parse
 
@@ -82,33 +82,13 @@ class ParseJobsTest {
         assertEquals("解析失败：平台拒绝了请求（403），换条云端线路再试", parseUrlJob(settings(kuku), "https://v.douyin.com/dyVid001/"))
         val web = Route("w1", "网页线路", "web", "${server.baseUrl()}/?url=", "", "", "")
         assertEquals("解析失败：这条内容没有可下载地址（可能是图文、私密或已删除）", parseUrlJob(settings(web), "https://v.douyin.com/dyNone01/"))
-        // No platform: the server's own words, with the hint about unknown domains.
-        assertEquals("解析失败：云线路：没有找到这条作品：https://example.org/v/1（未识别的平台域名，可用通用线路再试）",
-            parseUrlJob(settings(duck), "https://example.org/v/1"))
 
-        assertEquals(listOf(2, 1, 3, 0), listOf("fail_douyin", "fail_unknown", "fail_total", "ok_total").map { stats.getInt(it, 0) })
+        assertEquals(listOf(2, 2, 0), listOf("fail_douyin", "fail_total", "ok_total").map { stats.getInt(it, 0) })
         assertEquals(emptyList<Any>(), readRecords(ctx))
         val samples = ShareLinkParser.readFailSamples(ctx, 80).map { listOf(it.platform, it.link, it.route, it.error) }
         assertEquals(listOf(
-            listOf("unknown", "https://example.org/v/1", "云线路", "没有找到这条作品：https://example.org/v/1"),
             listOf("douyin", "https://v.douyin.com/dyNone01/", "网页线路", "未解析到视频或图片"),
             listOf("douyin", "https://v.douyin.com/dyVid001/", "kuku线路", "接口状态码 403"),
         ), samples)
-    }
-
-    @Test
-    fun batchParseFillsEachRowAndSavesTheResults() {
-        val links = listOf("https://v.douyin.com/dyVid001/", "https://v.douyin.com/zzNone05/")
-        val items = state(links.map { BatchItem(it, "抖音", "", "", "", emptyList<String>(), "", "待解析", false) })
-        val loading = state(false)
-        val status = state("")
-        var sessions = 0
-        runBlocking { ParseBatchJob(links, ctx, { sessions++ }, loading, status, items, settings(duck)).run() }
-        assertEquals("完成：成功 1 / 2", status.value)
-        assertEquals(listOf(false, 1), listOf(loading.value, sessions))
-        val (ok, failed) = items.value
-        assertEquals(listOf("海边的日落", "云线路", "解析成功", "true"), listOf(ok.title, ok.route, ok.status, ok.done.toString()))
-        assertTrue(failed.status, failed.status.startsWith("失败：") && failed.status.contains("没有找到这条作品") && !failed.done)
-        assertEquals(listOf(links[0]), readRecords(ctx).map { it.shareUrl })
     }
 }

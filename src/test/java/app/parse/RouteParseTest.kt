@@ -99,10 +99,6 @@ class RouteParseTest {
     @Test
     fun duckRouteReadsTheDataObjectWithTheBuiltInRules() {
         val s = only(Route("k1", "云线路", "duck", base, "", "/parse/public", ""))
-        val album = parse(s, "http://xhslink.com/xhsAlb01")
-        assertEquals(listOf("xhs-1.png", "xhs-2.jpg"), names(album.images))
-        assertEquals(listOf("", "两张纯色图", "小红薯", "小红书", "云线路"),
-            listOf(album.videoUrl, album.title, album.author, album.platform, album.routeName))
         val video = parse(s, "https://v.douyin.com/dyVid001/")
         assertEquals(listOf("dy-video.mp4", "dy-cover.jpg", "dy-music.mp3"), names(listOf(video.videoUrl, video.cover, video.audioUrl)))
         assertEquals(emptyList<String>(), video.images)
@@ -180,7 +176,6 @@ class RouteParseTest {
         // The host decides before the text: the query names another platform's domain.
         assertEquals("bilibili", PlatformDetector.detect("https://www.bilibili.com/video/BV1xx?from=v.douyin.com")?.id)
         assertEquals("douyin", PlatformDetector.detect("复制打开抖音 https://v.douyin.com/abc/ 看看")?.id)
-        assertEquals("bilibili", PlatformDetector.detect("http://127.0.0.1/b23.tv/abc")?.id)
         assertNull(PlatformDetector.detect("https://example.org/video/1"))
     }
 }

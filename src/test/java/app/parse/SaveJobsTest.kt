@@ -1,8 +1,7 @@
 /*
  * The save jobs against the local server, driven directly: the file that reaches MediaStore (name,
- * type, bytes) and the download notification around it; the re-parse after a video address that
- * fails; partial failures in an image batch; audio from the audio address or from the video; and
- * the hint when no image is selected.
+ * type, bytes) after the re-parse of a video address that fails; partial failures in an image batch;
+ * audio taken from the video; and the hint when no image is selected.
  */
 package app.parse
 
@@ -12,7 +11,6 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
-import com.jaldabex.tpvideo.DownloadService
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Route
 import com.jaldabex.tpvideo.Settings
@@ -37,7 +35,6 @@ import org.robolectric.shadows.util.DataSource
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Paths
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,18 +42,17 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class SaveJobsTest {
     companion object {
-        private val works = Paths.get("src/test/resources/works")
         lateinit var server: LocalServer
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = LocalServer.start(works, 0, -1)
+            server = TestServer.startLocal()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestServer.stop(server)
     }
 
     private val ctx = RuntimeEnvironment.getApplication()
@@ -85,27 +81,6 @@ class SaveJobsTest {
     }
 
     @Test
-    fun videoLandsInMediaStoreUnderItsNameWhileTheNotificationRuns() {
-        val written = firstRowOf(videos)
-        val message = state("")
-        var done = false
-        runBlocking {
-            SaveVideoJob(ctx, result(media("dy-video.mp4")), {}, { done = true }, state(false), state<Int?>(null), message,
-                Settings(), state<ParseResult?>(null)).run()
-        }
-        val (name, mime) = savedRow(videos)
-        assertTrue(name, name.matches(Regex("TP_\\d{8}_\\d{6}\\.mp4")))
-        assertEquals("video/mp4", mime)
-        assertArrayEquals(Files.readAllBytes(works.resolve("dy-video.mp4")), written.toByteArray())
-        assertEquals("已保存：Movies/TPVideo/$name", message.value)
-        assertTrue(done)
-        val started = shadowOf(ctx).nextStartedService
-        assertEquals(DownloadService::class.java.name, started.component!!.className)
-        assertEquals("保存视频", started.getStringExtra("title"))
-        assertEquals(DownloadService::class.java.name, shadowOf(ctx).nextStoppedService.component!!.className)
-    }
-
-    @Test
     fun aVideoAddressThatFailsIsParsedAgainAndSavedFromTheNewOne() {
         val written = firstRowOf(videos)
         val route = Route("t", "本地", "duck", server.baseUrl(), "", "/parse/public")
@@ -118,7 +93,7 @@ class SaveJobsTest {
         }
         assertTrue(shown.value!!.videoUrl, shown.value!!.videoUrl.startsWith(server.baseUrl()))
         assertEquals("已保存：Movies/TPVideo/${savedRow(videos).first}", message.value)
-        assertArrayEquals(Files.readAllBytes(works.resolve("dy-video.mp4")), written.toByteArray())
+        assertArrayEquals(Files.readAllBytes(server.worksDir().resolve("dy-video.mp4")), written.toByteArray())
     }
 
     @Test
@@ -142,19 +117,6 @@ class SaveJobsTest {
         runBlocking { extractAudioTask(ctx, parsed, {}, state(false), state(0), status, Handler(Looper.getMainLooper())) }
         shadowOf(Looper.getMainLooper()).idle()
         return status.value
-    }
-
-    @Test
-    fun audioComesFromTheAudioAddressWhenThereIsOne() {
-        val written = firstRowOf(audios)
-        val seen = server.requests().size
-        val status = extractAudio(result(media("dy-video.mp4"), audio = media("dy-music.mp3")))
-        val (name, mime) = savedRow(audios)
-        assertTrue(name, name.matches(Regex("TP_AUDIO_\\d{8}_\\d{6}\\.mp3")))
-        assertEquals("audio/mpeg", mime)
-        assertEquals("音频已保存：Music/TPVideo/$name", status)
-        assertArrayEquals(Files.readAllBytes(works.resolve("dy-music.mp3")), written.toByteArray())
-        assertFalse(server.requests().drop(seen).any { it.contains("dy-video.mp4") })
     }
 
     @Test

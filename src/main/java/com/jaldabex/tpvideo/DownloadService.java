@@ -317,11 +317,7 @@ public final class DownloadService extends Service {
     /** Ends the service and with it the notification. */
     public static void stop(android.content.Context context) {
         running = false;
-        try {
-            context.stopService(new Intent(context, DownloadService.class));
-        } catch (Throwable ignored) {
-            // 通知只是附带的，停止失败不影响保存结果
-        }
+        context.stopService(new Intent(context, DownloadService.class));
     }
 
     public static void updateProgress(int progress, android.content.Context context, String title, String text) {
@@ -340,17 +336,12 @@ public final class DownloadService extends Service {
         stop(context);
     }
 
-    // startForegroundService on API 26 and up. A refused start (e.g. from the background) only
-    // loses the notification: the save itself goes on.
+    // startForegroundService on API 26 and up.
     private static void send(android.content.Context context, Intent intent) {
-        try {
-            if (Build.VERSION.SDK_INT >= 26) {
-                context.startForegroundService(intent);
-            } else {
-                context.startService(intent);
-            }
-        } catch (Throwable ignored) {
-            // 前台服务启动失败时忽略
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
         }
     }
 }

@@ -86,9 +86,7 @@ class BatchScreenTest {
         assertTrue(app.click("解析全部"))
     }
 
-    private fun lazyColumn(): Node = find(app.view().tree()) { it.kind == "LazyColumn" }!!
-
-    private fun find(n: Node, p: (Node) -> Boolean): Node? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+    private fun lazyColumn(): Node = TestServer.find(app.view().tree()) { it.kind == "LazyColumn" }!!
 
     private fun texts(n: Node) = ArrayList<String>().also { n.collectTexts(it) }
 
@@ -98,7 +96,7 @@ class BatchScreenTest {
     /** Clicks the button [label] in the row whose texts hold [row]. */
     private fun clickInRow(row: String, label: String) {
         val card = lazyColumn().children.first { texts(it).contains(row) }
-        val button = find(card) { it.onClick != null && it.enabled && it.displayLabel() == label }!!
+        val button = TestServer.find(card) { it.onClick != null && it.enabled && it.displayLabel() == label }!!
         Fn.call0(button.onClick)
         app.waitIdle()
     }

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 5: parse one link on the video / live tool screen, against the local server. */
+/**
+ * One link parsed on the video / live tool screen against the local server: the direct engine's
+ * card, a duck route's album grid, the failure texts, and the live pairs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ParseScreenTest {
     companion object {

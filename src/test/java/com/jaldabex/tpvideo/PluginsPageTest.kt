@@ -5,6 +5,7 @@
  */
 package com.jaldabex.tpvideo
 
+import app.parse.TestServer
 import app.settings.loadSettings
 import app.settings.saveSettings
 import compose.standin.Fn
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class PluginsPageTest {
@@ -28,7 +28,7 @@ class PluginsPageTest {
 
     @After
     fun stopServer() {
-        server?.stop()
+        server?.let { TestServer.stop(it) }
     }
 
     /** Saves [settings] (no remote config, no reports), starts the app and opens the 插件 page. */
@@ -39,7 +39,7 @@ class PluginsPageTest {
     }
 
     private fun startServer(): String {
-        server = LocalServer.start(Paths.get("src/test/resources/works"), 0, -1)
+        server = TestServer.startLocal()
         return server!!.baseUrl()
     }
 
@@ -49,10 +49,8 @@ class PluginsPageTest {
         assertTrue(app.click("导入"))
     }
 
-    private fun find(n: Node, p: (Node) -> Boolean): Node? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
-
     /** The switch labelled with [text] (a plugin card's switch carries the card's texts as its label). */
-    private fun switch(text: String): Node = find(app.view().tree()) { it.kind == "Switch" && it.displayLabel().contains(text) }!!
+    private fun switch(text: String): Node = TestServer.find(app.view().tree()) { it.kind == "Switch" && it.displayLabel().contains(text) }!!
 
     private fun toggle(text: String) {
         val s = switch(text)

@@ -66,17 +66,15 @@ class RecordsScreenTest {
     private fun record(id: String, title: String, videoUrl: String, shareUrl: String) =
         RecordItem(id, 1_700_000_000_000, title, "本地作者", "", videoUrl, shareUrl)
 
-    private fun find(n: Node, p: (Node) -> Boolean): Node? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
-
     private fun texts(n: Node) = ArrayList<String>().also { n.collectTexts(it) }
 
     /** One line per record card: its texts (title, author and time, downloaded or not, buttons) joined by " | ". */
-    private fun cards() = find(app.view().tree()) { it.kind == "LazyColumn" }!!.children.map { texts(it).joinToString(" | ") }
+    private fun cards() = TestServer.find(app.view().tree()) { it.kind == "LazyColumn" }!!.children.map { texts(it).joinToString(" | ") }
 
     /** Clicks [label] on the card whose texts hold [title]. */
     private fun clickOnCard(title: String, label: String) {
-        val card = find(app.view().tree()) { it.kind == "LazyColumn" }!!.children.first { texts(it).contains(title) }
-        Fn.call0(find(card) { it.onClick != null && it.enabled && it.displayLabel() == label }!!.onClick)
+        val card = TestServer.find(app.view().tree()) { it.kind == "LazyColumn" }!!.children.first { texts(it).contains(title) }
+        Fn.call0(TestServer.find(card) { it.onClick != null && it.enabled && it.displayLabel() == label }!!.onClick)
         app.waitIdle()
     }
 

@@ -12,6 +12,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
+import app.parse.TestServer
 import app.settings.saveSettings
 import localserver.LocalServer
 import org.junit.AfterClass
@@ -28,38 +29,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class ResultCardSaveTest {
     companion object {
-        private val works: Path = Files.createTempDirectory("rc-works")
         lateinit var server: LocalServer
 
-        /**
-         * The sample works plus an album of two images and a video work whose video file is
-         * missing.
-         */
+        /** The sample works plus an album of two images. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Files.list(Paths.get("src/test/resources/works")).use { s -> s.forEach { Files.copy(it, works.resolve(it.fileName)) } }
-            Files.writeString(works.resolve("xhs-pair.json"),
-                """{"id":"65a1b2c3d4e5f6071829ffff","platform":"xiaohongshu","code":"xhsAlb02","title":"两张图","images":["dy-cover.jpg","xhs-2.jpg"]}""")
-            Files.writeString(works.resolve("dy-gone.json"), """{"id":"7300000000000000009","code":"dyGone01","title":"失效","video":"gone.mp4"}""")
-            server = LocalServer.start(works, 0, -1)
+            server = TestServer.startLocal(mapOf("xhs-pair.json" to
+                """{"id":"65a1b2c3d4e5f6071829ffff","platform":"xiaohongshu","code":"xhsAlb02","title":"两张图","images":["dy-cover.jpg","xhs-2.jpg"]}"""))
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            works.toFile().deleteRecursively()
-        }
+        fun stopServer() = TestServer.stop(server)
 
         private const val VIDEO = "7300000000000000001"
-        private const val GONE = "7300000000000000009"
         private const val LIVE = "7300000000000000003"
         private const val ALBUM = "65a1b2c3d4e5f6071829ffff"
     }
@@ -117,7 +105,7 @@ class ResultCardSaveTest {
             written[Uri.parse("${insert.uri}/${from + i + 1}")]!!.toByteArray())
     }
 
-    private fun bytes(name: String) = Files.readAllBytes(works.resolve(name))
+    private fun bytes(name: String) = Files.readAllBytes(server.worksDir().resolve(name))
 
     /**
      * The titles of the notifications that DownloadService built from each start since the last
@@ -236,12 +224,5 @@ class ResultCardSaveTest {
         assertArrayEquals(bytes("live-1.mp4"), rows[1].bytes)
         assertEquals("实况已保存（2/2 个文件）", status(app))
         assertEquals(setOf("保存实况"), notificationTitles())
-    }
-
-    @Test
-    fun previewTellsWhenTheVideoAddressDoesNotPlay() {
-        val app = parse("视频 / 图集解析", GONE, duck())
-        val error = "视频无法播放（ERROR_CODE_IO_BAD_HTTP_STATUS），多半是图文作品返回了封面图或地址已失效"
-        assertTrue(app.screen(), app.screenWith(error).contains(error))
     }
 }

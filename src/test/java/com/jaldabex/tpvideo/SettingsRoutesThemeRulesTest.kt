@@ -7,6 +7,7 @@
  */
 package com.jaldabex.tpvideo
 
+import app.parse.TestServer
 import app.settings.loadSettings
 import app.settings.saveSettings
 import compose.standin.Node
@@ -22,14 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesThemeRulesTest {
     private val ctx = RuntimeEnvironment.getApplication()
-    private lateinit var works: Path
     private lateinit var server: LocalServer
 
     /** A link of no known platform, so only the generic routes run, starting at the current one. */
@@ -37,19 +34,15 @@ class SettingsRoutesThemeRulesTest {
 
     @Before
     fun startServer() {
-        works = Files.createTempDirectory("t910-works")
-        Files.list(Paths.get("src/test/resources/works")).use { s -> s.forEach { Files.copy(it, works.resolve(it.fileName)) } }
-        Files.writeString(works.resolve("t910-share.json"), """{"id":"7300000000000009101","code":"t910route","title":"桥上的雨",
-            "author":"路人甲","cover":"dy-cover.jpg","video":"dy-video.mp4","link":"$link"}""")
-        server = LocalServer.start(works, 0, -1)
+        server = TestServer.startLocal(mapOf("t910-share.json" to """{"id":"7300000000000009101","code":"t910route","title":"桥上的雨",
+            "author":"路人甲","cover":"dy-cover.jpg","video":"dy-video.mp4","link":"$link"}"""))
         // No remote config at start: the routes and rules stay as each test puts them.
         saveSettings(ctx, Settings(configUrl = ""))
     }
 
     @After
     fun stopServer() {
-        server.stop()
-        works.toFile().deleteRecursively()
+        TestServer.stop(server)
     }
 
     private fun settings() = ctx.loadSettings()
@@ -147,11 +140,7 @@ class SettingsRoutesThemeRulesTest {
     }
 
     /** The colour of the theme card's title, drawn in the palette's text colour. */
-    private fun titleColour(app: AppDriver): Long {
-        fun find(n: Node): Node? =
-            if (n.text == "外观主题") n else n.children.firstNotNullOfOrNull { find(it) }
-        return find(app.view().tree())!!.color
-    }
+    private fun titleColour(app: AppDriver): Long = TestServer.find(app.view().tree()) { it.text == "外观主题" }!!.color
 
     @Test
     fun timeoutStepsByFiveSecondsAndWrapsAfterThirty() {
@@ -205,13 +194,12 @@ class SettingsRoutesThemeRulesTest {
     }
 
     private fun dialogField(app: AppDriver): Node {
-        val dialog = find(app.view().tree()) { it.kind == "Dialog" }!!
-        return find(dialog) { it.kind == "Field" }!!
+        val dialog = TestServer.find(app.view().tree()) { it.kind == "Dialog" }!!
+        return TestServer.find(dialog) { it.kind == "Field" }!!
     }
 
     private fun typeInDialog(app: AppDriver, text: String) {
         assertTrue(app.type(dialogField(app).label, text))
     }
 
-    private fun find(n: Node, p: (Node) -> Boolean): Node? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
 }
