@@ -115,15 +115,14 @@ public final class Recorder extends runtime.ComposerImpl {
     private boolean composing;
     private boolean disposed;
     private int passes;
+    /** The colours of the innermost MaterialTheme's scheme being composed (material3's order), or null. */
+    public long[] colorScheme;
 
     /**
      * @param content   the root lambda, run as content(composer, 0)
      * @param rootLocals composition locals provided around the root (LocalContext...)
      * @param afterPass run on the main thread after every pass
      */
-    /** The colours of the innermost MaterialTheme's scheme being composed (material3's order), or null. */
-    public long[] colorScheme;
-
     public Recorder(Object content, Map<Object, Object> rootLocals, Runnable afterPass) {
         this.content = content;
         this.rootLocals = rootLocals == null ? new HashMap<>() : rootLocals;

@@ -1,8 +1,8 @@
 /*
  * Applies text the user entered to the settings synchronously, branching on mode. Mode 0 parses a
  * config and upserts plugins by pluginId, and can also take rules. Mode 1 stores the config and
- * update addresses. Any other mode parses a rule set from JSON. Every successful branch builds a copy of
- * settings and passes it to onApply.
+ * update addresses. Any other mode parses a rule set from JSON. Every successful branch builds a
+ * copy of settings and passes it to onApply.
  */
 package app.parse
 

@@ -398,8 +398,8 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     copyContent.l(new a0.m2_2(composerImpl), composerImpl, 0);
                     composerImpl.W(2058660585);
-                    // CopyActionAction is built here with clipboard first. The copy-again button below
-                    // passes result first, so the two calls resolve to different constructors.
+                    // CopyActionAction is built here with clipboard first. The copy-again button
+                    // below passes result first, so the two calls resolve to different constructors.
                     w5.b_2.h(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.COPY_ADDRESS_ITEM, composerImpl, 805306368, 508);
                     // p.q_2 is given result, savedImages and statusText, so this button reads or

@@ -264,8 +264,8 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     Settings settings = this.settings;
                     x5.c_2 run = this.run;
                     // The selector is marked when settings.getCurrentId() equals route.getId(),
-                    // compared through y5.i_2.d; its action is a RouteSelectOrDeleteAction built from run,
-                    // settings and route.
+                    // compared through y5.i_2.d; its action is a RouteSelectOrDeleteAction built
+                    // from run, settings and route.
                     y.w1_2.a(y5.i_2.d(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
@@ -339,8 +339,8 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     buttonRowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     // Each button takes weight 1.0F. The first action takes the route, index 17
-                    // and state. The second RouteSelectOrDeleteAction takes settings, run and route, which is
-                    // the reverse of the selector's argument order for the first two.
+                    // and state. The second RouteSelectOrDeleteAction takes settings, run and
+                    // route, which is the reverse of the selector's argument order for the first two.
                     w5.b_2.h(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ThemeStyles.ThemeStyleM, composerImpl, 805306368, 508);
                     w5.b_2.h(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,

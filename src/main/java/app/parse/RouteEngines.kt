@@ -132,8 +132,7 @@ object RouteEngines {
         )
         val state = pageState(page) as? JsonObject ?: error("B站分享页没返回视频数据（可能被风控，建议用云端线路）")
         val video = ShareLinkParser.getObjectChild(state, "videoData") ?: error("B站分享页里没找到这条视频（可能已删除）")
-        val playInfo = Regex("""__playinfo__\s*=\s*(\{.*?\})\s*;?\s*</script>""", RegexOption.DOT_MATCHES_ALL).find(page)
-            ?.let { runCatching { ShareLinkParser.parseJson(it.groupValues[1]) }.getOrNull() } as? JsonObject
+        val playInfo = pageState(page, "__playinfo__") as? JsonObject
         val videoUrl = ShareLinkParser.findUrl(ShareLinkParser.getObjectChild(playInfo, "data")?.get("durl"))
             ?: error("B站这条视频没有可下载地址（可能需要登录或仅会员可看）")
         return ParseResult(
@@ -147,9 +146,12 @@ object RouteEngines {
         )
     }
 
-    /** The page's embedded state object (window.__INITIAL_STATE__ or __APOLLO_STATE__), parsed leniently. */
-    private fun pageState(page: String): JsonElement? {
-        val m = Regex("""__(?:INITIAL|APOLLO)_STATE__\s*=\s*(\{.*?\})\s*;?\s*</script>""", RegexOption.DOT_MATCHES_ALL).find(page)
+    /**
+     * The object that the page's script assigns to [name] (by default window.__INITIAL_STATE__ or
+     * __APOLLO_STATE__), parsed leniently.
+     */
+    private fun pageState(page: String, name: String = "__(?:INITIAL|APOLLO)_STATE__"): JsonElement? {
+        val m = Regex("""$name\s*=\s*(\{.*?\})\s*;?\s*</script>""", RegexOption.DOT_MATCHES_ALL).find(page)
             ?: return null
         return runCatching { ShareLinkParser.parseJson(m.groupValues[1]) }.getOrNull()
     }

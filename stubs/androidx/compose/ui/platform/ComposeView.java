@@ -157,11 +157,8 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the index-th (from 1, in screen order) enabled clickable whose label equals text, else whose label contains it. */
     public boolean click(String text, int index) {
-        Node n = nth(index, node -> isEnabledClickable(node) && text.equals(node.displayLabel()));
-        if (n == null && all(node -> isEnabledClickable(node) && text.equals(node.displayLabel())).isEmpty()) {
-            n = nth(index, node -> isEnabledClickable(node) && node.displayLabel().contains(text));
-        }
-        return click(n);
+        return click(nth(index, node -> isEnabledClickable(node) && text.equals(node.displayLabel()),
+                node -> isEnabledClickable(node) && node.displayLabel().contains(text)));
     }
 
     private boolean click(Node n) {
@@ -186,11 +183,8 @@ public class ComposeView extends FrameLayout {
      * equals label, else contains it; an empty label is a field that has none.
      */
     public boolean type(String label, int index, String value) {
-        Predicate<Node> equal = node -> isField(node) && label.equals(node.label == null ? "" : node.label);
-        Node n = nth(index, equal);
-        if (n == null && !label.isEmpty() && all(equal).isEmpty()) {
-            n = nth(index, node -> isField(node) && node.label != null && node.label.contains(label));
-        }
+        Node n = nth(index, node -> isField(node) && label.equals(node.label == null ? "" : node.label),
+                label.isEmpty() ? null : node -> isField(node) && node.label != null && node.label.contains(label));
         if (n == null) {
             return false;
         }
@@ -246,9 +240,12 @@ public class ComposeView extends FrameLayout {
         return all;
     }
 
-    /** The index-th match (from 1) in tree order, or null. */
-    private Node nth(int index, Predicate<Node> p) {
-        List<Node> all = all(p);
+    /** The index-th (from 1, in tree order) node that equal accepts or, when none does, that contains (may be null) accepts. */
+    private Node nth(int index, Predicate<Node> equal, Predicate<Node> contains) {
+        List<Node> all = all(equal);
+        if (all.isEmpty() && contains != null) {
+            all = all(contains);
+        }
         return index >= 1 && index <= all.size() ? all.get(index - 1) : null;
     }
 

@@ -48,7 +48,7 @@ public class StartConsole {
                         String label = (" " + arg).substring(0, eq).trim();
                         String text = (" " + arg).substring(eq + 3).replace("\\n", "\n");
                         Matcher m = NTH.matcher(label);
-                        boolean found = m.matches() ? app.type(m.group(1), Integer.parseInt(m.group(2)), text) : app.type(label, 1, text);
+                        boolean found = m.matches() ? app.type(m.group(1), Integer.parseInt(m.group(2)), text) : app.type(label, text);
                         System.out.println(found ? app.screen() : "no field: " + label);
                     }
                     break;
