@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.links.ComposeUiHelpers
 import app.ui.Counter2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -59,6 +60,8 @@ internal class BatchSaveJob2(
             // Any single saved file reports success; the failure text appears only when every save
             // returned a non-empty result.
             statusState.value = if (ok > 0) "已保存 $ok 个文件" else "保存失败"
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             ComposeUiHelpers.updateItem(itemsState, indexOf(), ErrorMessageMapper(t, 2))
             statusState.value = "保存失败：${t.message ?: "异常"}"

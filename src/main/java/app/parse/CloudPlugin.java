@@ -26,12 +26,12 @@ public final class CloudPlugin {
     public final String kind;
 
     // Each bit of mask selects the default value for the matching parameter.
-    public CloudPlugin(String id, String name, String platform, String version, String type, String apiBase, String parsePath, int mask) {
+    public CloudPlugin(String id, String name, String platform, String version, String type, String apiBase, String parsePath, String kind, int mask) {
         // Bits 1, 2, 4, 8 and 0x80 are never read, because id, name and platform always come from
         // the arguments, author is always "Acme" and authPath is always "". For example, mask
         // 0x430 gives version "1.0.0", type "duck" and kind "parse". It keeps apiBase and
         // parsePath from the arguments and leaves enabled false because bit 0x200 is clear.
-        this(id, name, platform, "Acme", (mask & 0x10) != 0 ? "1.0.0" : version, (mask & 0x20) != 0 ? "duck" : type, (mask & 0x40) != 0 ? "" : apiBase, "", (mask & 0x100) != 0 ? "" : parsePath, (mask & 0x200) != 0, (mask & 0x400) != 0 ? "parse" : null);
+        this(id, name, platform, "Acme", (mask & 0x10) != 0 ? "1.0.0" : version, (mask & 0x20) != 0 ? "duck" : type, (mask & 0x40) != 0 ? "" : apiBase, "", (mask & 0x100) != 0 ? "" : parsePath, (mask & 0x200) != 0, (mask & 0x400) != 0 ? "parse" : kind);
     }
 
     /** The id under the name that the parsers and the plugin list read. */

@@ -14,6 +14,7 @@ import app.links.formatTimestamp
 import com.jaldabex.tpvideo.DownloadService
 import com.jaldabex.tpvideo.ParseResult
 import common.LayoutUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -66,9 +67,9 @@ internal suspend fun extractAudioTask(
             throw IllegalStateException("没有找到音轨（或文件下载失败）")
         }else {
             val source = if (audioFile != null && audioFile.length() > 0) audioFile else path
-            // The extension and MIME type follow the audio URL, so a track extracted from video is
-            // named .m4a unless that URL mentions .mp3.
-            val isMp3 = parseResult.audioUrl.contains(".mp3", true)
+            // A downloaded file's extension and MIME type follow the audio URL; a track extracted
+            // from video is always named .m4a.
+            val isMp3 = source === audioFile && parseResult.audioUrl.contains(".mp3", true)
             val name = "$baseName${if (isMp3) ".mp3" else ".m4a"}"
             val mime = if (isMp3) "audio/mpeg" else "audio/mp4"
             // 返回空串表示保存成功，否则是错误提示
@@ -80,6 +81,8 @@ internal suspend fun extractAudioTask(
                 directSaveNavigate.invoke()
             }
         }
+    } catch (e4: CancellationException) {
+        throw e4
     } catch (e4: Throwable) {
         saveStatus.value = "音频提取失败：" + (e4.message ?: e4.javaClass.simpleName)
     } finally {

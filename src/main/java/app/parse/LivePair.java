@@ -29,7 +29,7 @@ public final class LivePair {
     @Override
     public final int hashCode() {
         // Example: image "a" (hash 97) and video "b" (hash 98) give 98 + 97 * 31 = 3105.
-        return this.video.hashCode() + (this.image.hashCode() * 31);
+        return this.video.hashCode() + ((this.image == null ? 0 : this.image.hashCode()) * 31);
     }
 
     @Override

@@ -8,6 +8,7 @@ package app.parse
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.jaldabex.tpvideo.Settings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,8 @@ internal class ParseBatchJob(
                 // replaced while the IO call suspends. indexOfFirst returns -1 when the link is no
                 // longer present.
                 val j = itemsFlow.value.indexOfFirst { it.link == u }; itemsFlow.updateItem(j, ParseResultUpdate(10, r)); ok++
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 val j = itemsFlow.value.indexOfFirst { it.link == u }
                 itemsFlow.updateItem(j, ErrorMessageMapper(e, 0))

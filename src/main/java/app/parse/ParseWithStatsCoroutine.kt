@@ -1,8 +1,8 @@
 /*
  * Runs the multi-route parse for an input and counts each outcome per detected platform and in
- * total in the tp_stats preferences. Any failure becomes an IllegalStateException that carries a
- * short user-facing message. Platform detection runs before the try, so errors it throws are
- * neither counted nor translated.
+ * total in the tp_stats preferences. A cancellation passes through; any failure becomes an
+ * IllegalStateException that carries a short user-facing message. Platform detection runs before
+ * the try, so errors it throws are neither counted nor translated.
  */
 package app.parse
 
@@ -10,6 +10,7 @@ import android.content.Context
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Settings
 import common.LayoutUtils
+import kotlinx.coroutines.CancellationException
 
 /** 带成功/失败计数的解析封装。解析异常统一抛出 IllegalStateException（已中文化） */
 internal suspend fun parseWithStats(input: String, settings: Settings): ParseResult {
@@ -28,6 +29,8 @@ internal suspend fun parseWithStats(input: String, settings: Settings): ParseRes
                 .apply()
         }
         result
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // 按平台记失败次数，再把错误信息转成提示
         val platform = info?.id ?: "unknown"

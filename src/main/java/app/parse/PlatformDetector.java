@@ -43,14 +43,14 @@ public abstract class PlatformDetector {
                Intrinsics.h(matcher, "nativePattern.matcher(input)");
                // The pattern wants at least two dot-joined labels of letters, digits or hyphens,
                // followed by a slash, whitespace or end of text. In "see v.douyin.com/abc" the
-               // first match is "v.douyin.com/", and group() returns the whole match with the
-               // trailing slash included.
+               // first match is "v.douyin.com/"; its domain, given an http scheme, becomes the URI
+               // whose host is read below.
                boolean match = matcher.find(0);
                if(!match) {
                   break hostLookup;
                }
 
-               candidate = matcher.group();
+               candidate = "http://" + matcher.group(1);
                Intrinsics.h(candidate, "matchResult.group()");
             }
 

@@ -26,11 +26,11 @@ public final class PlatformRule {
     public final List<String> videoPaths;
 
     // Each set bit of mask replaces the matching list with an empty one.
-    public PlatformRule(List list, List list2, List list3, List list4, List list5, List list6, int mask) {
+    public PlatformRule(List list, List list2, List list3, List list4, List list5, List list6, List list7, int mask) {
         // Bit order follows parameter order: 1 video, 2 imageArray, 4 image, 8 title, 16 author,
         // 32 cover, 64 allowedHosts. For example, mask 65 sets bits 1 and 64, giving empty
         // videoPaths and allowedHosts while the other five lists come from the arguments.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? EmptyList.INSTANCE : list2, (mask & 4) != 0 ? EmptyList.INSTANCE : list3, (mask & 8) != 0 ? EmptyList.INSTANCE : list4, (mask & 16) != 0 ? EmptyList.INSTANCE : list5, (mask & 32) != 0 ? EmptyList.INSTANCE : list6, (mask & 64) != 0 ? EmptyList.INSTANCE : null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? EmptyList.INSTANCE : list2, (mask & 4) != 0 ? EmptyList.INSTANCE : list3, (mask & 8) != 0 ? EmptyList.INSTANCE : list4, (mask & 16) != 0 ? EmptyList.INSTANCE : list5, (mask & 32) != 0 ? EmptyList.INSTANCE : list6, (mask & 64) != 0 ? EmptyList.INSTANCE : list7);
     }
 
     /**

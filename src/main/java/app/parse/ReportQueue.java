@@ -32,10 +32,12 @@ public abstract class ReportQueue {
 
     public static String flushReports(Context ctx) {
         y5.i_2.i(ctx, "ctx");
-        if (flushInProgress) {
-            return "正在上报…";
+        synchronized (ReportQueue.class) {
+            if (flushInProgress) {
+                return "正在上报…";
+            }
+            flushInProgress = true;
         }
-        flushInProgress = true;
         try {
             SharedPreferences sp = ctx.getSharedPreferences("tp_report", 0);
             JSONArray queue = loadQueue(ctx);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.c0_2
 import app.links.ComposeUiHelpers
 import storage.LayoutUtils
+import kotlinx.coroutines.CancellationException
 
 internal class SaveImagesJob(
     private val context: android.content.Context,
@@ -34,8 +35,8 @@ internal class SaveImagesJob(
             imageUrls.forEachIndexed { index, url ->
                 progressState.value = index * 100 / imageUrls.size
                 c0_2.H(progressState.value, context, "保存图片", "第 ${index + 1}/${imageUrls.size} 张")
-                // Exceptions thrown by saveToFile count as failures, the same as a non-empty
-                // returned message.
+                // Exceptions thrown by saveToFile, but a cancellation, count as failures, the same
+                // as a non-empty returned message.
                 runCatching {
                     val relativePath = saveToFile(
                         context,
@@ -48,7 +49,7 @@ internal class SaveImagesJob(
                     )
                     // An empty result means the image was saved; otherwise it holds an error message.
                     if (relativePath.isEmpty()) success++ else fail++
-                }.onFailure { fail++ }
+                }.onFailure { if (it is CancellationException) throw it; fail++ }
             }
             progressState.value = 100
             // The save path is shown only when nothing failed: with 3 saved and 1 failed, the

@@ -21,6 +21,7 @@ import i5.b_2
 import i5.d_2
 import i5.e_2
 import i5.f_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -162,6 +163,8 @@ object VideoParser {
                     // An empty result is turned into an exception, so it is logged and counted
                     // exactly like a network or parse error, and the loop moves on.
                     throw IllegalStateException("未解析到视频或图片")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     val msg = e.message ?: e.javaClass.simpleName
                     last = "${r.name}：$msg"

@@ -12,6 +12,8 @@ import app.settings.saveSettings
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Route
 import com.jaldabex.tpvideo.Settings
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONObject
@@ -103,6 +105,14 @@ class RouteParseTest {
         assertEquals(listOf("dy-video.mp4", "dy-cover.jpg", "dy-music.mp3"), names(listOf(video.videoUrl, video.cover, video.audioUrl)))
         assertEquals(emptyList<String>(), video.images)
         assertEquals("云线路：接口只返回了封面图，没有视频地址", failure(s, "https://v.douyin.com/dyCov001/"))
+    }
+
+    @Test
+    fun aCancelledParseEndsCancelledWithoutLoggingTheRoute() {
+        val link = "https://v.douyin.com/dyVid001/?from=cancelled"
+        val s = only(Route("dp7", "抖音直连", "local", "local", "", "douyin", "douyin"))
+        assertThrows(CancellationException::class.java) { runBlocking { cancel(); VideoParser.parseAllRoutes(link, s, PlatformDetector.detect(link)) } }
+        assertEquals(emptyList<String>(), ShareLinkParser.readFailSamples(ctx, 80).filter { it.link == link }.map { it.route })
     }
 
     @Test
