@@ -51,7 +51,6 @@ public abstract class PlatformDetector {
                }
 
                candidate = "http://" + matcher.group(1);
-               Intrinsics.h(candidate, "matchResult.group()");
             }
 
             try {
