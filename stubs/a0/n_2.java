@@ -57,7 +57,7 @@ public final class n_2 {
 
     /** v -> state.value = v. */
     @SuppressWarnings("rawtypes")
-    public static final class StateWriter extends kotlin.jvm.internal.Lambda implements x5.c_2 {
+    public static final class StateWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final androidx.compose.runtime.MutableState<Object> state;
 
         StateWriter(androidx.compose.runtime.MutableState<Object> state) {
@@ -66,14 +66,9 @@ public final class n_2 {
         }
 
         @Override
-        public Object c(Object value) {
+        public Object invoke(Object value) {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            return c(value);
         }
     }
 }

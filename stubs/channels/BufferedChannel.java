@@ -2,5 +2,5 @@
 package channels;
 
 public class BufferedChannel<E> {
-    public functions.Function1 onUndeliveredElement;
+    public kotlin.jvm.functions.Function1 onUndeliveredElement;
 }

@@ -16,7 +16,7 @@ public interface m0_2 {
 
     float P(long value);
 
-    l0_2 T(int width, int height, Map alignmentLines, x5.Function1 placementBlock);
+    l0_2 T(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     long a0(float value);
 

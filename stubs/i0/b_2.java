@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose's ComposableLambdaImpl (minified i0.b_2): wraps a composable block
- * (a kotlin FunctionN) under a key. l/m/h/invoke forward to the block by arity, inside a group of
+ * (a kotlin FunctionN) under a key. invoke forwards to the block by arity, inside a group of
  * the key. It is also composable.ComposableLambda and compose.ContentLambda.
  */
 package i0;
@@ -8,7 +8,7 @@ package i0;
 import compose.standin.Fn;
 import compose.standin.Recorder;
 
-public class b_2 implements composable.ComposableLambda, compose.ContentLambda, x5.e_2, x5.f_2, x5.g_2 {
+public class b_2 implements composable.ComposableLambda, compose.ContentLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -33,7 +33,7 @@ public class b_2 implements composable.ComposableLambda, compose.ContentLambda, 
 
     /** invoke(composer, changed). */
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         start(composer);
         try {
             return Fn.call2(block, composer, changed);
@@ -44,7 +44,7 @@ public class b_2 implements composable.ComposableLambda, compose.ContentLambda, 
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object l(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         try {
             return Fn.call3(block, p1, composer, changed);
@@ -55,27 +55,12 @@ public class b_2 implements composable.ComposableLambda, compose.ContentLambda, 
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         start(composer);
         try {
             return Fn.call4(block, p1, p2, composer, changed);
         } finally {
             end(composer);
         }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return m(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return l(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return h(p1, p2, composer, changed);
     }
 }

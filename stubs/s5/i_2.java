@@ -1,9 +1,9 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name s5.i_2. It
  * extends the real ContinuationImpl (a BaseContinuationImpl without a Function supertype, so the
- * raw x5.e_2 of the bodies does not clash), which kotlinx's launch and withContext drive through
+ * raw kotlin.jvm.functions.Function2 of the bodies does not clash), which kotlinx's launch and withContext drive through
  * create and invokeSuspend: create forwards to the body's n, invokeSuspend to its r. The bodies'
- * m (x5.e_2, i.e. invoke) is what the undispatched paths call.
+ * m (kotlin.jvm.functions.Function2, i.e. invoke) is what the undispatched paths call.
  */
 package s5;
 

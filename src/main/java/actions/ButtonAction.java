@@ -7,7 +7,7 @@ package actions;
 import app.parse.SyncConfigJob;
 import com.jaldabex.tpvideo.Settings;
 
-public final class ButtonAction extends y5.j_2 implements x5.a_2 {
+public final class ButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final a0.h1_2 $configUrl;
@@ -28,8 +28,8 @@ public final class ButtonAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         w5.b_2.n1(this.$scope, null, 0, new SyncConfigJob(this.$busy, this.$status, this.$settings, ((String) this.$configUrl.getValue()).trim(), this.$onUpdate), 3);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ package actions;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class SettingsStateAction extends y5.j_2 implements x5.a_2 {
+public final class SettingsStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final x5.c_2 $run;
+    public final kotlin.jvm.functions.Function1 $run;
     public final Settings $settings;
     public final a0.h3_2 $url;
     public final a0.h3_2 $status;
 
-    public SettingsStateAction(x5.c_2 run, Settings settings, a0.h3_2 url, a0.h3_2 status, int kind) {
+    public SettingsStateAction(kotlin.jvm.functions.Function1 run, Settings settings, a0.h3_2 url, a0.h3_2 status, int kind) {
         super(0);
         this.kind = kind;
         this.$run = run;
@@ -22,12 +22,12 @@ public final class SettingsStateAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Settings s = this.$settings;
         this.$run.invoke(s.copy(s.getRoutes(), s.getCurrentId(), s.getTimeout(), s.getAutoSave(), s.getTheme(), s.getPluginFirst(),
                 ((String) this.$url.getValue()).trim(), s.getPlugins(), s.getRules(), s.getRulesSource(), s.getConfigUrl(), s.getUpdateUrl(),
                 s.getAnnouncement(), s.getReportOn()));
         ((a0.h1_2) this.$status).setValue("已保存地址");
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import com.jaldabex.tpvideo.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsClickAction extends y5.j_2 implements x5.a_2 {
+public final class SettingsClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Settings $settings;
     public final CloudPlugin $plugin;
-    public final x5.c_2 $onSave;
+    public final kotlin.jvm.functions.Function1 $onSave;
     public final a0.h1_2 $editing;
     public final a0.h1_2 $status;
 
-    public SettingsClickAction(Settings settings, CloudPlugin plugin, x5.c_2 onSave, a0.h1_2 editing, a0.h1_2 status, int kind) {
+    public SettingsClickAction(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSave, a0.h1_2 editing, a0.h1_2 status, int kind) {
         super(0);
         this.kind = kind;
         this.$settings = settings;
@@ -29,7 +29,7 @@ public final class SettingsClickAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         List<CloudPlugin> plugins = new ArrayList<>();
         for (CloudPlugin p : this.$settings.getPlugins()) {
             if (!p.id.equals(this.$plugin.id)) plugins.add(p);
@@ -37,6 +37,6 @@ public final class SettingsClickAction extends y5.j_2 implements x5.a_2 {
         app.links.ComposeUiHelpers.updateSettings(this.$onSave, this.$settings, plugins);
         this.$editing.setValue(null);
         this.$status.setValue("已删除插件");
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package callbacks;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class IndexedAction extends y5.j_2 implements x5.a_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $first;
     public final Object $second;
@@ -19,16 +19,16 @@ public final class IndexedAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.kind == 16) {
             Settings s = (Settings) this.$second;
             int timeout = s.getTimeout() >= 30000 ? 5000 : (s.getTimeout() / 5000 + 1) * 5000;
-            ((x5.c_2) this.$first).invoke(s.copy(s.getRoutes(), s.getCurrentId(), timeout, s.getAutoSave(), s.getTheme(), s.getPluginFirst(),
+            ((kotlin.jvm.functions.Function1) this.$first).invoke(s.copy(s.getRoutes(), s.getCurrentId(), timeout, s.getAutoSave(), s.getTheme(), s.getPluginFirst(),
                     s.getCloudListUrl(), s.getPlugins(), s.getRules(), s.getRulesSource(), s.getConfigUrl(), s.getUpdateUrl(),
                     s.getAnnouncement(), s.getReportOn()));
         } else {
             ((a0.h1_2) this.$second).setValue(this.$first);
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

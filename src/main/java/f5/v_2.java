@@ -41,7 +41,7 @@ public final class v_2 {
     }
 
     /** Starts the batch parse of links on scope; each row of itemsState follows its link. */
-    public static void c(CoroutineScope scope, a0.h1_2 statusState, a0.h1_2 loadingState, Context context, x5.a_2 onDone,
+    public static void c(CoroutineScope scope, a0.h1_2 statusState, a0.h1_2 loadingState, Context context, kotlin.jvm.functions.Function0 onDone,
                          a0.h1_2 itemsState, Settings settings, List<String> links) {
         ParseBatchJob job = new ParseBatchJob(links, context, onDone, loadingState, statusState, itemsState, settings);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -90,7 +90,7 @@ public final class v_2 {
     }
 
     /** The link input block: the link field, 粘贴, and the parse button that shows its progress. */
-    public static void g(String url, x5.c_2 onUrlChange, x5.a_2 onPaste, x5.a_2 onParse, boolean busy, String buttonText,
+    public static void g(String url, kotlin.jvm.functions.Function1 onUrlChange, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onParse, boolean busy, String buttonText,
                          app.parse.TpPalette palette, a0.m_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1525417391);
         a0.r_2 c = (a0.r_2) composer;

@@ -14,7 +14,7 @@ import app.parse.SaveCoverJob;
 import app.parse.UpdateInfo;
 import com.jaldabex.tpvideo.ParseResult;
 
-public final class p0_2 extends y5.j_2 implements x5.a_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ParseResult $result;
@@ -46,7 +46,7 @@ public final class p0_2 extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.kind == 4) {
             try {
                 this.$context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.$update.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -54,10 +54,10 @@ public final class p0_2 extends y5.j_2 implements x5.a_2 {
                 this.$statusText.setValue("打开失败：" + e.getMessage());
             }
             this.$updateState.setValue(null);
-            return n5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SaveCoverJob job = new SaveCoverJob(this.$result, this.$context, this.$statusText);
         w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package l;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class u_2 extends y5.j_2 implements x5.c_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final x5.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final Settings $settings;
 
-    public u_2(x5.c_2 onChange, int kind, Settings settings) {
+    public u_2(kotlin.jvm.functions.Function1 onChange, int kind, Settings settings) {
         super(1);
         this.kind = kind;
         this.$onChange = onChange;
@@ -18,11 +18,11 @@ public final class u_2 extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object checked) {
+    public final Object invoke(Object checked) {
         Settings s = this.$settings;
         this.$onChange.invoke(s.copy(s.getRoutes(), s.getCurrentId(), s.getTimeout(), s.getAutoSave(), s.getTheme(), (Boolean) checked,
                 s.getCloudListUrl(), s.getPlugins(), s.getRules(), s.getRulesSource(), s.getConfigUrl(), s.getUpdateUrl(),
                 s.getAnnouncement(), s.getReportOn()));
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

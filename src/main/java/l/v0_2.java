@@ -10,7 +10,7 @@ import com.jaldabex.tpvideo.ParseResult;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class v0_2 extends y5.j_2 implements x5.a_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ParseResult $result;
     public final a0.h1_2 $selected;
@@ -23,7 +23,7 @@ public final class v0_2 extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Set current = (Set) this.$selected.getValue();
         // A new Set is written each time, so the state sees a changed value.
         if (current.size() == this.$result.getImages().size() && current.containsAll(this.$result.getImages())) {
@@ -31,6 +31,6 @@ public final class v0_2 extends y5.j_2 implements x5.a_2 {
         } else {
             this.$selected.setValue(new LinkedHashSet<String>(this.$result.getImages()));
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package o;
 
-public final class j1_2 extends y5.j_2 implements x5.f_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final a0.h3_2 $running;
 
@@ -15,9 +15,9 @@ public final class j1_2 extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         String label = (Boolean) this.$running.getValue() ? "发送中…" : "立即发送";
         y.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package u;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class d0_2 extends y5.j_2 implements x5.a_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String $url;
     public final a0.h1_2 $selected;
@@ -23,7 +23,7 @@ public final class d0_2 extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // A new Set is written each time, so the state sees a changed value.
         Set<String> next = new LinkedHashSet<String>((Set<String>) this.$selected.getValue());
         if (this.$contains) {
@@ -32,6 +32,6 @@ public final class d0_2 extends y5.j_2 implements x5.a_2 {
             next.add(this.$url);
         }
         this.$selected.setValue(next);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package app.ui.video;
 
 public class ImportResult {
-    public final x5.a_2 provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
-    public ImportResult(j0.e_2 saveableStateHolder, x5.a_2 itemProvider) {
+    public ImportResult(j0.e_2 saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         this.provider = itemProvider;
     }
 

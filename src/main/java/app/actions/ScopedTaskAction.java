@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.parse.RefreshStatusJob;
 
-public final class ScopedTaskAction extends y5.j_2 implements x5.a_2 {
+public final class ScopedTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final a0.h3_2 $running;
@@ -27,12 +27,12 @@ public final class ScopedTaskAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (!(Boolean) this.$running.getValue()) {
             ((a0.h1_2) this.$running).setValue(true);
             RefreshStatusJob job = new RefreshStatusJob(this.$context, (a0.h1_2) this.$statusMsg, (a0.h1_2) this.$running, (a0.h1_2) this.$failCount);
             w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,8 +58,8 @@ import foundation.RowColumnParentData;
 import foundation.RuleSet;
 import foundation.SelectionHandles;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -80,10 +80,10 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputSession;
 
-import internal.DragTargetHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Plugin;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.StringOffsets;
 
 import java.util.ArrayList;
@@ -408,11 +408,11 @@ public final class ContentLambda extends Lambda implements Function1 {
                 draw((ParseTarget) obj);
                 return unit;
             case 7: {
-                // Index 7 fetches the current items through the captured Action on every call, so
+                // Index 7 fetches the current items through the captured Function0 on every call, so
                 // the bounds check always uses the latest item count. The valid range is [0,
                 // count); with 5 items, position 5 throws "...out of bounds [0, 5)".
                 int position = ((Number) obj).intValue();
-                ListItems lazyItems = (ListItems) ((Action) this.first).invoke();
+                ListItems lazyItems = (ListItems) ((Function0) this.first).invoke();
                 if (position < 0 || position >= ((ItemProvider) lazyItems).getItemCount()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + position + ", it is out of bounds [0, " + ((ItemProvider) lazyItems).getItemCount() + ')').toString());
                 } else {
@@ -451,7 +451,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 Function1 onValueChange = (Function1) this.second;
                 // The holder in third may contain null, which means there is no open input
                 // session.
-                TextInputSession session = (TextInputSession) ((DragTargetHolder) this.third).element;
+                TextInputSession session = (TextInputSession) ((ObjectRef) this.third).element;
                 TextFieldValue value = editProcessor.apply(it);
                 if (session != null) {
                     session.updateState(null, value);
@@ -984,7 +984,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                             session.applyCommands(ComposeUiHelpers.listOf(command));
                             return unit;
                         }
-                        ((Plugin) this.third).element = false;
+                        ((BooleanRef) this.third).element = false;
                         return unit;
                     }
                     // Undo: the current text and selection are first saved as a snapshot, so that
@@ -1063,7 +1063,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // drag-and-drop manager, and the holder in first collects whether any node has
                 // accepted so far.
                 DragAndDropNode node = (DragAndDropNode) obj;
-                Plugin accepted = (Plugin) this.first;
+                BooleanRef accepted = (BooleanRef) this.first;
                 boolean isFocused = accepted.element;
                 boolean isFocused2 = node.acceptTransfer((DragAndDropEvent) this.second);
                 DragAndDropNode parent = (DragAndDropNode) this.third;
@@ -1089,7 +1089,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                         // The platform drag event's x and y become an offset that is tested
                         // against the target's bounds.
                         if (LayoutUtils.contains(target, BuildersKt.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
-                            ((DragTargetHolder) this.first).element = it2;
+                            ((ObjectRef) this.first).element = it2;
                             return TraversalResult.CancelTraversal;
                         }
                     }

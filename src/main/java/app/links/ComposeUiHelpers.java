@@ -127,7 +127,7 @@ public final class ComposeUiHelpers {
     }
 
     public static void parseLinks(kotlinx.coroutines.CoroutineScope scope, a0.h1_2 statusState, a0.h1_2 loadingState, android.content.Context context,
-                                  x5.a_2 onDone, a0.h1_2 itemsState, Settings settings, List<String> links) {
+                                  kotlin.jvm.functions.Function0 onDone, a0.h1_2 itemsState, Settings settings, List<String> links) {
         f5.v_2.c(scope, statusState, loadingState, context, onDone, itemsState, settings, links);
     }
 
@@ -173,12 +173,12 @@ public final class ComposeUiHelpers {
                 card(c, m0.l_2.b, new NotificationCard(palette, announcement, 0));
             }
             for (MediaType tool : MediaType.values()) {
-                card(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(), (x5.a_2) () -> onSelectTool.invoke(tool)),
+                card(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(), (kotlin.jvm.functions.Function0) () -> onSelectTool.invoke(tool)),
                         new CardContentLambda(tool, palette, tool == MediaType.VIDEO ? 0 : 1));
             }
             row(c, m0.l_2.b, 12, () -> {
-                CountBadge(R.drawable.ic_records, R.string.home_records, (x5.a_2) onRecords::invoke, c, 0, 0);
-                CountBadge(R.drawable.ic_settings, R.string.home_settings, (x5.a_2) onSettings::invoke, c, 0, 0);
+                CountBadge(R.drawable.ic_records, R.string.home_records, (kotlin.jvm.functions.Function0) onRecords::invoke, c, 0, 0);
+                CountBadge(R.drawable.ic_settings, R.string.home_settings, (kotlin.jvm.functions.Function0) onSettings::invoke, c, 0, 0);
                 return Unit.INSTANCE;
             });
             text(c, "共 " + recordCount + " 条解析记录", palette.sub, 12);
@@ -190,7 +190,7 @@ public final class ComposeUiHelpers {
     }
 
     /** A clickable entry: the icon and the title (a string resource). */
-    public static void CountBadge(int icon, int title, x5.a_2 action, a0.m_2 composer, int changed, int defaults) {
+    public static void CountBadge(int icon, int title, kotlin.jvm.functions.Function0 action, a0.m_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-606843553);
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
@@ -207,7 +207,7 @@ public final class ComposeUiHelpers {
      * The parse tool (video / live): the link input block, the summary, the result card with its
      * save actions, and the status line. Below Android 10 it asks for the storage permission.
      */
-    public static void ParseScreen(MediaType tool, Settings settings, x5.a_2 onBack, x5.a_2 onDone, a0.m_2 composer, int changed) {
+    public static void ParseScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, a0.m_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2026409925);
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
@@ -233,7 +233,7 @@ public final class ComposeUiHelpers {
         }
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
-            f5.v_2.g((String) urlState.getValue(), (x5.c_2) a0.n_2.d(urlState, 1, c), (x5.a_2) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
+            f5.v_2.g((String) urlState.getValue(), (kotlin.jvm.functions.Function1) a0.n_2.d(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
                     new app.parse.ParseAction(scope, urlState, summaryState, busyState, settings, context, onDone, resultState, imagesState),
                     (Boolean) busyState.getValue(), "解析", palette, c, 0);
             String summary = (String) summaryState.getValue();
@@ -255,7 +255,7 @@ public final class ComposeUiHelpers {
         restart.endRestartGroup().updateScope(new app.parse.SettingsScreenContent(tool, settings, onBack, onDone, changed));
     }
 
-    public static void settingsScreen(MediaType tool, Settings settings, x5.a_2 onBack, x5.a_2 onDone, a0.m_2 composer, int changed) {
+    public static void settingsScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, a0.m_2 composer, int changed) {
         ParseScreen(tool, settings, onBack, onDone, composer, changed);
     }
 
@@ -263,7 +263,7 @@ public final class ComposeUiHelpers {
      * The batch tool: a field for many links or a whole share text, 解析全部, 重试失败, 全部保存
      * (videos first, then albums), the status line, and one row per link.
      */
-    public static void BatchParseScreen(Settings settings, x5.a_2 onBack, x5.a_2 onDone, a0.m_2 composer, int changed) {
+    public static void BatchParseScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, a0.m_2 composer, int changed) {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -273,7 +273,7 @@ public final class ComposeUiHelpers {
         a0.h1_2 loadingState = rememberState(c, 1407125763, () -> false);
         a0.h1_2 itemsState = rememberState(c, 1407125764, () -> new ArrayList<BatchItem>());
         boolean loading = (Boolean) loadingState.getValue();
-        x5.a_2 saveAll = () -> {
+        kotlin.jvm.functions.Function0 saveAll = () -> {
             List<BatchItem> videos = new ArrayList<>();
             List<BatchItem> albums = new ArrayList<>();
             for (BatchItem item : (List<BatchItem>) itemsState.getValue()) {
@@ -308,7 +308,7 @@ public final class ComposeUiHelpers {
             }
             List items = (List) itemsState.getValue();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
-                    (x5.c_2) listScope -> {
+                    (kotlin.jvm.functions.Function1) listScope -> {
                         ((app.ui.share.g_2) listScope).w2(items.size(), null, null, new i0.b_2(-1407125766,
                                 new app.parse.RecordListItemContent(items, palette, scope, statusState, loadingState, context, onDone, itemsState, settings), true));
                         return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class ComposeUiHelpers {
         k0.y_2 progressMap = (k0.y_2) remember(c, -1762390234, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
         a0.h1_2 busyState = rememberState(c, -1762390235, () -> false);
         a0.h1_2 messageState = rememberState(c, -1762390236, () -> "");
-        x5.a_2 clearAll = () -> {
+        kotlin.jvm.functions.Function0 clearAll = () -> {
             CommonUtils.saveRecords(context, new ArrayList<>());
             onRefresh.invoke();
             return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class ComposeUiHelpers {
      * The 插件 page: plugins before routes, 刷新云列表, 本地导入 with its dialog, the plugin list
      * (a card opens the editor, its switch turns the plugin on or off), the editor and the status.
      */
-    public static void SettingsScreen(Settings settings, x5.c_2 onSave, a0.m_2 composer, int changed) {
+    public static void SettingsScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, a0.m_2 composer, int changed) {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
@@ -363,7 +363,7 @@ public final class ComposeUiHelpers {
         a0.h1_2 showImportState = rememberState(c, 854709476, () -> false);
         a0.h1_2 importTextState = rememberState(c, 854709477, () -> "");
         List<CloudPlugin> plugins = settings.getPlugins();
-        x5.a_2 refreshCloud = () -> {
+        kotlin.jvm.functions.Function0 refreshCloud = () -> {
             app.parse.LoadCloudPluginsJob job = new app.parse.LoadCloudPluginsJob(settings.getCloudListUrl(), settings, onSave, busyState, statusState);
             w5.b_2.n1(scope, null, 0, (s, cont) -> job.run((Continuation<? super Unit>) cont), 3);
             return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ComposeUiHelpers {
                 text(c, status, palette.accent, 12);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
-                    (x5.c_2) listScope -> {
+                    (kotlin.jvm.functions.Function1) listScope -> {
                         ((app.ui.share.g_2) listScope).w2(plugins.size(), new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.ITEM_STATE_SELECTOR, plugins, 0),
                                 new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.NULL_PROVIDER_A, plugins, 1),
                                 new i0.b_2(-854709478, new app.parse.RouteListContent(plugins, palette, (runtime.MutableState) editingState, settings, onSave), true));
@@ -416,7 +416,7 @@ public final class ComposeUiHelpers {
      * update, failure samples, parser rules, routes with their editor, error reports, theme and
      * statistics, with the rules, route and update dialogs.
      */
-    public static void SettingsTabScreen(Settings settings, x5.c_2 onSave, x5.a_2 onBack, a0.m_2 composer, int changed, int defaults) {
+    public static void SettingsTabScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, a0.m_2 composer, int changed, int defaults) {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -464,7 +464,7 @@ public final class ComposeUiHelpers {
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 w5.b_2.m(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
                         o2.i0_2.b0(c, 377583632, new app.stats.ComposableSlot(settings, 5, routesExpanded)), c, 805306368, 510);
-                w5.b_2.h((x5.a_2) () -> {
+                w5.b_2.h((kotlin.jvm.functions.Function0) () -> {
                     editRoute.setValue(null);
                     showRoute.setValue(true);
                     return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class ComposeUiHelpers {
     }
 
     /** One theme choice: a filled button for the current theme, an outlined one for the others; a click saves the choice. */
-    public static void showThemedButton(String label, String themeKey, Settings settings, x5.c_2 onSelect, Object modifier, a0.m_2 composer, int flags, int defaults) {
+    public static void showThemedButton(String label, String themeKey, Settings settings, kotlin.jvm.functions.Function1 onSelect, Object modifier, a0.m_2 composer, int flags, int defaults) {
         a0.r_2 c = (a0.r_2) composer;
         boolean current = themeKey.equals(settings.getTheme());
         app.parse.UpdateQueryAction onClick = new app.parse.UpdateQueryAction(onSelect, settings, themeKey, current ? 0 : 1);
@@ -549,7 +549,7 @@ public final class ComposeUiHelpers {
     }
 
     /** A back button (the arrow of NoticeCardContent's back variants) and the screen title. */
-    private static void backBar(a0.r_2 c, TpPalette palette, x5.a_2 onBack, int arrowVariant, String title) {
+    private static void backBar(a0.r_2 c, TpPalette palette, kotlin.jvm.functions.Function0 onBack, int arrowVariant, String title) {
         row(c, m0.l_2.b, 4, () -> {
             w5.b_2.m(onBack, null, false, null, null, null, null, null, null, o2.i0_2.b0(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
             text(c, title, palette.text, 18);
@@ -587,17 +587,17 @@ public final class ComposeUiHelpers {
         return value;
     }
 
-    public static void column(a0.r_2 c, m0.o_2 modifier, int spacing, x5.a_2 content) {
+    public static void column(a0.r_2 c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
         c.W(-483455358);
         layout(c, o.s_2.a(new o.f_2(spacing), m0.a_2.t, c), modifier, content);
     }
 
-    public static void row(a0.r_2 c, m0.o_2 modifier, int spacing, x5.a_2 content) {
+    public static void row(a0.r_2 c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
         c.W(693286680);
         layout(c, o.x0_2.a(new o.f_2(spacing), m0.a_2.r, c), modifier, content);
     }
 
-    private static void layout(a0.r_2 c, f1.k0_2 policy, m0.o_2 modifier, x5.a_2 content) {
+    private static void layout(a0.r_2 c, f1.k0_2 policy, m0.o_2 modifier, kotlin.jvm.functions.Function0 content) {
         c.W(-1323940314);
         int keyHash = c.P;
         a0.t1_2 locals = c.p();
@@ -612,7 +612,7 @@ public final class ComposeUiHelpers {
         o2.i0_2.E1(c, locals, h1.k_2.d);
         a0.n_2.o(keyHash, c, keyHash, h1.k_2.f);
         a0.n_2.s(c, materializer, c, 0, 2058660585);
-        content.d();
+        content.invoke();
         a0.n_2.t(c, false, true, false, false);
     }
 

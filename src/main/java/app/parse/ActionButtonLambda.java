@@ -5,7 +5,7 @@
  */
 package app.parse;
 
-public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chosen by the caller; any value other than 0 or 1 ends up in the default branch.
      */
@@ -22,8 +22,8 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
      * Every kind makes the same call; `renderButton` does the switching.
      */
     @Override
-    public final Object m(Object first, Object second) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object first, Object second) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderButton((a0.m_2) first, ((Number) second).intValue());
@@ -68,7 +68,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
                         composerImpl.i0(toggle);
                     }
                     composerImpl.t(false);
-                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, TextStyles.ErrorStyle, composerImpl, 805306368, 510);
+                    w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, TextStyles.ErrorStyle, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
                         composerImpl.i0(toggle);
                     }
                     composerImpl.t(false);
-                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleQ, composerImpl, 805306368, 510);
+                    w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleQ, composerImpl, 805306368, 510);
                     return;
                 }
             default:
@@ -110,7 +110,7 @@ public final class ActionButtonLambda extends y5.j_2 implements x5.e_2 {
                         composerImpl.i0(toggle);
                     }
                     composerImpl.t(false);
-                    w5.b_2.m((x5.a_2) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleY, composerImpl, 805306368, 510);
+                    w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleY, composerImpl, 805306368, 510);
                     return;
                 }
         }

@@ -3,22 +3,22 @@
  * three arguments. An instance is fixed by its integer index. l unpacks its three Object
  * arguments, converts the third to an int and hands them to render. render switches on the same
  * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for
- * l3_2.b. Every branch first calls i_2.i with the receiver and a name string, then either calls
+ * l3_2.b. Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a name string, then either calls
  * R() on the composer or draws the label, depending on the int and on composer.D().
  */
 package app.parse;
 
 import a0.m_2;
 import a0.r_2;
-import n5.k_2;
+import kotlin.Unit;
 import o.y0_2;
 import o2.i0_2;
-import x5.f_2;
+import kotlin.jvm.functions.Function3;
 import y.l3_2;
-import y5.i_2;
-import y5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtons extends j_2 implements f_2 {
+public final class ActionButtons extends Lambda implements Function3 {
     /**
      * Each constant differs only in the index passed in, and that index alone decides which render
      * branch runs. Two constants with different names can therefore make an identical call, as
@@ -70,7 +70,7 @@ public final class ActionButtons extends j_2 implements f_2 {
      * branch of each switch rather than failing.
      */
     public ActionButtons(final int index) {
-        // Passes 3 to j_2, the same count as the parameters l receives.
+        // Passes 3 to Lambda, the same count as the parameters l receives.
         super(3);
         this.index = index;
     }
@@ -80,10 +80,10 @@ public final class ActionButtons extends j_2 implements f_2 {
      * call, so the index only matters once inside render.
      */
     @Override
-    public final Object l(final Object p1, final Object p2, final Object p3) {
-        // k_2.a is returned from every branch, so callers always get the same value back no matter
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
+        // Unit.INSTANCE is returned from every branch, so callers always get the same value back no matter
         // which label was drawn.
-        final kotlin.Unit unit = k_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             default: {
                 // The third argument must be a Number; an Integer 16, for example, becomes n = 16.
@@ -231,7 +231,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 // Runs before the skip test, so it happens even on calls where nothing is drawn.
                 // The string is one of three name strings used across the branches; this branch
                 // uses $this$OutlinedButton.
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 0x51 keeps bits 0x40, 0x10 and 0x01 of n, so the test passes only when 0x10 is
                 // set and the other two are clear. For example, n = 0x12 gives 0x10 and passes,
                 // while n = 0x11 gives 0x11 and n = 0x50 gives 0x50, and both fail. Because &&
@@ -248,7 +248,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 0: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The composer is cast to r_2 only when the bit test passes, so a composer of
                 // another type throws only on those calls.
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
@@ -264,7 +264,7 @@ public final class ActionButtons extends j_2 implements f_2 {
             case 1: {
                 // One of the five branches (1, 10, 14, 20, 25) that pass $this$Button as the name
                 // string.
-                i_2.i(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -277,7 +277,7 @@ public final class ActionButtons extends j_2 implements f_2 {
             }
             case 2: {
                 // Cases 2, 3, 5, 6, 8, 18, 19 and 21 to 24 pass $this$TextButton.
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -289,7 +289,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 3: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -300,7 +300,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 4: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -311,7 +311,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 5: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -323,7 +323,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 6: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -335,7 +335,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 7: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -346,7 +346,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 8: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -357,7 +357,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 9: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -370,7 +370,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 10: {
-                i_2.i(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -382,7 +382,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 11: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -393,7 +393,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 12: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -404,7 +404,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 13: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -415,7 +415,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 14: {
-                i_2.i(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -426,7 +426,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 15: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -438,7 +438,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 16: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -448,7 +448,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 17: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -459,7 +459,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 18: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -470,7 +470,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 19: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -481,7 +481,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 20: {
-                i_2.i(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -493,7 +493,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 21: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -504,7 +504,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 22: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -515,7 +515,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 23: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -526,7 +526,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 24: {
-                i_2.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -537,7 +537,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 25: {
-                i_2.i(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -549,7 +549,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 26: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -560,7 +560,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 27: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -570,7 +570,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 28: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }
@@ -580,7 +580,7 @@ public final class ActionButtons extends j_2 implements f_2 {
                 return;
             }
             case 29: {
-                i_2.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
                     ((r_2)composer).R();
                 }

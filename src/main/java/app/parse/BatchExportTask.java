@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.links.ComposeUiHelpers;
 
-public final class BatchExportTask extends s5.i_2 implements x5.e_2 {
+public final class BatchExportTask extends s5.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String sourceText;
 
@@ -31,8 +31,8 @@ public final class BatchExportTask extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((BatchExportTask) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BatchExportTask) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,17 +21,17 @@ public final class BatchItem {
     public final boolean done;
 
     /**
-     * All string and list arguments except link go through y5.i_2.i, each with its field name,
+     * All string and list arguments except link go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, each with its field name,
      * before any field is assigned.
      */
     public BatchItem(String link, String platform, String title, String author, String videoUrl, List imageUrls, String route, String status, boolean done) {
-        y5.i_2.i(platform, "platform");
-        y5.i_2.i(title, "title");
-        y5.i_2.i(author, "author");
-        y5.i_2.i(videoUrl, "videoUrl");
-        y5.i_2.i(imageUrls, "imageUrls");
-        y5.i_2.i(route, "route");
-        y5.i_2.i(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.link = link;
         this.platform = platform;
         this.title = title;
@@ -55,7 +55,7 @@ public final class BatchItem {
             link = batchItem.link;
         } else {
             // There is no argument for a new link, so with bit 1 clear the link becomes null and
-            // is then passed to y5.i_2.i like the other fields.
+            // is then passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter like the other fields.
             link = null;
         }
 
@@ -117,14 +117,14 @@ public final class BatchItem {
         // When every mask bit is clear, batchItem has not been read before this line; this call
         // still makes a null batchItem throw NullPointerException.
         batchItem.getClass();
-        y5.i_2.i(link, "link");
-        y5.i_2.i(platform, "platform");
-        y5.i_2.i(title, "title");
-        y5.i_2.i(author, "author");
-        y5.i_2.i(videoUrl, "videoUrl");
-        y5.i_2.i(imageUrls, "imageUrls");
-        y5.i_2.i(route, "route");
-        y5.i_2.i(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         return new BatchItem(link, platform, title, author, videoUrl, imageUrls, route, status, done);
     }
 
@@ -138,30 +138,30 @@ public final class BatchItem {
         }
         BatchItem that = (BatchItem) other;
         String link = that.link;
-        // Fields are compared one at a time in declaration order through y5.i_2.d, and the first
+        // Fields are compared one at a time in declaration order through kotlin.jvm.internal.Intrinsics.areEqual, and the first
         // mismatch returns false. done is compared last with ==.
-        if (!y5.i_2.d(this.link, link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, link)) {
             return false;
         }
-        if (!y5.i_2.d(this.platform, that.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!y5.i_2.d(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!y5.i_2.d(this.author, that.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, that.author)) {
             return false;
         }
-        if (!y5.i_2.d(this.videoUrl, that.videoUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
             return false;
         }
-        if (!y5.i_2.d(this.imageUrls, that.imageUrls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrls, that.imageUrls)) {
             return false;
         }
-        if (!y5.i_2.d(this.route, that.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
-        if (!y5.i_2.d(this.status, that.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         return this.done == that.done;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.layout.LayoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +46,7 @@ public final class ButtonContent extends Lambda implements Function3 {
    public final void renderButton(RowScope scope, Composer composer, int changed) {
       switch(this.index) {
       case 0:
-         Intrinsics.i(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          // Only when changed masked with 81 equals exactly 16 is D() consulted; if it returns
          // true, R() is called and the method returns without passing the label on. Any other flag
          // combination always reaches the y.l3_2.b call. Every case repeats this guard.
@@ -64,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          y.l3_2.b("粘贴", null, 0L, LayoutUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
          break;
       case 1:
-         Intrinsics.i(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl coverComposer = (ComposerImpl)composer;
             if(coverComposer.D()) {
@@ -76,7 +76,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          y.l3_2.b("保存封面", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 2:
-         Intrinsics.i(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl addressComposer = (ComposerImpl)composer;
             if(addressComposer.D()) {
@@ -88,7 +88,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          y.l3_2.b("复制地址", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 3:
-         Intrinsics.i(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl linkComposer = (ComposerImpl)composer;
             if(linkComposer.D()) {
@@ -100,7 +100,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          y.l3_2.b("回填链接", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 4:
-         Intrinsics.i(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl audioComposer = (ComposerImpl)composer;
             if(audioComposer.D()) {
@@ -112,7 +112,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          y.l3_2.b("提取音频", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 5:
-         Intrinsics.i(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl textComposer = (ComposerImpl)composer;
             if(textComposer.D()) {
@@ -124,7 +124,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          y.l3_2.b("复制文案", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 6:
-         Intrinsics.i(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16) {
             ComposerImpl selectedComposer = (ComposerImpl)composer;
             if(selectedComposer.D()) {
@@ -138,7 +138,7 @@ public final class ButtonContent extends Lambda implements Function3 {
       // default catches index 7 and any other unlisted value, so SAVE_ALL_BUTTON renders the label
       // "保存实况（mp4 + jpg）".
       default:
-         Intrinsics.i(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16) {
             ComposerImpl liveComposer = (ComposerImpl)composer;
             if(liveComposer.D()) {

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.CoroutineLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheDirLoader extends ContinuationImpl implements CoroutineLambda {
     public final Context context;

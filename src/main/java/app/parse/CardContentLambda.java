@@ -10,7 +10,7 @@ package app.parse;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0 draws the vertical tool card, any other value the row card with an arrow.
     public final int classId;
     public final MediaType $item;
@@ -29,7 +29,7 @@ public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
         Object cardColor = f1.k_2.b;
         Integer zero = 0;
         m0.l_2 companion = m0.l_2.b;
-        y5.i_2.i(_this$ToolCard, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this$ToolCard, "$this$Card");
 
         // When the changed flags masked with 81 equal exactly 16 and D() returns true, the method
         // calls R() and returns without emitting anything. Any other flag value, or D() returning
@@ -74,7 +74,7 @@ public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
                 h1.i_2 setCompositeHash = h1.k_2.f;
                 // The hash is stored only when O is set, or when M() no longer equals the hash
                 // read before the node was created.
-                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
                     a0.n_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 a0.n_2.s(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
@@ -134,7 +134,7 @@ public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
                 h1.i_2 setLocalMap = h1.k_2.d;
                 o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
                 h1.i_2 setCompositeHash = h1.k_2.f;
-                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                     a0.n_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
                 }
                 a0.n_2.s(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
@@ -166,7 +166,7 @@ public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
                 }
                 o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 o2.i0_2.E1(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                     a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 a0.n_2.s(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -195,15 +195,15 @@ public final class CardContentLambda extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 renderCard((o.t_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 renderCard((o.t_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.parse;
 
 import app.links.ComposeUiHelpers;
 
-public final class ChangedBitsLambda extends y5.j_2 implements x5.e_2 {
+public final class ChangedBitsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public ChangedBitsLambda(int i7) {
@@ -15,10 +15,10 @@ public final class ChangedBitsLambda extends y5.j_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.m_2 composerValue = (a0.m_2) composer;
         ((Number) changed).intValue();
         ComposeUiHelpers.AppTheme(composerValue, a0.t_2.n(this.$$changed | 1));
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

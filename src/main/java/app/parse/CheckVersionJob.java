@@ -1,6 +1,6 @@
 /*
  * Downloads an update descriptor from url and returns it as an UpdateInfo. n makes a fresh copy
- * bound to a new continuation, and m runs that copy's r with n5.k_2.a as input.
+ * bound to a new continuation, and m runs that copy's r with kotlin.Unit.INSTANCE as input.
  */
 package app.parse;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.links.ComposeUiHelpers;
 
-public final class CheckVersionJob extends s5.i_2 implements x5.e_2 {
+public final class CheckVersionJob extends s5.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String url;
 
@@ -18,8 +18,8 @@ public final class CheckVersionJob extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((CheckVersionJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckVersionJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CheckVersionJob extends s5.i_2 implements x5.e_2 {
         try {
             ComposeUiHelpers.throwOnFailure(obj);
             String url = this.url;
-            y5.i_2.i(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             // Rejects any url whose text does not begin with "http" by throwing
             // IllegalStateException. The prefix test also admits "https" addresses, while a
             // relative path or other scheme fails before any request.
@@ -47,11 +47,11 @@ public final class CheckVersionJob extends s5.i_2 implements x5.e_2 {
             // {"versionCode":5} yields UpdateInfo(5, "", "", "").
             int optInt = jSONObject.optInt("versionCode", 0);
             String optString = jSONObject.optString("versionName", "");
-            y5.i_2.h(optString, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             String optString2 = jSONObject.optString("url", "");
-            y5.i_2.h(optString2, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             String optString3 = jSONObject.optString("notes", "");
-            y5.i_2.h(optString3, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
             return new UpdateInfo(optInt, optString, optString2, optString3);
         } catch (Throwable th) {
             // Every failure, including the prefix check, network errors and JSON errors, is

@@ -9,7 +9,7 @@ package app.parse;
 
 import android.content.Context;
 
-public final class ClearStorageAction extends y5.j_2 implements x5.a_2 {
+public final class ClearStorageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 clears the pending report queue, any other value the stored failure samples.
     public final int classId;
     public final Context $ctx;
@@ -29,7 +29,7 @@ public final class ClearStorageAction extends y5.j_2 implements x5.a_2 {
             case 0: {
                 kotlinx.coroutines.CoroutineScope prefsFor = ReportQueue.scope;
                 Context ctx = this.$ctx;
-                y5.i_2.i(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // apply() updates the in-memory preferences at once and writes them to disk
                 // asynchronously; mode 0 is Context.MODE_PRIVATE.
                 ctx.getSharedPreferences("tp_report", 0).edit().remove("queue").apply();
@@ -44,7 +44,7 @@ public final class ClearStorageAction extends y5.j_2 implements x5.a_2 {
             }
             default: {
                 final Context ctx2 = this.$ctx;
-                y5.i_2.i(ctx2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx2, "ctx");
 
                 ctx2.getSharedPreferences("tp_stats", 0).edit().remove("fail_samples").apply();
 
@@ -57,14 +57,14 @@ public final class ClearStorageAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 clear();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 clear();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds one immutable plugin descriptor of eleven fields and gives it value semantics. The short
  * constructor fills defaults chosen by a bit mask and then delegates to the full constructor,
- * which passes seven of the string parameters to y5.i_2.i before it assigns anything. copy$default
+ * which passes seven of the string parameters to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before it assigns anything. copy$default
  * builds a modified copy using the same bit position for each field, and it also ends in the full
  * constructor. equals, hashCode and toString all visit the fields in declaration order, so a new
  * field must be added to all three and to both bit layouts.
@@ -44,13 +44,13 @@ public final class CloudPlugin {
      * constructor, is stored exactly as passed.
      */
     public CloudPlugin(String id, String name, String platform, String author, String version, String type, String apiBase, String authPath, String parsePath, boolean enabled, String kind) {
-        y5.i_2.i(author, "author");
-        y5.i_2.i(version, "version");
-        y5.i_2.i(type, "type");
-        y5.i_2.i(apiBase, "apiBase");
-        y5.i_2.i(authPath, "authPath");
-        y5.i_2.i(parsePath, "parsePath");
-        y5.i_2.i(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiBase, "apiBase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authPath, "authPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsePath, "parsePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.name = name;
         this.platform = platform;
@@ -79,18 +79,18 @@ public final class CloudPlugin {
         parsePath = ($mask & 256) != 0 ? cloudPlugin.parsePath : parsePath;
         enabled = ($mask & 512) != 0 ? cloudPlugin.enabled : enabled;
         String kind = ($mask & 1024) != 0 ? cloudPlugin.kind : null;
-        // Every value, including those taken from cloudPlugin, goes through y5.i_2.i here, and the
+        // Every value, including those taken from cloudPlugin, goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter here, and the
         // full constructor then passes seven of them to it again.
-        y5.i_2.i(id, "id");
-        y5.i_2.i(name, "name");
-        y5.i_2.i(platform, "platform");
-        y5.i_2.i(author, "author");
-        y5.i_2.i(version, "version");
-        y5.i_2.i(type, "type");
-        y5.i_2.i(apiBase, "apiBase");
-        y5.i_2.i(authPath, "authPath");
-        y5.i_2.i(parsePath, "parsePath");
-        y5.i_2.i(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiBase, "apiBase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authPath, "authPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsePath, "parsePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         return new CloudPlugin(id, name, platform, author, version, type, apiBase, authPath, parsePath, enabled, kind);
     }
 
@@ -123,21 +123,21 @@ public final class CloudPlugin {
     public boolean equals(Object other) {
         // Identity short-circuits first. The fields are then checked in declaration order and the
         // first mismatch returns false; enabled is compared directly as a primitive and the
-        // strings go through y5.i_2.d.
+        // strings go through kotlin.jvm.internal.Intrinsics.areEqual.
         if (this == other) return true;
         if (!(other instanceof CloudPlugin)) return false;
         CloudPlugin cloudPlugin = (CloudPlugin)other;
-        if (!y5.i_2.d(this.id, cloudPlugin.id)) return false;
-        if (!y5.i_2.d(this.name, cloudPlugin.name)) return false;
-        if (!y5.i_2.d(this.platform, cloudPlugin.platform)) return false;
-        if (!y5.i_2.d(this.author, cloudPlugin.author)) return false;
-        if (!y5.i_2.d(this.version, cloudPlugin.version)) return false;
-        if (!y5.i_2.d(this.type, cloudPlugin.type)) return false;
-        if (!y5.i_2.d(this.apiBase, cloudPlugin.apiBase)) return false;
-        if (!y5.i_2.d(this.authPath, cloudPlugin.authPath)) return false;
-        if (!y5.i_2.d(this.parsePath, cloudPlugin.parsePath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cloudPlugin.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, cloudPlugin.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, cloudPlugin.platform)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, cloudPlugin.author)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, cloudPlugin.version)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, cloudPlugin.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiBase, cloudPlugin.apiBase)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authPath, cloudPlugin.authPath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parsePath, cloudPlugin.parsePath)) return false;
         if (this.enabled != cloudPlugin.enabled) return false;
-        if (!y5.i_2.d(this.kind, cloudPlugin.kind)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, cloudPlugin.kind)) return false;
         return true;
     }
 }

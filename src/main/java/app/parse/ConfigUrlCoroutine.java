@@ -7,7 +7,7 @@ package app.parse;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class ConfigUrlCoroutine extends s5.i_2 implements x5.e_2 {
+public final class ConfigUrlCoroutine extends s5.i_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $settingsState;
 
     public ConfigUrlCoroutine(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
@@ -21,8 +21,8 @@ public final class ConfigUrlCoroutine extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((ConfigUrlCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConfigUrlCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

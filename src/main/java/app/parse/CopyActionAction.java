@@ -8,7 +8,7 @@ package app.parse;
 
 import com.jaldabex.tpvideo.ParseResult;
 
-public final class CopyActionAction extends y5.j_2 implements x5.a_2 {
+public final class CopyActionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 copies the direct link, 1 copies the share text.
     public final int classId;
     public final androidx.compose.ui.platform.p1_2 $clipboard;
@@ -66,7 +66,7 @@ public final class CopyActionAction extends y5.j_2 implements x5.a_2 {
                 if (result.getAuthor().length() > 0) {
                     // The author line is skipped when the author is empty and also when it equals
                     // the fixed placeholder string compared here.
-                    if (!y5.i_2.d(result.getAuthor(), "\u672a\u77e5\u4f5c\u8005")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(result.getAuthor(), "\u672a\u77e5\u4f5c\u8005")) {
                         builder.append("@");
                         builder.append(result.getAuthor());
                         builder.append("\n");
@@ -74,7 +74,7 @@ public final class CopyActionAction extends y5.j_2 implements x5.a_2 {
                 }
                 builder.append(result.getShareUrl());
                 String text = builder.toString();
-                y5.i_2.h(text, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 n1.e_2 clipData2 = new n1.e_2(text, null, 6);
                 ((androidx.compose.ui.platform.m_2) clipboard).b(clipData2);
 
@@ -85,14 +85,14 @@ public final class CopyActionAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 copy();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 copy();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

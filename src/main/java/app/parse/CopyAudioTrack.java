@@ -18,7 +18,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 
 // Copies the first audio track of src into dst; yields whether dst ends up non-empty.
-public final class CopyAudioTrack extends s5.i_2 implements x5.e_2 {
+public final class CopyAudioTrack extends s5.i_2 implements kotlin.jvm.functions.Function2 {
     public final File $src;
     public final File $dst;
 
@@ -29,10 +29,10 @@ public final class CopyAudioTrack extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // The scope argument is only cast; n binds a new instance to the continuation, and r is
-        // started with n5.k_2.a.
-        return ((CopyAudioTrack) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(n5.k_2.a);
+        // started with kotlin.Unit.INSTANCE.
+        return ((CopyAudioTrack) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class CopyAudioTrack extends s5.i_2 implements x5.e_2 {
     public final Object r(Object obj) {
         ComposeUiHelpers.throwIfFailed(obj);
         File src = this.$src;
-        y5.i_2.i(src, "src");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(src, "src");
         File dst = this.$dst;
-        y5.i_2.i(dst, "dst");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dst, "dst");
         boolean copied = false;
         // A missing or zero-length src returns false before any extractor exists, and dst is never
         // touched.
@@ -70,7 +70,7 @@ public final class CopyAudioTrack extends s5.i_2 implements x5.e_2 {
                             break;
                         }
                         fmt = extractor.getTrackFormat(trackIndex$iv);
-                        y5.i_2.h(fmt, "getTrackFormat(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fmt, "getTrackFormat(...)");
                         String mime = fmt.getString("mime");
                         if (mime != null && mime.startsWith("audio/")) {
                             break;

@@ -6,7 +6,7 @@
  */
 package app.parse;
 
-public final class ErrorMessageMapper extends y5.j_2 implements x5.c_2 {
+public final class ErrorMessageMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects the failure message prefix and the copy mask.
     public final int classId;
     public final Throwable $error;
@@ -20,7 +20,7 @@ public final class ErrorMessageMapper extends y5.j_2 implements x5.c_2 {
     public final BatchItem map(BatchItem batchItem) {
         int variant = this.classId;
         if (variant == 0) {
-            y5.i_2.i(batchItem, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchItem, "it");
             Throwable th = this.$error;
             String message = th.getMessage();
             if (message == null) {
@@ -31,7 +31,7 @@ public final class ErrorMessageMapper extends y5.j_2 implements x5.c_2 {
             return BatchItem.copy(batchItem, null, null, null, null, null, null, "\u5931\u8d25\uff1a".concat(message), false, 127);
         }
         if (variant == 1) {
-            y5.i_2.i(batchItem, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchItem, "it");
             Throwable th2 = this.$error;
             String message2 = th2.getMessage();
             if (message2 == null) {
@@ -42,7 +42,7 @@ public final class ErrorMessageMapper extends y5.j_2 implements x5.c_2 {
             // added.
             return BatchItem.copy(batchItem, null, null, null, null, null, null, "\u89c6\u9891\u4fdd\u5b58\u5931\u8d25\uff1a".concat(message2), false, 383);
         }
-        y5.i_2.i(batchItem, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchItem, "it");
         Throwable th3 = this.$error;
         String message3 = th3.getMessage();
         if (message3 == null) {
@@ -52,7 +52,7 @@ public final class ErrorMessageMapper extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 return map((BatchItem) obj);

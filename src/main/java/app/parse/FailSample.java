@@ -30,21 +30,21 @@ public final class FailSample {
         }
         FailSample that = (FailSample) other;
         long time = that.time;
-        // time is compared first with ==, then each string through y5.i_2.d in field order; the
+        // time is compared first with ==, then each string through kotlin.jvm.internal.Intrinsics.areEqual in field order; the
         // first mismatch returns false.
         if (this.time != time) {
             return false;
         }
-        if (!y5.i_2.d(this.platform, that.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!y5.i_2.d(this.link, that.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!y5.i_2.d(this.route, that.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
-        if (!y5.i_2.d(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@
  */
 package app.parse;
 
-public final class FetchCatalogSuspend extends s5.i_2 implements x5.e_2 {
+public final class FetchCatalogSuspend extends s5.i_2 implements kotlin.jvm.functions.Function2 {
     public final String url;
 
     public FetchCatalogSuspend(String url, kotlin.coroutines.Continuation continuation) {
@@ -13,8 +13,8 @@ public final class FetchCatalogSuspend extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((FetchCatalogSuspend) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(n5.k_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchCatalogSuspend) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

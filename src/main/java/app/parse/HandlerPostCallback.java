@@ -1,14 +1,14 @@
 /*
  * Turns an incoming number into a StateUpdateTask and posts it on the captured Handler. The state
  * update therefore runs later on that handler's thread instead of inside the caller, and this
- * callback returns n5.k_2.a right away.
+ * callback returns kotlin.Unit.INSTANCE right away.
  */
 package app.parse;
 
 import android.content.Context;
 import android.os.Handler;
 
-public final /* synthetic */ class HandlerPostCallback extends y5.j_2 implements x5.c_2 {
+public final /* synthetic */ class HandlerPostCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ int kind;
 
@@ -49,8 +49,8 @@ public final /* synthetic */ class HandlerPostCallback extends y5.j_2 implements
     }
 
     @Override
-    public final Object c(Object obj) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument must be a Number. intValue truncates non-integers, so 3.7 is posted

@@ -8,7 +8,7 @@
  */
 package app.parse;
 
-public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
+public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction; 0 selects the single-field layout and every other value the column
      * layout.
@@ -51,7 +51,7 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
                 composerImpl.t(false);
                 // The arguments are positional, so the value, callback, modifier, style and
                 // trailing flag integers must keep this order.
-                y.i1_2.a(value, (x5.c_2) callback, modifier, false, false, style, null, TextStyles.FooterStyle, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388440);
+                y.i1_2.a(value, (kotlin.jvm.functions.Function1) callback, modifier, false, false, style, null, TextStyles.FooterStyle, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388440);
                 return;
             }
         default: {
@@ -93,7 +93,7 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
                 h1.i_2 setCompositeKeyHash = h1.k_2.f;
                 // The key-hash entry is written only when O is true or M() and intValue fail the d
                 // comparison.
-                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), intValue)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue)) {
                     a0.n_2.o(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -110,7 +110,7 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
                 Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? a0.n_2.d(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.t(false);
                 m0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
-                y.i1_2.a(value2, (x5.c_2) callback2, modifier2, false, false, new n1.c0_2(state.text, o2.i0_2.I0(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
+                y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, o2.i0_2.I0(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at W(-483455358), after both children have been emitted.
                 a0.n_2.t(composerImpl, false, true, false, false);
                 return;
@@ -119,8 +119,8 @@ public final class ImportDialogContent extends y5.j_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
         case 0:
             invoke((a0.m_2) composer, ((Number) changed).intValue());

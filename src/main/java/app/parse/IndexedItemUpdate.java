@@ -4,7 +4,7 @@
  */
 package app.parse;
 
-public final class IndexedItemUpdate extends y5.j_2 implements x5.c_2 {
+public final class IndexedItemUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int kind;
     public final BatchItem $album;
@@ -17,7 +17,7 @@ public final class IndexedItemUpdate extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String status = "保存图片中 " + (this.index + 1) + "/" + this.$album.imageUrls.size();
         return BatchItem.copy((BatchItem) obj, null, null, null, null, null, null, status, false, 383);
     }

@@ -4,12 +4,12 @@
  */
 package app.parse;
 
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ItemLookupContent extends LambdaBase implements Function1 {
+public final class ItemLookupContent extends Lambda implements Function1 {
     public final int variant;
     public final Function1 mapper;
     public final List items;

@@ -9,7 +9,7 @@ public final class LivePair {
     public final String video;
 
     public LivePair(String str, String str2) {
-        y5.i_2.i(str2, "video");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "video");
         this.image = str;
         this.video = str2;
     }
@@ -23,7 +23,7 @@ public final class LivePair {
             return false;
         }
         LivePair livePair = (LivePair) obj;
-        return y5.i_2.d(this.image, livePair.image) && y5.i_2.d(this.video, livePair.video);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, livePair.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.video, livePair.video);
     }
 
     @Override

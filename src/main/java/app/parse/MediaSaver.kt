@@ -28,11 +28,9 @@ suspend fun saveToFile(
     notify: (Int) -> Any?,
 ): String {
     // Download progress arrives as a boxed percentage (or -1 when the length is unknown).
-    val onProgress = object : x5.c_2 {
-        override fun c(p1: Any?): Any {
-            notify((p1 as Number).toInt())
-            return Unit
-        }
+    val onProgress = { p1: Any? ->
+        notify((p1 as Number).toInt())
+        Unit
     }
     val file = withContext(Dispatchers.IO, TempFileCopier(url, shareUrl, ctx, suffixOf(fileName), onProgress, null) as suspend CoroutineScope.() -> File)
     try {

@@ -13,10 +13,10 @@ import kotlin.Unit;
 import com.jaldabex.tpvideo.R;
 import composable.ComposableLambda;
 import font.FontWeight;
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 import helpers.LayoutUtils;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;
@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
  * Each instance carries one fixed variant and one palette, and super(3) records the
  * three-parameter arity that invoke matches.
  */
-public final class NoticeCardContent extends LambdaBase implements Invokable3 {
+public final class NoticeCardContent extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke and in both render methods; it is final, so one instance always
      * draws the same thing.
@@ -72,7 +72,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
         TpPalette tp = this.theme;
         switch (this.variant) {
             case 0: {
-                Intrinsics.i(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 81) == 16) {
                     // Only bits 1, 16 and 64 of changed are tested, and only 16 alone passes. For
@@ -121,7 +121,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 LayoutUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 LayoutUtils.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
                 NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.d(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 // Starts the row's children with the content lambda built from padded, so
@@ -143,7 +143,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 return;
             }
             default: {
-                Intrinsics.i(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 81) == 16) {
                     // Same bit test as the row branch: changed = 16 can return early if D() holds,
@@ -186,7 +186,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // As in the row branch, the key hash is written on the O path or when the stored
                 // value differs from P.
-                if (composerImpl.O || !Intrinsics.d(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 // From here on the title and body are emitted as the column's children, in that
@@ -214,7 +214,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
         TpPalette tp = theme;
         switch (this.variant) {
             case 2: {
-                Intrinsics.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same test as renderCard: changed = 16 (16 & 81 = 16) reaches D(), while changed
                 // = 80 (80 & 81 = 80) draws the label.
                 if ((changed & 81) == 16) {
@@ -230,7 +230,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 return;
             }
             case 3: {
-                Intrinsics.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
@@ -245,7 +245,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 return;
             }
             case 4: {
-                Intrinsics.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
@@ -258,7 +258,7 @@ public final class NoticeCardContent extends LambdaBase implements Invokable3 {
                 return;
             }
             default: {
-                Intrinsics.i(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {

@@ -8,7 +8,7 @@ package app.parse;
 
 import com.jaldabex.tpvideo.R;
 
-public final class NotificationCard extends y5.j_2 implements x5.f_2 {
+public final class NotificationCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Supplies both colours used here: iconColor tints the bell and textColor colours the label.
      */
@@ -24,11 +24,11 @@ public final class NotificationCard extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;
         int flags = ((Number) obj3).intValue();
-        y5.i_2.i(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 skipComposer;
         if ((flags & 81) == 16 && (skipComposer = (a0.r_2) composer).D()) {
             skipComposer.R();
@@ -65,7 +65,7 @@ public final class NotificationCard extends y5.j_2 implements x5.f_2 {
             h1.i_2 setHash = h1.k_2.f;
             // compositeKeyHash is written through a0.n_2.o when composerImpl.O is set or when the
             // value from M() differs from it.
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             // The icon, spacer and text are emitted after a0.n_2.p starts the row content and
@@ -80,6 +80,6 @@ public final class NotificationCard extends y5.j_2 implements x5.f_2 {
             y.l3_2.b(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
             a0.n_2.t(composerImpl, false, true, false, false);
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.jaldabex.tpvideo.Settings;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ParseAction extends y5.j_2 implements x5.a_2 {
+public final class ParseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     /**
      * Holds Settings for variant 0 and a ParseResult for variant 1; startParse casts it back
@@ -30,12 +30,12 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.h1_2 messageState;
     public final Context context;
-    public final x5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final a0.h1_2 busyState;
     public final a0.h1_2 resultState;
     public final a0.h1_2 progressState;
 
-    public ParseAction(kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 urlState, a0.h1_2 messageState, a0.h1_2 busyState, Settings settings, Context context, x5.a_2 onDone, a0.h1_2 resultState, a0.h1_2 progressState) {
+    public ParseAction(kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 urlState, a0.h1_2 messageState, a0.h1_2 busyState, Settings settings, Context context, kotlin.jvm.functions.Function0 onDone, a0.h1_2 resultState, a0.h1_2 progressState) {
         super(0);
         this.variant = 0;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
         this.progressState = progressState;
     }
 
-    public ParseAction(ParseResult result, a0.h1_2 selectionState, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 messageState, Context context, x5.a_2 onDone, a0.h1_2 busyState, a0.h1_2 resultState, a0.h1_2 progressState) {
+    public ParseAction(ParseResult result, a0.h1_2 selectionState, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 messageState, Context context, kotlin.jvm.functions.Function0 onDone, a0.h1_2 busyState, a0.h1_2 resultState, a0.h1_2 progressState) {
         super(0);
         this.variant = 1;
         this.payload = result;
@@ -74,7 +74,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
                 Settings settings = (Settings) payload;
                 a0.h1_2 busy = this.busyState;
                 Context context = this.context;
-                x5.a_2 onComplete = this.onDone;
+                kotlin.jvm.functions.Function0 onComplete = this.onDone;
                 a0.h1_2 result = this.resultState;
                 a0.h1_2 progress = this.progressState;
                 // If the g6.o_2.Q2 form of the input is empty, for example when nothing was
@@ -88,7 +88,7 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
             default:
                 ParseResult parseResult = (ParseResult) payload;
                 Context context2 = this.context;
-                x5.a_2 onComplete2 = this.onDone;
+                kotlin.jvm.functions.Function0 onComplete2 = this.onDone;
                 a0.h1_2 busy2 = this.busyState;
                 a0.h1_2 result2 = this.resultState;
                 a0.h1_2 progress2 = this.progressState;
@@ -113,14 +113,14 @@ public final class ParseAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 startParse();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 startParse();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,13 +10,13 @@ import com.jaldabex.tpvideo.ParseResult;
 
 import java.util.List;
 
-public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
+public final class ParseLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final List plugins;
     public final ParseResult parseResult;
     public final int index;
-    public final x5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final a0.h1_2 loadingState;
     public final a0.h1_2 errorState;
 
@@ -26,7 +26,7 @@ public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
             List plugins,
             ParseResult parseResult,
             int index,
-            x5.a_2 onDone,
+            kotlin.jvm.functions.Function0 onDone,
             a0.h1_2 loadingState,
             a0.h1_2 errorState) {
         super(0);
@@ -41,7 +41,7 @@ public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SaveMediaJob job = new SaveMediaJob(
             context,
             plugins,
@@ -51,6 +51,6 @@ public final class ParseLaunchAction extends y5.j_2 implements x5.a_2 {
             loadingState,
             errorState);
         w5.b_2.n1(scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

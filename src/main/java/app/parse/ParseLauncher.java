@@ -11,12 +11,12 @@ import android.content.Context;
 import com.jaldabex.tpvideo.ParseResult;
 import com.jaldabex.tpvideo.Settings;
 
-public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
+public final class ParseLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final a0.h1_2 $expandedState;
     public final a0.h1_2 $loadingState;
-    public final x5.c_2 $onFinished;
-    public final x5.a_2 $onParse;
+    public final kotlin.jvm.functions.Function1 $onFinished;
+    public final kotlin.jvm.functions.Function0 $onParse;
     public final ParseResult $result;
     public final a0.h1_2 $selectedState;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -27,7 +27,7 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
      * Parameter order differs from field order. The four state holders map by position to loading,
      * url, selected and expanded, so swapping arguments at a call site silently mixes them up.
      */
-    public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, x5.a_2 action, x5.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.$result = result;
         this.$scope = coroutineScope;
@@ -42,9 +42,9 @@ public final class ParseLauncher extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SaveVideoJob job = new SaveVideoJob(this.$context, this.$result, this.$onFinished, this.$onParse, this.$loadingState, this.$urlState, this.$selectedState, this.$settings, this.$expandedState);
         w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

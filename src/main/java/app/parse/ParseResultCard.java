@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
+public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
     public final a0.h1_2 expandedState;
@@ -22,7 +22,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
     public final int index;
     public final BatchItem item;
     public final a0.h1_2 loadingState;
-    public final x5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final a0.h1_2 selectedState;
     public final Settings settings;
     public final TpPalette themeColors;
@@ -31,7 +31,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
      * Parameter order differs from field order: mutableState becomes expandedState, mutableState2
      * becomes loadingState, and mutableState3 becomes selectedState.
      */
-    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
+    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState3, Settings settings) {
         super(3);
         this.item = batchItem;
         this.themeColors = tpPalette;
@@ -46,16 +46,16 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y5.i_2.i(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 composerImpl = (a0.r_2) composer;
         // Nothing changed and the composer may skip: jump over the group.
         if ((intValue & 81) == 16 && composerImpl.D()) {
             composerImpl.R();
-            return n5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BatchItem batchItem = this.item;
         TpPalette tpPalette = this.themeColors;
@@ -91,7 +91,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         h1.i_2 setKeyHash = h1.k_2.f;
         // As in the row below, the key-hash setter runs only on insertion or when the captured P
         // differs from the stored value.
-        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i4))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i4))) {
             a0.n_2.o(i4, composerImpl, i4, setKeyHash);
         }
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +114,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         }
         o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
         o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
-        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i5))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i5))) {
             a0.n_2.o(i5, composerImpl, i5, setKeyHash);
         }
         a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -157,7 +157,7 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         m0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
         y.l3_2.b(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
-        x5.a_2 buttonAction;
+        kotlin.jvm.functions.Function0 buttonAction;
         boolean enabled;
         i0.b_2 buttonContent;
         // Both branches derive enabled identically. They differ only in the action object, the
@@ -209,6 +209,6 @@ public final class ParseResultCard extends y5.j_2 implements x5.f_2 {
         y.l3_2.b(str7, null, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // Closes the outer column; this is the last of the card's content.
         a0.n_2.t(composerImpl, false, true, false, false);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

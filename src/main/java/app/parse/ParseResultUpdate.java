@@ -6,7 +6,7 @@ package app.parse;
 
 import com.jaldabex.tpvideo.ParseResult;
 
-public final class ParseResultUpdate extends y5.j_2 implements x5.c_2 {
+public final class ParseResultUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $value;
 
@@ -17,7 +17,7 @@ public final class ParseResultUpdate extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         BatchItem item = (BatchItem) obj;
         if (this.kind == 10) {
             ParseResult r = (ParseResult) this.$value;

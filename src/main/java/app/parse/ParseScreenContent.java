@@ -4,17 +4,17 @@
  */
 package app.parse;
 
-public final class ParseScreenContent extends y5.j_2 implements x5.e_2 {
+public final class ParseScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final x5.c_2 onAction;
-    public final x5.a_2 onTap;
-    public final x5.a_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final boolean enabled;
     public final String hint;
     public final TpPalette palette;
     public final int changedFlags;
 
-    public ParseScreenContent(String label, x5.c_2 onAction, x5.a_2 onTap, x5.a_2 onCancel, boolean enabled, String hint, TpPalette palette, int changedFlags) {
+    public ParseScreenContent(String label, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onCancel, boolean enabled, String hint, TpPalette palette, int changedFlags) {
         super(2);
         this.label = label;
         this.onAction = onAction;
@@ -27,12 +27,12 @@ public final class ParseScreenContent extends y5.j_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.m_2 composerValue = (a0.m_2) composer;
         ((Number) changed).intValue();
         // changedFlags is passed with bit 1 forced on through a0.t_2.n; for example, 0x30 becomes
         // 0x31 before that call.
         f5.v_2.g(label, onAction, onTap, onCancel, enabled, hint, palette, composerValue, a0.t_2.n(changedFlags | 1));
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.jaldabex.tpvideo.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParseTask extends y5.j_2 implements x5.a_2 {
+public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The value is 0 from the first constructor, 1 for a BatchItem, 2 for a RecordItem and 3 for a
      * ParseResult; any value above 2 takes the default branch.
@@ -27,7 +27,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.h1_2 busy;
     public final Context context;
-    public final x5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final a0.h1_2 message;
     /**
      * A state holder in stages 0, 1 and 3; the RecordItem in stage 2.
@@ -38,7 +38,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
      */
     public final Object settings;
 
-    public ParseTask(a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, a0.h1_2 input, kotlinx.coroutines.CoroutineScope scope, Context context, x5.a_2 onDone, Settings settings) {
+    public ParseTask(a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, a0.h1_2 input, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onDone, Settings settings) {
         super(0);
         this.stage = 0;
         this.busy = busy;
@@ -65,7 +65,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
                 a0.h1_2 inputState = (a0.h1_2) inputValue;
                 kotlinx.coroutines.CoroutineScope scope = scopeRef;
                 Context context = this.context;
-                x5.a_2 onDone = this.onDone;
+                kotlin.jvm.functions.Function0 onDone = this.onDone;
                 Settings settings = (Settings) settingsValue;
                 // Links come from f5.v_2.b applied to the busy state. With none found, the message
                 // is set and nothing else happens. The pending check comes after this, so that
@@ -94,7 +94,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
                     } else {
                         label = "待识别";
                     }
-                    java.util.List imageUrls = o5.r_2.m;
+                    java.util.List imageUrls = kotlin.collections.EmptyList.INSTANCE;
                     items.add(new BatchItem(url, label, "", "", "", imageUrls, "", "待解析", false));
                 }
                 // The new item list is set before f5.v_2.c is called with the original link list.
@@ -111,7 +111,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
             case 2: {
                 k0.y_2 source = (k0.y_2) inputValue;
                 Context context = this.context;
-                x5.a_2 onDone = this.onDone;
+                kotlin.jvm.functions.Function0 onDone = this.onDone;
                 a0.h1_2 message = this.message;
                 Settings settings = (Settings) settingsValue;
                 RecordItem item = (RecordItem) pendingValue;
@@ -124,7 +124,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
             }
             default: {
                 Context context = this.context;
-                x5.a_2 onDone = this.onDone;
+                kotlin.jvm.functions.Function0 onDone = this.onDone;
                 a0.h1_2 message = this.message;
                 a0.h1_2 pendingState = (a0.h1_2) pendingValue;
                 Handler handler = (Handler) settingsValue;
@@ -137,8 +137,8 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (stage) {
             case 0:
                 this.runStage();
@@ -158,7 +158,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
     /**
      * In this stage-2 constructor, input holds the k0.y_2 source and pending holds the RecordItem.
      */
-    public ParseTask(Context context, a0.h1_2 busy, a0.h1_2 message, k0.y_2 input, RecordItem item, Settings settings, x5.a_2 onDone, kotlinx.coroutines.CoroutineScope scope) {
+    public ParseTask(Context context, a0.h1_2 busy, a0.h1_2 message, k0.y_2 input, RecordItem item, Settings settings, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 2;
         this.pending = item;
@@ -174,7 +174,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
     /**
      * In this stage-3 constructor, the Handler is kept in settings and the ParseResult in input.
      */
-    public ParseTask(Context context, Handler handler, a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, ParseResult result, x5.a_2 onDone, kotlinx.coroutines.CoroutineScope scope) {
+    public ParseTask(Context context, Handler handler, a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, ParseResult result, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 3;
         this.input = result;
@@ -187,7 +187,7 @@ public final class ParseTask extends y5.j_2 implements x5.a_2 {
         this.settings = handler;
     }
 
-    public ParseTask(BatchItem item, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 busy, a0.h1_2 message, Context context, x5.a_2 onDone, a0.h1_2 pending, Settings settings) {
+    public ParseTask(BatchItem item, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 busy, a0.h1_2 message, Context context, kotlin.jvm.functions.Function0 onDone, a0.h1_2 pending, Settings settings) {
         super(0);
         this.stage = 1;
         this.input = item;

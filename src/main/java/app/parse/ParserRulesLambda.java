@@ -15,7 +15,7 @@ import com.jaldabex.tpvideo.Settings;
 import java.util.List;
 
 // kind 0: main screen content, 1: failure samples card, 2: parser rules card
-public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
+public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors (0, 1 or 2) and read by `l` and `renderCard` to pick a branch;
      * no other value is ever stored.
@@ -33,7 +33,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
      */
     public final Object settingsState;
     /**
-     * Context in kinds 0 and 1, an `x5.c_2` callback in kind 2.
+     * Context in kinds 0 and 1, an `kotlin.jvm.functions.Function1` callback in kind 2.
      */
     public final Object owner;
     /**
@@ -79,7 +79,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
      * Kind 2 constructor; the Palette is kept in `samplesState` and the Settings object in
      * `pageState`, unlike kind 1.
      */
-    public ParserRulesLambda(TpPalette colors, Settings settings, a0.h1_2 loadState, a0.h1_2 tabState, x5.c_2 callback, a0.h1_2 settingsState) {
+    public ParserRulesLambda(TpPalette colors, Settings settings, a0.h1_2 loadState, a0.h1_2 tabState, kotlin.jvm.functions.Function1 callback, a0.h1_2 settingsState) {
         super(3);
         this.kind = 2;
         this.samplesState = colors;
@@ -93,17 +93,17 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
     /**
      * Three-argument entry point: kind 0 renders the screen inline from padding, composer and
      * flags, while kinds 1 and 2 forward the same three arguments to `renderCard`; every path
-     * returns the shared `n5.k_2.a` value.
+     * returns the shared `kotlin.Unit.INSTANCE` value.
      */
     @Override
-    public final Object l(Object first, Object second, Object third) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o.r0_2 contentPadding = (o.r0_2) first;
                 a0.m_2 composer = (a0.m_2) second;
                 int intValue = ((Number) third).intValue();
-                y5.i_2.i(contentPadding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "pad");
                 // Early-exit check on the flag bits: if bits 14 are clear, 4 or 2 is ORed in
                 // depending on `g(contentPadding)`; e.g. flags 0 with g false gives 2, and 2 & 91
                 // = 2, so drawing continues, while flags 18 keep 18 and reach the `D()` test.
@@ -152,7 +152,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                 h1.i_2 setKeyHash = h1.k_2.f;
                 // The key hash read into `keyHash` is written only when `O` is set or the value
                 // from `M()` differs from it, so an unchanged hash skips the write.
-                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                     a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -180,7 +180,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                         composerImpl.t(false);
                         // The batch screen gets the settings, a toggle on the tool holder and a
                         // refresh action (variant 0) that receives the context and samples holder.
-                        app.links.ComposeUiHelpers.BatchParseScreen(settings, (x5.a_2) toggle, new RefreshStateAction(0, context, samplesHolder), composerImpl, 8);
+                        app.links.ComposeUiHelpers.BatchParseScreen(settings, (kotlin.jvm.functions.Function0) toggle, new RefreshStateAction(0, context, samplesHolder), composerImpl, 8);
                         composerImpl.t(false);
                     } else {
                         composerImpl.W(1431612567);
@@ -196,7 +196,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                         composerImpl.t(false);
                         // Any other tool type goes to the generic parse screen with the tool
                         // itself, a toggle of variant 5 and refresh variant 1.
-                        app.links.ComposeUiHelpers.ParseScreen(toolType, toolSettings, (x5.a_2) toolToggle, new RefreshStateAction(1, context, samplesHolder), composerImpl, 64);
+                        app.links.ComposeUiHelpers.ParseScreen(toolType, toolSettings, (kotlin.jvm.functions.Function0) toolToggle, new RefreshStateAction(1, context, samplesHolder), composerImpl, 64);
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
@@ -220,7 +220,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                             composerImpl.i0(recordsToggle);
                         }
                         composerImpl.t(false);
-                        app.links.ComposeUiHelpers.ParseRecordsPanel(recordsSettings, samples, refreshStateAction, (x5.a_2) recordsToggle, composerImpl, 72, 0);
+                        app.links.ComposeUiHelpers.ParseRecordsPanel(recordsSettings, samples, refreshStateAction, (kotlin.jvm.functions.Function0) recordsToggle, composerImpl, 72, 0);
                         composerImpl.t(false);
                     } else {
                         if (((Number) tabHolder.getValue()).intValue() != 2) {
@@ -244,7 +244,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                                     selectTool = a0.n_2.d(toolState, 2, composerImpl);
                                 }
                                 composerImpl.t(false);
-                                x5.c_2 onSelectTool = (x5.c_2) selectTool;
+                                kotlin.jvm.functions.Function1 onSelectTool = (kotlin.jvm.functions.Function1) selectTool;
                                 composerImpl.W(1157296644);
                                 boolean firstTabChanged = composerImpl.g(tabHolder);
                                 Object firstTabToggle = composerImpl.M();
@@ -255,7 +255,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                                     composerImpl.i0(firstTabToggle);
                                 }
                                 composerImpl.t(false);
-                                x5.a_2 onFirstTab = (x5.a_2) firstTabToggle;
+                                kotlin.jvm.functions.Function0 onFirstTab = (kotlin.jvm.functions.Function0) firstTabToggle;
                                 composerImpl.W(1157296644);
                                 boolean secondTabChanged = composerImpl.g(tabHolder);
                                 Object secondTabToggle = composerImpl.M();
@@ -267,7 +267,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                                 // The announcement is read from a fresh `getValue()` of the
                                 // settings holder rather than from `homeSettings`; both reads
                                 // happen in the same pass.
-                                app.links.ComposeUiHelpers.HomeScreen(homeSettings, size, onSelectTool, onFirstTab, (x5.a_2) secondTabToggle, ((Settings) settingsHolder.getValue()).getAnnouncement(), composerImpl, 8, 0);
+                                app.links.ComposeUiHelpers.HomeScreen(homeSettings, size, onSelectTool, onFirstTab, (kotlin.jvm.functions.Function0) secondTabToggle, ((Settings) settingsHolder.getValue()).getAnnouncement(), composerImpl, 8, 0);
                             } else {
                                 composerImpl.W(1431613484);
                                 // The settings screen saves through SettingsSaveCallback variant
@@ -294,7 +294,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                                 composerImpl.i0(settingsTabToggle);
                             }
                             composerImpl.t(false);
-                            app.links.ComposeUiHelpers.SettingsTabScreen(tabSettings, settingsSaveCallback, (x5.a_2) settingsTabToggle, composerImpl, 8, 0);
+                            app.links.ComposeUiHelpers.SettingsTabScreen(tabSettings, settingsSaveCallback, (kotlin.jvm.functions.Function0) settingsTabToggle, composerImpl, 8, 0);
                             composerImpl.t(false);
                         }
                     }
@@ -336,7 +336,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
         switch (kind) {
             case 1:
                 {
-                    y5.i_2.i(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Same early-exit rule with mask 0x51 (81): flags 0 give 0 and drawing
                     // continues, flags 16 give 16 and the method returns early when `D()` is true.
                     if ((flags & 0x51) == 16) {
@@ -380,7 +380,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
                     o2.i0_2.E1(composerImpl, columnLocals, h1.k_2.d);
                     h1.i_2 columnSetKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -404,7 +404,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                         String platformName;
                         // The literal platform `unknown` gets a fixed label; any other value is
                         // mapped through `PlatformDetector.platformName`.
-                        if (y5.i_2.d(sample.platform, "unknown")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(sample.platform, "unknown")) {
                             platformName = "未知";
                         } else {
                             List platforms = PlatformDetector.PLATFORMS;
@@ -448,12 +448,12 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     o2.i0_2.E1(composerImpl, rowPolicy, h1.k_2.e);
                     o2.i0_2.E1(composerImpl, rowLocals, h1.k_2.d);
                     h1.i_2 rowSetKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     // Unlike the column, the row content is invoked directly, and its extra group
                     // is then opened with `W`.
-                    rowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
                     // they are built alike; the first action holds the clipboard, context and tool
@@ -476,7 +476,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                 }
             default:
                 {
-                    y5.i_2.i(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x51) == 16) {
                         a0.r_2 skippingComposer = (a0.r_2) composer;
                         if (skippingComposer.D()) {
@@ -494,7 +494,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     // in `owner`, Settings holder in `settingsState`.
                     TpPalette colors = (TpPalette) samplesState;
                     Settings settings = (Settings) pageState;
-                    x5.c_2 callback = (x5.c_2) owner;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) owner;
                     a0.h1_2 settingsHolder = (a0.h1_2) settingsState;
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     composerImpl.W(-483455358);
@@ -523,7 +523,7 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     h1.i_2 setLocals = h1.k_2.d;
                     o2.i0_2.E1(composerImpl, columnLocals, setLocals);
                     h1.i_2 setKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -560,10 +560,10 @@ public final class ParserRulesLambda extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, rowPolicy, setPolicy);
                     o2.i0_2.E1(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     // The first button's action takes the settings plus the tool and tab holders;
                     // the second gets the callback, settings and settings holder so it can change

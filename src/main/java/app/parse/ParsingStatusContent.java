@@ -7,7 +7,7 @@
 package app.parse;
 
 // 按钮内容：解析中显示进度圈和「解析中」，否则显示传入的文字
-public final class ParsingStatusContent extends y5.j_2 implements x5.f_2 {
+public final class ParsingStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isParsing;
     public final TpPalette palette;
     public final String text;
@@ -22,11 +22,11 @@ public final class ParsingStatusContent extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object button, Object composer, Object changedObj) {
+    public final Object invoke(Object button, Object composer, Object changedObj) {
         o.y0_2 buttonScope = (o.y0_2) button;
         a0.m_2 composerValue = (a0.m_2) composer;
         int changed = ((Number) changedObj).intValue();
-        y5.i_2.i(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         a0.r_2 composerImpl;
         // The skip path runs only when the mask ANDed with 0x51 equals exactly 16 and D() returns
         // true; R() is then called instead of emitting anything.
@@ -53,6 +53,6 @@ public final class ParsingStatusContent extends y5.j_2 implements x5.f_2 {
             }
             composerImpl.t(false);
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

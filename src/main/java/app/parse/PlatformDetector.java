@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class PlatformDetector {
@@ -26,7 +26,7 @@ public abstract class PlatformDetector {
    public static final List<PlatformInfo> PLATFORMS = ComposeUiHelpers.listOf(new PlatformInfo[]{new PlatformInfo("douyin", "抖音", ComposeUiHelpers.listOf(new String[]{"douyin.com", "iesdouyin.com", "amemv.com", "snssdk.com", "douyinvod.com"})), new PlatformInfo("xiaohongshu", "小红书", ComposeUiHelpers.listOf(new String[]{"xiaohongshu.com", "xhslink.com", "xhslink.cn"})), new PlatformInfo("kuaishou", "快手", ComposeUiHelpers.listOf(new String[]{"kuaishou.com", "gifshow.com", "chenzhongtech.com", "kwaicdn.com"})), new PlatformInfo("bilibili", "B站", ComposeUiHelpers.listOf(new String[]{"bilibili.com", "b23.tv", "bili2233.cn", "bili22.cn", "bili23.cn"})), new PlatformInfo("weibo", "微博", ComposeUiHelpers.listOf(new String[]{"weibo.com", "weibo.cn", "t.cn"})), new PlatformInfo("wechat", "微信视频号", ComposeUiHelpers.listOf(new String[]{"channels.weixin.qq.com", "mp.weixin.qq.com", "weixin.qq.com", "mmbiz.qpic.cn"})), new PlatformInfo("tiktok", "TikTok", ComposeUiHelpers.listOf("tiktok.com")), new PlatformInfo("youtube", "YouTube", ComposeUiHelpers.listOf(new String[]{"youtube.com", "youtu.be"})), new PlatformInfo("x", "X", ComposeUiHelpers.listOf(new String[]{"x.com", "twitter.com", "t.co"})), new PlatformInfo("instagram", "Instagram", ComposeUiHelpers.listOf(new String[]{"instagram.com", "instagr.am"})), new PlatformInfo("pipixia", "皮皮虾", ComposeUiHelpers.listOf(new String[]{"pipix.com", "pipixia.com"})), new PlatformInfo("zuiyou", "最右", ComposeUiHelpers.listOf(new String[]{"izuiyou.com", "xiaochuankeji.cn"})), new PlatformInfo("xiaomi", "小米", ComposeUiHelpers.listOf(new String[]{"xiaomi.cn", "miui.com"}))});
 
    public static final PlatformInfo detect(String text) {
-      Intrinsics.i(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       String trimmed = StringsKt.trim(text).toString();
       // Empty input yields null before any matching is attempted.
       if(trimmed.length() == 0) {
@@ -40,7 +40,7 @@ public abstract class PlatformDetector {
             if(!StringsKt.startsWith(candidate, "http://", false) && !candidate.startsWith("https://") && !StringsKt.contains(candidate, "://", false)) {
                // No scheme given: take the first domain-like token from the text
                Matcher matcher = Pattern.compile("([a-zA-Z0-9-]+(?:\\.[a-zA-Z0-9-]+)+)(?:/|\\s|$)").matcher((CharSequence)candidate);
-               Intrinsics.h(matcher, "nativePattern.matcher(input)");
+               Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
                // The pattern wants at least two dot-joined labels of letters, digits or hyphens,
                // followed by a slash, whitespace or end of text. In "see v.douyin.com/abc" the
                // first match is "v.douyin.com/"; its domain, given an http scheme, becomes the URI
@@ -62,10 +62,10 @@ public abstract class PlatformDetector {
                }
 
                String lowerHost = uriHost.toLowerCase(Locale.ROOT);
-               Intrinsics.h(lowerHost, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+               Intrinsics.checkNotNullExpressionValue(lowerHost, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                if(lowerHost.startsWith("www.")) {
                   lowerHost = lowerHost.substring(4);
-                  Intrinsics.h(lowerHost, "this as java.lang.String).substring(startIndex)");
+                  Intrinsics.checkNotNullExpressionValue(lowerHost, "this as java.lang.String).substring(startIndex)");
                }
 
                // host is set only after every step succeeds, so any exception thrown in the try
@@ -100,7 +100,7 @@ public abstract class PlatformDetector {
 
          // Fall back to a plain substring match on the whole text
          String lowerText = trimmed.toLowerCase(Locale.ROOT);
-         Intrinsics.h(lowerText, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+         Intrinsics.checkNotNullExpressionValue(lowerText, "this as java.lang.String).toLowerCase(Locale.ROOT)");
          // This pass tests the trimmed original text, not the extracted token, lowercased to fit
          // the lowercase host strings. Each host goes to StringsKt.x2 together with lowerText, and
          // the first target for which that returns true wins.
@@ -131,7 +131,7 @@ public abstract class PlatformDetector {
     * label is null, gives the fixed "通用" string instead, so the result is never null.
     */
    public static final String platformName(String id) {
-      Intrinsics.i(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       Iterator iterator = PLATFORMS.iterator();
 
       Object found;

@@ -10,7 +10,7 @@ package app.parse;
 import a0.h1_2;
 import e3.n_2;
 import x2.x0_2;
-import y5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackErrorListener implements x0_2 {
     /**
@@ -29,7 +29,7 @@ public final class PlaybackErrorListener implements x0_2 {
 
     @Override
     public void i(n_2 e) {
-        i_2.i(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Codes are compared exactly, so any value without its own branch, such as 3000 or 7002,
         // falls through to the final else.
         int code = e.m;

@@ -7,7 +7,7 @@ package app.parse;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class PluginListContent extends y5.j_2 implements x5.e_2 {
+public final class PluginListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Settings settings;
     public final a0.h1_2 urlState;
     public final a0.h1_2 statusState;
@@ -17,7 +17,7 @@ public final class PluginListContent extends y5.j_2 implements x5.e_2 {
     public final a0.h1_2 errorState;
     public final a0.h1_2 selectedState;
     public final a0.h1_2 expandedState;
-    public final x5.c_2 run;
+    public final kotlin.jvm.functions.Function1 run;
     public final a0.h1_2 dialogState;
 
     public PluginListContent(
@@ -30,7 +30,7 @@ public final class PluginListContent extends y5.j_2 implements x5.e_2 {
             a0.h1_2 errorState,
             a0.h1_2 selectedState,
             a0.h1_2 expandedState,
-            x5.c_2 run,
+            kotlin.jvm.functions.Function1 run,
             a0.h1_2 dialogState) {
         super(2);
         this.settings = settings;
@@ -47,7 +47,7 @@ public final class PluginListContent extends y5.j_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.m_2 composer = (a0.m_2) composerArg;
         a0.r_2 composerImpl;
         // With changed 2, masking with 0xb gives 2, and the pass is skipped if composerImpl.D()
@@ -62,6 +62,6 @@ public final class PluginListContent extends y5.j_2 implements x5.e_2 {
                     selectedState, expandedState, run, dialogState), null, false, null, null, null, null, null, null,
                     TextStyles.CaptionStyle, composer, 805306368, 510);
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

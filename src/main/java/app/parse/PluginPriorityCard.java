@@ -10,19 +10,19 @@ package app.parse;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
+public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Never called here; it is handed, together with $settings, to the object passed as the
      * toggle's action.
      */
-    public final x5.c_2 $onPluginFirstChange;
+    public final kotlin.jvm.functions.Function1 $onPluginFirstChange;
     public final Settings $settings;
     public final TpPalette $themeColors;
 
     /**
      * 3 equals the number of arguments l takes.
      */
-    public PluginPriorityCard(Settings settings, TpPalette tpPalette, x5.c_2 function1) {
+    public PluginPriorityCard(Settings settings, TpPalette tpPalette, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.$onPluginFirstChange = function1;
         this.$settings = settings;
@@ -30,17 +30,17 @@ public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y5.i_2.i(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: jump over the group.
         if ((intValue & 81) == 16) {
             a0.r_2 composerImpl2 = (a0.r_2) composer;
             if (composerImpl2.D()) {
                 composerImpl2.R();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.l_2 modifierCompanion = m0.l_2.b;
@@ -80,7 +80,7 @@ public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
         h1.i_2 setKeyHash = h1.k_2.f;
         // The key-hash setter runs only when O is set or the stored value differs from the
         // captured P, so an unchanged node keeps its key.
-        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
             a0.n_2.o(i, composerImpl, i, setKeyHash);
         }
         a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -104,7 +104,7 @@ public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
         }
         o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
         o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
-        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), Integer.valueOf(i2))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
             a0.n_2.o(i2, composerImpl, i2, setKeyHash);
         }
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -124,6 +124,6 @@ public final class PluginPriorityCard extends y5.j_2 implements x5.f_2 {
         // change callback and settings, so flipping it never updates local state directly.
         y.t2_2.a(pluginFirst, new l.u_2(this.$onPluginFirstChange, 26, this.$settings), null, null, false, null, null, composerImpl, 0, 124);
         a0.n_2.t(composerImpl, false, true, false, false);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import app.links.ComposeUiHelpers;
 
 import java.util.ArrayList;
 
-public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
+public final class PluginSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a0.h1_2 bodyState;
     public final a0.h1_2 errorState;
     public final a0.h1_2 headersState;
     public final CloudPlugin defaultPlugin;
     public final a0.h1_2 modelState;
     public final a0.h1_2 nameState;
-    public final x5.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final Settings settings;
     public final a0.h1_2 statusState;
     public final a0.h1_2 urlState;
     public final a0.h1_2 remarkState;
 
-    public PluginSaveAction(Settings settings, a0.h1_2 nameState, a0.h1_2 urlState, a0.h1_2 statusState, CloudPlugin defaultPlugin, a0.h1_2 remarkState, a0.h1_2 modelState, a0.h1_2 headersState, a0.h1_2 bodyState, x5.c_2 onSave, a0.h1_2 errorState) {
+    public PluginSaveAction(Settings settings, a0.h1_2 nameState, a0.h1_2 urlState, a0.h1_2 statusState, CloudPlugin defaultPlugin, a0.h1_2 remarkState, a0.h1_2 modelState, a0.h1_2 headersState, a0.h1_2 bodyState, kotlin.jvm.functions.Function1 onSave, a0.h1_2 errorState) {
         super(0);
         this.settings = settings;
         this.nameState = nameState;
@@ -40,13 +40,13 @@ public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Rejects when the name is empty or K2 fails on the URL with "http"; the message says the
         // name may not be empty and the address must start with http. errorState is left as it was
         // on this path.
         if (((String) nameState.getValue()).length() == 0 || !g6.o_2.K2((String) urlState.getValue(), "http")) {
             statusState.setValue("名称不能空，接口地址要以 http 开头");
-            return n5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Settings settings = this.settings;
         Iterable plugins = settings.getPlugins();
@@ -57,7 +57,7 @@ public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
         // rewritten.
         for (Object object : plugins) {
             CloudPlugin plugin = (CloudPlugin)object;
-            if (y5.i_2.d(plugin.id, this.defaultPlugin.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(plugin.id, this.defaultPlugin.id)) {
                 plugin = CloudPlugin.copy$default(plugin, (String) nameState.getValue(), (String) remarkState.getValue(),
                                         (String) modelState.getValue(), (String) urlState.getValue(), (String) headersState.getValue(), (String) bodyState.getValue(),
                                         false, 1561);
@@ -69,6 +69,6 @@ public final class PluginSaveAction extends y5.j_2 implements x5.a_2 {
         // that the plugin configuration was saved.
         errorState.setValue(null);
         statusState.setValue("已保存插件配置");
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

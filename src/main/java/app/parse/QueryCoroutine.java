@@ -1,11 +1,11 @@
 /*
  * Runs one lookup for the stored input string inside a coroutine. n builds a fresh instance bound
- * to a continuation, m starts it with n5.k_2.a, and r returns whatever
+ * to a continuation, m starts it with kotlin.Unit.INSTANCE, and r returns whatever
  * ShareLinkParser.httpGetWithDefaults(input, null, 0, 14) returns.
  */
 package app.parse;
 
-public final class QueryCoroutine extends s5.i_2 implements x5.e_2 {
+public final class QueryCoroutine extends s5.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $input;
 
     public QueryCoroutine(String str, kotlin.coroutines.Continuation continuation) {
@@ -19,8 +19,8 @@ public final class QueryCoroutine extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((QueryCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(n5.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((QueryCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
+public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Keyed by item id. Whether get returns null, not the number, decides if the progress block is
      * emitted, and a negative number drops the percentage.
@@ -32,11 +32,11 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
     public final a0.h1_2 $busyState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
-    public final x5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final a0.h1_2 $expandedState;
     public final Settings $settings;
 
-    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, a0.h1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, x5.a_2 action, a0.h1_2 mutableState2, Settings settings) {
+    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, a0.h1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState2, Settings settings) {
         // Arity three: the card scope, the composer and the changed bits, in that order.
         super(3);
         this.$progressMap = progressMap;
@@ -51,11 +51,11 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
         a0.m_2 composer = (a0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y5.i_2.i(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 skipComposer;
         // Nothing changed and the composer can skip: keep the previous content.
         if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composer).D()) {
@@ -70,7 +70,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             o.f_2 columnArrangement = new o.f_2(padding);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Context context = this.$context;
-            x5.a_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function0 onClick = this.$onClick;
             a0.h1_2 expandedState = this.$expandedState;
             Settings settings = this.$settings;
             a0.r_2 composerImpl = (a0.r_2) composer;
@@ -108,7 +108,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             h1.i_2 setCompositeKey = h1.k_2.f;
             // a0.n_2.o runs when O is set or when the value from M() differs from the current
             // composite key; otherwise the call is skipped.
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                 a0.n_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -136,7 +136,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, slotTable2, setLocalMap);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey2)) {
                 a0.n_2.o(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -167,7 +167,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, table3, setLocalMap);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey3)) {
                 a0.n_2.o(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -215,7 +215,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
                     composerImpl.i0(rememberedValue);
                 }
                 composerImpl.t(false);
-                y.t1_2.c((x5.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.d(), colors.accent, 0L, 0, composerImpl, 48, 24);
+                y.t1_2.c((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.c_2.d(), colors.accent, 0L, 0, composerImpl, 48, 24);
                 // num 42 yields the fixed prefix followed by 42 and "%"; any negative num yields a
                 // separate fixed label with no number.
                 String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";
@@ -245,7 +245,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, table4, setLocalMap);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKey4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey4)) {
                 a0.n_2.o(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -266,7 +266,7 @@ public final class RecordItemCard extends y5.j_2 implements x5.f_2 {
             // above.
             a0.n_2.t(composerImpl, false, true, false, false);
         }
-        // Both the skip path and the emitting path return n5.k_2.a.
-        return n5.k_2.a;
+        // Both the skip path and the emitting path return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

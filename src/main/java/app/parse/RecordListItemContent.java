@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Settings;
-import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import helpers.LayoutUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.CardColors;
 import material.CardDefaultsHelper;
 import runtime.Composer;
@@ -27,7 +27,7 @@ import snapshots.SnapshotList;
 
 import java.util.List;
 
-public final class RecordListItemContent extends LambdaBase implements Function4 {
+public final class RecordListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final TpPalette theme;
@@ -35,7 +35,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
     public final a0.h1_2 selectedState;
     public final a0.h1_2 checkedState;
     public final Context context;
-    public final x5.a_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
     /**
      * Typed Object because it holds a MutableState or a SnapshotList, depending on the
      * constructor; renderRecordItem casts it back to match variant.
@@ -43,7 +43,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
     public final Object extraState;
     public final Settings settings;
 
-    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, x5.a_2 action, a0.h1_2 mutableState3, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState3, Settings settings) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -61,7 +61,7 @@ public final class RecordListItemContent extends LambdaBase implements Function4
      * Takes the same values as the first constructor in a different order, plus a SnapshotList.
      * Here checkedState receives the last MutableState, not the second one.
      */
-    public RecordListItemContent(List list, TpPalette tpPalette, k0.y_2 snapshotList, a0.h1_2 mutableState, CoroutineScope coroutineScope, Context context, x5.a_2 action, a0.h1_2 mutableState2, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, k0.y_2 snapshotList, a0.h1_2 mutableState, CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState2, Settings settings) {
         super(4);
         this.variant = 1;
         this.items = list;

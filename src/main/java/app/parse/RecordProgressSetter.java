@@ -1,17 +1,17 @@
 /*
  * Stores an int progress value for one RecordItem: c converts its argument to an int, puts it into
- * progressMap under the item's getId() key, and returns k_2.a.
+ * progressMap under the item's getId() key, and returns Unit.INSTANCE.
  */
 package app.parse;
 
 import com.jaldabex.tpvideo.RecordItem;
 
 import k0.y_2;
-import n5.k_2;
-import x5.c_2;
-import y5.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordProgressSetter extends j_2 implements c_2 {
+public final class RecordProgressSetter extends Lambda implements Function1 {
     public final int index;
     public final RecordItem item;
     public final java.util.Map progressMap;
@@ -24,7 +24,7 @@ public final class RecordProgressSetter extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         RecordItem recordItem = this.item;
         java.util.Map progressMap = this.progressMap;
@@ -43,8 +43,8 @@ public final class RecordProgressSetter extends j_2 implements c_2 {
                         progressMap.put(recordItem.getId(), Integer.valueOf(intValue));
                         break;
                 }
-                // Both paths return k_2.a.
-                return k_2.a;
+                // Both paths return Unit.INSTANCE.
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
                 switch (i) {
@@ -55,7 +55,7 @@ public final class RecordProgressSetter extends j_2 implements c_2 {
                         progressMap.put(recordItem.getId(), Integer.valueOf(intValue2));
                         break;
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,12 @@ package app.parse;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Route;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import strings.StringUtils;
 
-public final class RecordStatusMapper extends LambdaBase implements Function1 {
+public final class RecordStatusMapper extends Lambda implements Function1 {
     public static final RecordStatusMapper PARSING_TEXT = new RecordStatusMapper(0);
     public static final RecordStatusMapper SAVING_TEXT = new RecordStatusMapper(1);
     public static final RecordStatusMapper SAVED_TEXT = new RecordStatusMapper(2);
@@ -43,15 +43,15 @@ public final class RecordStatusMapper extends LambdaBase implements Function1 {
         String str;
         switch (this.kind) {
             case 0:
-                Intrinsics.i(batchItem, "it");
+                Intrinsics.checkNotNullParameter(batchItem, "it");
                 str = "解析中…";
                 break;
             case 1:
-                Intrinsics.i(batchItem, "it");
+                Intrinsics.checkNotNullParameter(batchItem, "it");
                 str = "保存视频中…";
                 break;
             default:
-                Intrinsics.i(batchItem, "it");
+                Intrinsics.checkNotNullParameter(batchItem, "it");
                 str = "已存视频";
                 break;
         }
@@ -75,7 +75,7 @@ public final class RecordStatusMapper extends LambdaBase implements Function1 {
                 return unit;
             case 4:
                 String url = (String) obj;
-                Intrinsics.i(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 // A URL ending in .m3u8 gives true. One ending in .mp4?x=1 gives false, because
                 // the query follows the extension.
                 if (StringUtils.endsWith(url, ".mp4", false) || StringUtils.endsWith(url, ".m3u8", false)) {
@@ -84,22 +84,22 @@ public final class RecordStatusMapper extends LambdaBase implements Function1 {
                 return Boolean.valueOf(matches);
             case 5:
                 CloudPlugin plugin = (CloudPlugin) obj;
-                Intrinsics.i(plugin, "it");
+                Intrinsics.checkNotNullParameter(plugin, "it");
                 return plugin.id;
             case 6:
                 return null;
             case 7:
                 RecordItem recordItem = (RecordItem) obj;
-                Intrinsics.i(recordItem, "it");
+                Intrinsics.checkNotNullParameter(recordItem, "it");
                 return recordItem.getId();
             case 8:
                 return null;
             case 9:
                 Route lineRoute = (Route) obj;
-                Intrinsics.i(lineRoute, "it");
+                Intrinsics.checkNotNullParameter(lineRoute, "it");
                 // Both the id and the parse path must match exactly, so a route with id dp11 and
                 // any other path gives false.
-                if (Intrinsics.d(lineRoute.getId(), "dp11") && Intrinsics.d(lineRoute.getParsePath(), "/parse/doubao")) {
+                if (Intrinsics.areEqual(lineRoute.getId(), "dp11") && Intrinsics.areEqual(lineRoute.getParsePath(), "/parse/doubao")) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

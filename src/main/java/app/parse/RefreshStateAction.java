@@ -1,7 +1,7 @@
 /*
  * Reloads the history records from storage through CommonUtils.readRecords with the captured
  * context and writes them into the captured state. It runs as a zero-argument action whose d returns
- * n5.k_2.a. All three kind branches do the same work, so kind has no effect on the outcome.
+ * kotlin.Unit.INSTANCE. All three kind branches do the same work, so kind has no effect on the outcome.
  */
 package app.parse;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import common.CommonUtils;
 
-public final /* synthetic */ class RefreshStateAction extends y5.j_2 implements x5.a_2 {
+public final /* synthetic */ class RefreshStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final /* synthetic */ int kind;
 
@@ -45,8 +45,8 @@ public final /* synthetic */ class RefreshStateAction extends y5.j_2 implements 
     }
 
     @Override
-    public final Object d() {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 refresh();

@@ -14,10 +14,10 @@ import app.actions.ScopedTaskAction;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
+public final class ReportPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context $ctx;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final x5.c_2 $onSettingsChange;
+    public final kotlin.jvm.functions.Function1 $onSettingsChange;
     public final Settings $settings;
     public final a0.h1_2 $statusMsg$delegate;
     public final int $gammaOut;
@@ -29,7 +29,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
      * Parameter order is palette, count, settings callback, settings, statusMsg, running, scope,
      * context, failCount. Swapping the three a0.h1_2 holders still compiles but rewires the panel.
      */
-    public ReportPanelContent(TpPalette tpPalette, int count, x5.c_2 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0.h1_2 mutableState3) {
+    public ReportPanelContent(TpPalette tpPalette, int count, kotlin.jvm.functions.Function1 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0.h1_2 mutableState3) {
         super(3);
         this.$palette = tpPalette;
         this.$gammaOut = count;
@@ -43,13 +43,13 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 _this$ToolCard = (o.t_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y5.i_2.i(_this$ToolCard, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this$ToolCard, "$this$Card");
         // The panel draws only when the masked flags differ from 16 or D() returns false;
-        // otherwise R() is called and nothing is emitted. Either way the result is n5.k_2.a.
+        // otherwise R() is called and nothing is emitted. Either way the result is kotlin.Unit.INSTANCE.
         if ((changed & 81) != 16 || !((a0.r_2) composer).D()) {
             m0.l_2 companion = m0.l_2.b;
             // The outer column gets padding 12 and a spacing of 6 between its children.
@@ -88,7 +88,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
             o2.i0_2.E1(composerImpl, columnMeasurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
             h1.i_2 setCompositeHash = h1.k_2.f;
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +114,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, titleRowMeasurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, currentCompositionLocalMap2, h1.k_2.d);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), titleRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -162,7 +162,7 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, currentCompositionLocalMap3, h1.k_2.d);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), buttonRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), buttonRowHash)) {
                 a0.n_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -198,6 +198,6 @@ public final class ReportPanelContent extends y5.j_2 implements x5.f_2 {
         } else {
             ((a0.r_2) composer).R();
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

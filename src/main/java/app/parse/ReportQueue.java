@@ -22,16 +22,16 @@ public abstract class ReportQueue {
     static final String KEY_REPORT_QUEUE = "queue";
     static final String KEY_REPORT_LAST_SEND = "last_send";
     static final int REPORT_FLUSH_MIN_GAP_MS = 20_000; //两次渐进上报最小间隔
-    public static final kotlinx.coroutines.CoroutineScope scope = y5.i_2.b(new h6.k1_2(null).s(h6.e0_2.b));
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new h6.k1_2(null).s(h6.e0_2.b));
     public static volatile boolean flushInProgress = false;
 
     public static int pendingCount(Context ctx) {
-        y5.i_2.i(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         return loadQueue(ctx).length();
     }
 
     public static String flushReports(Context ctx) {
-        y5.i_2.i(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         synchronized (ReportQueue.class) {
             if (flushInProgress) {
                 return "正在上报…";
@@ -61,7 +61,7 @@ public abstract class ReportQueue {
                 } else {
                     try {
                         String body = entry.toString();
-                        y5.i_2.h(body, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
                         String response = ShareLinkParser.httpPostText(8000, "https://collector.example/report", body, o5.s_2.m);
                         // A response that is not JSON with ok set to true, or any exception, stops
                         // the loop and leaves that entry at the head for the next flush.

@@ -25,7 +25,7 @@ import java.util.Set;
  * Keeps every input as a final field, so each call to l reads the same holders and passes them on
  * to the click handlers instead of creating state of its own.
  */
-public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
+public final class ResultCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MediaType mediaType;
     public final ParseResult result;
     public final TpPalette palette;
@@ -38,10 +38,10 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
     public final Context context;
     /**
      * Passed only to ParseLauncher; the constructor accepts it as HandlerPostCallback
-     * although the field is typed x5.c_2.
+     * although the field is typed kotlin.jvm.functions.Function1.
      */
-    public final x5.c_2 callback;
-    public final x5.a_2 onFinished;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onFinished;
     /**
      * Shared with the download, save and save-selected handlers and with SaveButtonContent,
      * which draws the download button from busy and progress.
@@ -71,7 +71,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
      * calls its getters.
      */
     public ResultCardContent(MediaType mediaType, ParseResult result, TpPalette palette, a0.h1_2 busy, kotlinx.coroutines.CoroutineScope scope,
-            Context context, HandlerPostCallback callback, x5.a_2 onFinished, a0.h1_2 progress, a0.h1_2 statusText,
+            Context context, HandlerPostCallback callback, kotlin.jvm.functions.Function0 onFinished, a0.h1_2 progress, a0.h1_2 statusText,
             Settings settings, a0.h1_2 savedVideo, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 savedImages,
             Handler handler, a0.h1_2 selectedImages) {
         super(3);
@@ -93,12 +93,12 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
         this.selectedImages = selectedImages;
     }
 
-    @Override // x5.f_2
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
         a0.m_2 composer = (a0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y5.i_2.i(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 skipping;
         // When changed masked with 81 equals 16 and D() returns true, only R() runs and none of
         // the card is emitted. For example, changed 16 passes the mask test (16 & 81 = 16), while
@@ -116,8 +116,8 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             o.f_2 columnArrangement = new o.f_2(gap);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
-            x5.c_2 callback = this.callback;
-            x5.a_2 onFinished = this.onFinished;
+            kotlin.jvm.functions.Function1 callback = this.callback;
+            kotlin.jvm.functions.Function0 onFinished = this.onFinished;
             a0.h1_2 progress = this.progress;
             a0.h1_2 statusText = this.statusText;
             Settings settings = this.settings;
@@ -159,7 +159,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             h1.i_2 setHash = h1.k_2.f;
             // The hash setter runs only when O is true or the value from M() differs from
             // columnHash, so a frame whose hash is unchanged skips that write.
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a0.n_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -186,7 +186,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, headerPolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                 a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -220,7 +220,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             }
             o2.i0_2.E1(composerImpl, infoPolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, infoLocals, setLocals);
-            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), infoHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoHash)) {
                 a0.n_2.o(infoHash, composerImpl, infoHash, setHash);
             }
             a0.n_2.p(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -352,7 +352,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, downloadPolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, downloadLocals, setLocals);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), downloadHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), downloadHash)) {
                         a0.n_2.o(downloadHash, composerImpl, downloadHash, setHash);
                     }
                     a0.n_2.p(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -393,10 +393,10 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, copyPolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, copyLocals, setLocals);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), copyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), copyHash)) {
                         a0.n_2.o(copyHash, composerImpl, copyHash, setHash);
                     }
-                    copyContent.l(new a0.m2_2(composerImpl), composerImpl, 0);
+                    copyContent.invoke(new a0.m2_2(composerImpl), composerImpl, 0);
                     composerImpl.W(2058660585);
                     // CopyActionAction is built here with clipboard first. The copy-again button
                     // below passes result first, so the two calls resolve to different constructors.
@@ -429,7 +429,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                 }
                 o2.i0_2.E1(composerImpl, actionPolicy, setMeasurePolicy);
                 o2.i0_2.E1(composerImpl, actionLocals, setLocals);
-                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), actionHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), actionHash)) {
                     a0.n_2.o(actionHash, composerImpl, actionHash, setHash);
                 }
                 a0.n_2.p(0, actionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -475,7 +475,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, selectionPolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, selectionLocals, setLocals);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), selectionHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), selectionHash)) {
                         a0.n_2.o(selectionHash, composerImpl, selectionHash, setHash);
                     }
                     a0.n_2.p(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -524,7 +524,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                         o2.i0_2.E1(composerImpl, gridPolicy, h1.k_2.e);
                         o2.i0_2.E1(composerImpl, gridLocals, h1.k_2.d);
                         h1.i_2 gridSetHash = h1.k_2.f;
-                        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), gridHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), gridHash)) {
                             a0.n_2.o(gridHash, composerImpl, gridHash, gridSetHash);
                         }
                         a0.n_2.p(0, gridContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -568,7 +568,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                             // anywhere in the thumbnail runs u.d0_2 with this cell's url and its
                             // contains value.
                             m0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
-                                    (x5.a_2) onToggle);
+                                    (kotlin.jvm.functions.Function0) onToggle);
                             composerImpl.W(733328855);
                             m0.g_2 topStart = m0.a_2.m;
                             f1.k0_2 cellPolicy = o.n_2.c(topStart, false, composerImpl);
@@ -593,7 +593,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                             h1.i_2 cellSetLocals = h1.k_2.d;
                             o2.i0_2.E1(composerImpl, cellLocals, cellSetLocals);
                             h1.i_2 cellSetHash = h1.k_2.f;
-                            if (composerImpl.O || !y5.i_2.d(composerImpl.M(), cellHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), cellHash)) {
                                 a0.n_2.o(cellHash, composerImpl, cellHash, cellSetHash);
                             }
                             a0.n_2.p(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -624,7 +624,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
                                 }
                                 o2.i0_2.E1(composerImpl, badgePolicy, cellSetPolicy);
                                 o2.i0_2.E1(composerImpl, badgeLocals, cellSetLocals);
-                                if (composerImpl.O || !y5.i_2.d(composerImpl.M(), badgeHash)) {
+                                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), badgeHash)) {
                                     a0.n_2.o(badgeHash, composerImpl, badgeHash, cellSetHash);
                                 }
                                 a0.n_2.p(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -680,7 +680,7 @@ public final class ResultCardContent extends y5.j_2 implements x5.f_2 {
             composerImpl.w();
             composerImpl.w();
         }
-        // Both the skipped path and the full render return the same constant n5.k_2.a.
-        return n5.k_2.a;
+        // Both the skipped path and the full render return the same constant kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ package app.parse;
 
 import app.links.ComposeUiHelpers;
 
-public final class ResultSectionWrapper extends y5.j_2 implements x5.e_2 {
+public final class ResultSectionWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int icon;
     public final int title;
-    public final x5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ResultSectionWrapper(int icon, int title, x5.a_2 action, int changed, int defaults) {
+    public ResultSectionWrapper(int icon, int title, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.title = title;
@@ -24,11 +24,11 @@ public final class ResultSectionWrapper extends y5.j_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         ((Number) obj2).intValue();
         // changed is passed with its lowest bit set, through a0.t_2.n.
         ComposeUiHelpers.CountBadge(this.icon, this.title, this.action, composer, a0.t_2.n(this.changed | 1), this.defaults);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.links.ComposeUiHelpers;
 
-public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
+public final class RetryFailedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     /**
      * Holds Settings for variant 0 and the BatchItem to save for variant 1.
@@ -26,10 +26,10 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.h1_2 messageState;
     public final Context context;
-    public final x5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final a0.h1_2 pendingState;
 
-    public RetryFailedAction(a0.h1_2 batchState, a0.h1_2 messageState, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 pendingState, Context context, x5.a_2 onDone, Settings settings) {
+    public RetryFailedAction(a0.h1_2 batchState, a0.h1_2 messageState, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 pendingState, Context context, kotlin.jvm.functions.Function0 onDone, Settings settings) {
         super(0);
         this.variant = 0;
         this.sharedState = batchState;
@@ -41,7 +41,7 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
         this.payload = settings;
     }
 
-    public RetryFailedAction(Context context, a0.h1_2 busyState, a0.h1_2 messageState, a0.h1_2 retryingState, BatchItem item, x5.a_2 onComplete, kotlinx.coroutines.CoroutineScope scope) {
+    public RetryFailedAction(Context context, a0.h1_2 busyState, a0.h1_2 messageState, a0.h1_2 retryingState, BatchItem item, kotlin.jvm.functions.Function0 onComplete, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.variant = 1;
         this.payload = item;
@@ -59,7 +59,7 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         a0.h1_2 pending = this.pendingState;
         Context context = this.context;
-        x5.a_2 onComplete = this.onDone;
+        kotlin.jvm.functions.Function0 onComplete = this.onDone;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
@@ -100,14 +100,14 @@ public final class RetryFailedAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 retryFailed();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 retryFailed();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

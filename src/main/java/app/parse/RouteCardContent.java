@@ -16,7 +16,7 @@ import com.jaldabex.tpvideo.Settings;
 import java.util.List;
 
 // Card content: mode 0 shows the cloud plugin list URL input, mode 1 shows a single route.
-public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
+public final class RouteCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch taken in invoke; only the constructors set it, to 1 for a route card and
      * to 0 for the URL editor.
@@ -28,7 +28,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
      * the casts in invoke fail with ClassCastException.
      */
     public final Object subject;
-    public final x5.c_2 run;
+    public final kotlin.jvm.functions.Function1 run;
     public final TpPalette colors;
     /**
      * In mode 0 it holds the URL string shown in the text field; in mode 1 it is passed to the
@@ -40,7 +40,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
      * Route card constructor, mode 1. Its argument types come in a different order from the mode 0
      * constructor, so overload resolution alone picks the mode.
      */
-    public RouteCardContent(Settings settings, Route route, x5.c_2 run, TpPalette colors, a0.h1_2 state) {
+    public RouteCardContent(Settings settings, Route route, kotlin.jvm.functions.Function1 run, TpPalette colors, a0.h1_2 state) {
         super(3);
         this.mode = 1;
         this.settings = settings;
@@ -83,7 +83,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     o.d_2 topArrangement = o.i_2.a;
                     float spacing = 8;
                     o.f_2 verticalArrangement = new o.f_2(spacing);
-                    x5.c_2 run = this.run;
+                    kotlin.jvm.functions.Function1 run = this.run;
                     Settings settings = this.settings;
                     // In this mode subject is the status state; its text is shown below the
                     // buttons and is also handed to the first button's action.
@@ -117,7 +117,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     h1.i_2 setCompositeKeyHash = h1.k_2.f;
                     // The key hash is written for a new node, or when the stored value M() no
                     // longer equals it, so an unchanged hash is not rewritten.
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -139,7 +139,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     // is reused, so the field keeps the same callback across passes.
                     Object onValueChange = stateChanged || cached == a0.l_2.m ? a0.n_2.d(state, 10, composerImpl) : cached;
                     composerImpl.t(false);
-                    y.i1_2.a(value, (x5.c_2) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
+                    y.i1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composerImpl, 1573248, 0, 0, 8388504);
                     // The button row reuses the same 8 spacing, horizontally.
@@ -162,10 +162,10 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    rowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     // Both buttons get weight 1.0F, so they split the row width evenly. The first
                     // action receives run, settings, the URL state and the status state with index
@@ -232,7 +232,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     h1.i_2 setLocalMap = h1.k_2.d;
                     o2.i0_2.E1(composerImpl, localMap, setLocalMap);
                     h1.i_2 setCompositeKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -257,16 +257,16 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     Settings settings = this.settings;
-                    x5.c_2 run = this.run;
+                    kotlin.jvm.functions.Function1 run = this.run;
                     // The selector is marked when settings.getCurrentId() equals route.getId(),
-                    // compared through y5.i_2.d; its action is a RouteSelectOrDeleteAction built
+                    // compared through kotlin.jvm.internal.Intrinsics.areEqual; its action is a RouteSelectOrDeleteAction built
                     // from run, settings and route.
-                    y.w1_2.a(y5.i_2.d(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
+                    y.w1_2.a(kotlin.jvm.internal.Intrinsics.areEqual(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
                     // leaves.
@@ -289,7 +289,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, infoMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, infoLocalMap, setLocalMap);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), infoKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoKeyHash)) {
                         a0.n_2.o(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -333,10 +333,10 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
                     }
                     o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), buttonRowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), buttonRowKeyHash)) {
                         a0.n_2.o(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
                     }
-                    buttonRowContent.l(new a0.m2_2(composerImpl), composerImpl, zero);
+                    buttonRowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     // Each button takes weight 1.0F. The first action takes the route, index 17
                     // and state. The second RouteSelectOrDeleteAction takes settings, run and
@@ -353,8 +353,8 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object card, Object composer, Object changed) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object card, Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((o.t_2) card, (a0.m_2) composer, ((Number) changed).intValue());
@@ -369,7 +369,7 @@ public final class RouteCardContent extends y5.j_2 implements x5.f_2 {
      * URL editor constructor, mode 0. statusState is stored in subject, and the two a0.h1_2
      * arguments must come as URL state first, then status state.
      */
-    public RouteCardContent(TpPalette colors, a0.h1_2 state, x5.c_2 run, Settings settings, a0.h1_2 statusState) {
+    public RouteCardContent(TpPalette colors, a0.h1_2 state, kotlin.jvm.functions.Function1 run, Settings settings, a0.h1_2 statusState) {
         super(3);
         this.mode = 0;
         this.colors = colors;

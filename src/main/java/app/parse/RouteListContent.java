@@ -13,9 +13,9 @@ import app.ui.video.SourceCardContent;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.Settings;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.LayoutUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.CardColors;
 import material.CardDefaultsHelper;
 import runtime.Composer;
@@ -26,7 +26,7 @@ import shapes.Shapes;
 
 import java.util.List;
 
-public final class RouteListContent extends LambdaBase implements Function4 {
+public final class RouteListContent extends Lambda implements Function4 {
     public final List items;
     public final TpPalette theme;
     public final MutableState state;

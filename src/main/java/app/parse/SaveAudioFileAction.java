@@ -14,12 +14,12 @@ import java.io.File;
 
 import f5.v_2;
 import kotlinx.coroutines.CoroutineScope;
-import n5.Unit;
+import kotlin.Unit;
 import o2.i0_2;
 import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import x5.Function2;
-import y5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveAudioFileAction extends SuspendLambda implements Function2 {
     public final Context context;
@@ -52,13 +52,13 @@ public final class SaveAudioFileAction extends SuspendLambda implements Function
     public final Object r(Object result) {
         v_2.x0(result);
         final Context context = this.context;
-        Intrinsics.i(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         final File file = this.file;
-        Intrinsics.i(file, "src");
+        Intrinsics.checkNotNullParameter(file, "src");
         final String displayName = this.displayName;
-        Intrinsics.i(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         final String mimeType = this.mimeType;
-        Intrinsics.i(mimeType, "mime");
+        Intrinsics.checkNotNullParameter(mimeType, "mime");
         i0_2.b = "";
         String s;
         // A missing file and a zero-length file both produce the same empty-audio message without

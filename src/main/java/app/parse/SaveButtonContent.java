@@ -8,7 +8,7 @@ package app.parse;
 
 import app.links.ComposeUiHelpers;
 
-public final class SaveButtonContent extends y5.j_2 implements x5.f_2 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the parse-all label, and every other value selects the save label.
      */
@@ -26,7 +26,7 @@ public final class SaveButtonContent extends y5.j_2 implements x5.f_2 {
     public final void content(o.y0_2 buttonScope, a0.m_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                y5.i_2.i(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // While flagState is true the label reads 处理中… (processing). Otherwise it reads
                 // 解析全部（N）, where N is the size of ComposeUiHelpers.linksOf(valueState).
                 if ((i & 81) != 16 || !((a0.r_2) composer).D()) {
@@ -36,7 +36,7 @@ public final class SaveButtonContent extends y5.j_2 implements x5.f_2 {
                 }
                 return;
             default:
-                y5.i_2.i(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((a0.r_2) composer).D()) {
                     // Not busy shows 保存到相册. Busy with a positive value shows 保存中, then
                     // o2.i0_2.Y(value, 0, 100), then %. Busy with 0 or less shows 保存中… with no
@@ -50,8 +50,8 @@ public final class SaveButtonContent extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());

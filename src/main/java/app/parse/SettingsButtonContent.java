@@ -8,7 +8,7 @@ package app.parse;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
+public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Only 0 selects the report label; every other value, negative ones included, falls to the
      * timeout branch.
@@ -26,7 +26,7 @@ public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
         Settings settings = this.$settings;
         switch (this.$r8$classId) {
             case 0:
-                y5.i_2.i(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Same skip test as the timeout branch; when it passes and D() holds, no text is
                 // emitted this call.
                 if ((changed & 81) == 16) {
@@ -43,7 +43,7 @@ public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
             // The timeout branch divides with integer division, which truncates: 15500 ms shows
             // 15, and anything under 1000 ms shows 0.
             default:
-                y5.i_2.i(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     a0.r_2 composerImpl2 = (a0.r_2) composer;
                     if (composerImpl2.D()) {
@@ -58,8 +58,8 @@ public final class SettingsButtonContent extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; the id only matters inside invoke.
         switch (this.$r8$classId) {
             case 0:

@@ -14,7 +14,7 @@ import com.jaldabex.tpvideo.Settings;
 import o2.LayoutUtils;
 import w5.SettingsFunctions;
 
-public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements x5.e_2 {
+public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors: 0 from the Settings constructor, 1 from the six-state
      * constructor. Both compose and m switch on it, and any value other than 0 takes the default
@@ -25,7 +25,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
     public final /* synthetic */ a0.h1_2 secondState;
     /**
      * The untyped slots are cast in compose according to kind. For kind 0, third through sixth
-     * hold Settings, Plugin, x5.c_2 and TextColors. For kind 1 they hold the third to sixth
+     * hold Settings, Plugin, kotlin.jvm.functions.Function1 and TextColors. For kind 1 they hold the third to sixth
      * a0.h1_2 states.
      */
     public final /* synthetic */ Object third;
@@ -37,7 +37,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
      * Kind 0 constructor. The two a0.h1_2 states go into the typed state fields and the rest go
      * into the untyped slots, so the argument order here differs from the field order.
      */
-    public /* synthetic */ SettingsFormContent(Settings settings, CloudPlugin plugin, x5.c_2 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TpPalette textColors) {
+    public /* synthetic */ SettingsFormContent(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TpPalette textColors) {
         super(2);
         this.kind = 0;
         this.third = settings;
@@ -88,7 +88,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                 // The trailing 2 passed to SettingsClickAction and the constants 637787479,
                 // 805306368 and 510 are passed through unchanged. Changing them changes what the
                 // callee receives.
-                SettingsFunctions.m(new SettingsClickAction((Settings) third, (CloudPlugin) fourth, (x5.c_2) fifth, this.firstState, this.secondState, 2), null, false, null, null,
+                SettingsFunctions.m(new SettingsClickAction((Settings) third, (CloudPlugin) fourth, (kotlin.jvm.functions.Function1) fifth, this.firstState, this.secondState, 2), null, false, null, null,
                         null, null, null, null, LayoutUtils.b0(composer, 637787479, new NoticeCardContent((TpPalette) sixth, 2)), composer, 805306368, 510);
                 return;
             default:
@@ -143,7 +143,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     // The compound key read earlier from P is written again when O is set or when
                     // the value from M() differs from it. For example, key 42 against a stored 42
                     // with O false skips the write.
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), compoundKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compoundKey)) {
                         a0.n_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     a0.n_2.p(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -167,7 +167,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     // The six calls differ only in the state read, the handler id given to
                     // a0.n_2.d (14 through 19) and the style, ThemeStyleR through ThemeStyleW. All
                     // other arguments are identical.
-                    y.i1_2.a(text1, (x5.c_2) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
+                    y.i1_2.a(text1, (kotlin.jvm.functions.Function1) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     a0.h1_2 secondState = this.secondState;
@@ -178,7 +178,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     Object remembered2 = composerImpl.M();
                     Object onChange2 = changed2 || remembered2 == empty ? a0.n_2.d(secondState, 15, composerImpl) : remembered2;
                     composerImpl.t(false);
-                    y.i1_2.a(text2, (x5.c_2) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
+                    y.i1_2.a(text2, (kotlin.jvm.functions.Function1) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text3 = (String) thirdState.getValue();
@@ -188,7 +188,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     Object remembered3 = composerImpl.M();
                     Object onChange3 = changed3 || remembered3 == empty ? a0.n_2.d(thirdState, 16, composerImpl) : remembered3;
                     composerImpl.t(false);
-                    y.i1_2.a(text3, (x5.c_2) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
+                    y.i1_2.a(text3, (kotlin.jvm.functions.Function1) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text4 = (String) fourthState.getValue();
@@ -198,7 +198,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     Object remembered4 = composerImpl.M();
                     Object onChange4 = changed4 || remembered4 == empty ? a0.n_2.d(fourthState, 17, composerImpl) : remembered4;
                     composerImpl.t(false);
-                    y.i1_2.a(text4, (x5.c_2) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
+                    y.i1_2.a(text4, (kotlin.jvm.functions.Function1) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text5 = (String) fifthState.getValue();
@@ -208,7 +208,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     Object remembered5 = composerImpl.M();
                     Object onChange5 = changed5 || remembered5 == empty ? a0.n_2.d(fifthState, 18, composerImpl) : remembered5;
                     composerImpl.t(false);
-                    y.i1_2.a(text5, (x5.c_2) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
+                    y.i1_2.a(text5, (kotlin.jvm.functions.Function1) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text6 = (String) sixthState.getValue();
@@ -218,7 +218,7 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
                     Object remembered6 = composerImpl.M();
                     Object onChange6 = changed6 || remembered6 == empty ? a0.n_2.d(sixthState, 19, composerImpl) : remembered6;
                     composerImpl.t(false);
-                    y.i1_2.a(text6, (x5.c_2) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
+                    y.i1_2.a(text6, (kotlin.jvm.functions.Function1) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     // Runs once after all six fields have been emitted, ending the group that was
@@ -234,8 +234,8 @@ public final /* synthetic */ class SettingsFormContent extends y5.j_2 implements
      * the casts throw ClassCastException.
      */
     @Override
-    public final /* synthetic */ Object m(Object obj, Object obj2) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final /* synthetic */ Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((a0.m_2) obj, ((Number) obj2).intValue());

@@ -16,13 +16,13 @@ import a0.Composer;
 import a0.ComposerImpl;
 import f5.v_2;
 import m0.l_2;
-import n5.Unit;
+import kotlin.Unit;
 import o2.i0_2;
 import t0.j_2;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 import y.h0_2;
 import y.l3_2;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsLabels extends Lambda implements Function2 {
     /**

@@ -16,13 +16,13 @@ import a0.h1_2;
 import kotlinx.coroutines.CoroutineScope;
 import i0.b_2;
 import k0.y_2;
-import n5.Unit;
+import kotlin.Unit;
 import app.ui.share.LazyListScope;
 import app.ui.share.g_2;
-import x5.Function1;
-import x5.a_2;
-import y5.Intrinsics;
-import y5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsListContent extends Lambda implements Function1 {
     public final List items;
@@ -31,11 +31,11 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final h1_2 pageState;
     public final CoroutineScope scope;
     public final Context context;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final h1_2 uiState;
     public final Settings settings;
 
-    public SettingsListContent(List items, TpPalette mediaState, y_2 scrollState, h1_2 pageState, CoroutineScope scope, Context context, a_2 onAction, h1_2 uiState, Settings settings) {
+    public SettingsListContent(List items, TpPalette mediaState, y_2 scrollState, h1_2 pageState, CoroutineScope scope, Context context, Function0 onAction, h1_2 uiState, Settings settings) {
         super(1);
         this.items = items;
         this.mediaState = mediaState;
@@ -53,14 +53,14 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         final LazyListScope lazyScope = (LazyListScope) receiver;
         // Throws if the receiver is null, naming the scope parameter in the message.
-        Intrinsics.i(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         final RecordStatusMapper itemIdSelector = RecordStatusMapper.ITEM_ID_SELECTOR;
         final TpPalette mediaState = this.mediaState;
         final y_2 scrollState = this.scrollState;
         final h1_2 pageState = this.pageState;
         final CoroutineScope scope = this.scope;
         final Context context = this.context;
-        final a_2 onAction = this.onAction;
+        final Function0 onAction = this.onAction;
         final h1_2 uiState = this.uiState;
         final Settings settings = this.settings;
         // The item count is read once per invoke, so entries added to items later only get rows

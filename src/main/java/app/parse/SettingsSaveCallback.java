@@ -7,11 +7,11 @@ import com.jaldabex.tpvideo.Settings;
 import w5.SettingsFunctions;
 
 /**
- * Takes a Settings, checks it with y5.i_2.i under the name "it", stores it in the captured state,
+ * Takes a Settings, checks it with kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name "it", stores it in the captured state,
  * then persists it through SettingsFunctions.saveSettings with the captured context. kind only
  * chooses between branches that do the same work.
  */
-public final /* synthetic */ class SettingsSaveCallback extends y5.j_2 implements x5.c_2 {
+public final /* synthetic */ class SettingsSaveCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ int kind;
 
@@ -32,14 +32,14 @@ public final /* synthetic */ class SettingsSaveCallback extends y5.j_2 implement
         a0.h1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                y5.i_2.i(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 // The state is set before saving, so readers of the state see the new Settings
                 // even when the save call throws afterwards.
                 mutableState.setValue(settings);
                 SettingsFunctions.saveSettings(context, settings);
                 return;
             default:
-                y5.i_2.i(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 mutableState.setValue(settings);
                 SettingsFunctions.saveSettings(context, settings);
                 return;
@@ -47,8 +47,8 @@ public final /* synthetic */ class SettingsSaveCallback extends y5.j_2 implement
     }
 
     @Override
-    public final Object c(Object obj) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 update((Settings) obj);

@@ -1,7 +1,7 @@
 /*
  * Keeps the arguments of one ComposeUiHelpers.settingsScreen call: a tool type, a Settings, two
  * actions and a flags int. It replays that call whenever m is invoked with a composer, returning
- * n5.k_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.parse;
 
@@ -9,15 +9,15 @@ import com.jaldabex.tpvideo.Settings;
 
 import app.links.ComposeUiHelpers;
 
-public final /* synthetic */ class SettingsScreenContent extends y5.j_2 implements x5.e_2 {
+public final /* synthetic */ class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ MediaType toolType;
 
     public final /* synthetic */ Settings settings;
 
-    public final /* synthetic */ x5.a_2 firstAction;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 firstAction;
 
-    public final /* synthetic */ x5.a_2 secondAction;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 secondAction;
 
     /**
      * Flags from the original call. On every replay they are ORed with 1 and passed through
@@ -25,7 +25,7 @@ public final /* synthetic */ class SettingsScreenContent extends y5.j_2 implemen
      */
     public final /* synthetic */ int changed;
 
-    public SettingsScreenContent(MediaType toolType, Settings settings, x5.a_2 action, x5.a_2 action2, int i) {
+    public SettingsScreenContent(MediaType toolType, Settings settings, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int i) {
         super(2);
         this.toolType = toolType;
         this.settings = settings;
@@ -35,11 +35,11 @@ public final /* synthetic */ class SettingsScreenContent extends y5.j_2 implemen
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         ((Number) obj2).intValue();
         ComposeUiHelpers.settingsScreen(this.toolType, this.settings, this.firstAction, this.secondAction, composer, a0.t_2.n(this.changed | 1));
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

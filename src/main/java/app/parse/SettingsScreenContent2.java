@@ -10,10 +10,10 @@ import a0.Composer;
 import a0.ComposerImpl;
 import a0.h1_2;
 import k.p0_2;
-import n5.Unit;
+import kotlin.Unit;
 import w5.b_2;
-import x5.Function2;
-import y5.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsScreenContent2 extends Lambda implements Function2 {
     public final UpdateInfo state;

@@ -12,11 +12,11 @@ import com.jaldabex.tpvideo.Settings;
 import functions.CoroutineLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class SettingsSectionContent extends LambdaBase implements CoroutineLambda {
+public final class SettingsSectionContent extends Lambda implements CoroutineLambda {
     public final Settings settings;
     public final int mode;
     public final Function1 onSelect;

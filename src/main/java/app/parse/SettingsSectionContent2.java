@@ -12,7 +12,7 @@ import com.jaldabex.tpvideo.Settings;
 import o2.LayoutUtils;
 import w5.SettingsFunctions;
 
-public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implements x5.e_2 {
+public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ int kind;
 
@@ -23,7 +23,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
     public final /* synthetic */ Object primary;
 
     /**
-     * Holds the x5.c_2 callback in kinds 0 and 1 and the y.r0_2 sheet state in kind 2.
+     * Holds the kotlin.jvm.functions.Function1 callback in kinds 0 and 1 and the y.r0_2 sheet state in kind 2.
      */
     public final /* synthetic */ Object secondary;
 
@@ -33,7 +33,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
 
     public final /* synthetic */ a0.h1_2 thirdState;
 
-    public SettingsSectionContent2(Settings settings, x5.c_2 function1, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
+    public SettingsSectionContent2(Settings settings, kotlin.jvm.functions.Function1 function1, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
         super(2);
         this.kind = 0;
         this.primary = settings;
@@ -47,7 +47,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
      * Kind 1 constructor. The callback comes first here, but it is stored into the same fields as
      * kind 0, so only kind distinguishes the two.
      */
-    public SettingsSectionContent2(x5.c_2 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
+    public SettingsSectionContent2(kotlin.jvm.functions.Function1 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
         super(2);
         this.kind = 1;
         this.secondary = function1;
@@ -87,7 +87,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                         }
                     }
                     Settings settings = (Settings) primary;
-                    x5.c_2 callback = (x5.c_2) secondary;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                     a0.h1_2 firstState = this.firstState;
                     a0.h1_2 secondState = this.secondState;
                     a0.h1_2 thirdState = this.thirdState;
@@ -104,7 +104,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
                             return;
                         }
                     }
-                    x5.c_2 callback = (x5.c_2) secondary;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                     Settings settings = (Settings) primary;
                     a0.h1_2 firstState = this.firstState;
                     a0.h1_2 secondState = this.secondState;
@@ -141,8 +141,8 @@ public final /* synthetic */ class SettingsSectionContent2 extends y5.j_2 implem
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((a0.m_2) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@
  */
 package app.parse;
 
-public final class StateResetAction extends y5.j_2 implements x5.a_2 {
+public final class StateResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final a0.h1_2 valueState;
     public final a0.h1_2 flagState;
@@ -45,8 +45,8 @@ public final class StateResetAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         reset();
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.parse;
 
-public final class StateToggleAction extends y5.j_2 implements x5.a_2 {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final a0.h1_2 state;
 
@@ -77,14 +77,14 @@ public final class StateToggleAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
-        // Modes 0 to 16 run apply and return n5.k_2.a; every higher mode writes nothing and only
+    public final Object invoke() {
+        // Modes 0 to 16 run apply and return kotlin.Unit.INSTANCE; every higher mode writes nothing and only
         // reads the state.
         switch (this.mode) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
             case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
                 apply();
-                return n5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             // For example, a stored 45 gives 0.45 and a stored 150 gives 1.0. The state must hold
             // a Number, or the cast fails.
             default:

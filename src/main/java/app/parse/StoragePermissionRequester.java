@@ -10,7 +10,7 @@ import android.os.Build;
 import app.links.ComposeUiHelpers;
 import g2.b_2;
 
-public final class StoragePermissionRequester extends s5.i_2 implements x5.e_2 {
+public final class StoragePermissionRequester extends s5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final c.m_2 permissionLauncher;
 
@@ -21,11 +21,11 @@ public final class StoragePermissionRequester extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // m makes a fresh instance bound to the given continuation through n, then runs its body r
         // with the unit value. The same captured context and launcher are reused on every run.
         StoragePermissionRequester storagePermissionRequester = (StoragePermissionRequester) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = n5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         storagePermissionRequester.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class StoragePermissionRequester extends s5.i_2 implements x5.e_2 {
         if (Build.VERSION.SDK_INT < 29 && b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             permissionLauncher.m1();
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 把链接下载到缓存目录下的临时文件（tp_时间戳 + 后缀），返回该文件。
  */
-public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
+public final class TempFileCopier extends s5.i_2 implements kotlin.jvm.functions.Function2 {
     public final String sourceText;
 
     public final String tag;
@@ -23,9 +23,9 @@ public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
 
     public final String suffix;
 
-    public final x5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TempFileCopier(String sourceText, String tag, Context context, String suffix, x5.c_2 callback, kotlin.coroutines.Continuation continuation) {
+    public TempFileCopier(String sourceText, String tag, Context context, String suffix, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceText = sourceText;
         this.tag = tag;
@@ -35,8 +35,8 @@ public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((TempFileCopier) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(n5.k_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TempFileCopier) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TempFileCopier extends s5.i_2 implements x5.e_2 {
         // For example, at millis 12345 with suffix ".mp4" the name is tp_12345.mp4. Two calls in
         // the same millisecond with the same suffix get the same name.
         File file = new File(this.context.getCacheDir(), "tp_" + System.currentTimeMillis() + this.suffix);
-        x5.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         ShareLinkParser.downloadFromCandidates(list, this.tag, file, callback);
         return file;
     }

@@ -11,8 +11,8 @@ package app.parse;
 import com.jaldabex.tpvideo.Settings;
 import app.links.ComposeUiHelpers;
 
-public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
-    public final x5.c_2 onThemeSelected;
+public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onThemeSelected;
     public final Settings settings;
     public final TpPalette state;
     /**
@@ -20,7 +20,7 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
      */
     public final int changedFlags;
 
-    public ThemeSettingsCard(TpPalette state, Settings settings, x5.c_2 onThemeSelected, int changedFlags) {
+    public ThemeSettingsCard(TpPalette state, Settings settings, kotlin.jvm.functions.Function1 onThemeSelected, int changedFlags) {
         super(3);
         this.state = state;
         this.settings = settings;
@@ -29,17 +29,17 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         o.t_2 scope2 = (o.t_2) scope;
         a0.m_2 composer2 = (a0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        y5.i_2.i(scope2, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
         a0.r_2 composerImpl = (a0.r_2) composer2;
         // Skips only when (intValue & 81) == 16 and D() is true; for example 17 gives 17 & 81 =
         // 17, so the card is drawn.
         if ((intValue & 81) == 16 && composerImpl.D()) {
             composerImpl.R();
-            return n5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m0.l_2 modifier = m0.l_2.b;
         m0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
@@ -49,7 +49,7 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
         float radius = 8;
         o.f_2 arrangement = new o.f_2(radius);
         Settings settings = this.settings;
-        x5.c_2 onThemeSelected = this.onThemeSelected;
+        kotlin.jvm.functions.Function1 onThemeSelected = this.onThemeSelected;
         composerImpl = (a0.r_2) composer2;
         composerImpl.W(-483455358);
         f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
@@ -79,7 +79,7 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
         h1.i_2 setCompositeKeyHash = h1.k_2.f;
         // The key hash is written only when O is true or when M() and intValue3 fail the d
         // comparison.
-        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), intValue3)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue3)) {
             a0.n_2.o(intValue3, composerImpl, intValue3, setCompositeKeyHash);
         }
         a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -112,7 +112,7 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
         }
         o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         o2.i0_2.E1(composerImpl, rowSlotTable, setSlotTable);
-        if (composerImpl.O || !y5.i_2.d(composerImpl.M(), rowCompositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowCompositeKeyHash)) {
             a0.n_2.o(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a0.n_2.p(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -140,6 +140,6 @@ public final class ThemeSettingsCard extends y5.j_2 implements x5.f_2 {
         // mode", size 11 in palette.faint.
         y.l3_2.b("跟随系统会随手机的深色模式自动切换", null, palette.faint, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
         a0.n_2.t(composerImpl, false, true, false, false);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.parse;
 
-public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
+public final class UpdateCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope repository;
     public final a0.h1_2 urlState;
     public final a0.h1_2 statusState;
@@ -26,7 +26,7 @@ public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The holder's text is passed through `Q2` before the empty check, so the check applies to
         // its result.
         String checkUrl = g6.o_2.Q2((String) this.urlState.getValue()).toString();
@@ -36,6 +36,6 @@ public final class UpdateCheckAction extends y5.j_2 implements x5.a_2 {
             CheckUpdateJob checkUpdateJob = new CheckUpdateJob(this.mode, this.url, this.busyState, this.statusState, checkUrl, this.fetchedState);
             w5.b_2.n1(this.repository, null, 0, checkUpdateJob, 3);
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

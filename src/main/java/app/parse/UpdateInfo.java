@@ -5,7 +5,7 @@
 package app.parse;
 
 import o.a1_2;
-import y5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final int versionCode;
@@ -29,18 +29,18 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo info = (UpdateInfo) other;
-        // The cheap int comparison runs first, and the three strings are compared through i_2.d
+        // The cheap int comparison runs first, and the three strings are compared through Intrinsics.areEqual
         // only when the codes match.
         if (this.versionCode != info.versionCode) {
             return false;
         }
-        if (!i_2.d(this.versionName, info.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, info.versionName)) {
             return false;
         }
-        if (!i_2.d(this.url, info.url)) {
+        if (!Intrinsics.areEqual(this.url, info.url)) {
             return false;
         }
-        if (!i_2.d(this.notes, info.notes)) {
+        if (!Intrinsics.areEqual(this.notes, info.notes)) {
             return false;
         }
         return true;

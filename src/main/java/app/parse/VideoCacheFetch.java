@@ -1,7 +1,7 @@
 /*
  * Downloads a parsed video into the app cache directory and yields the target File. n builds a
  * fresh instance with the same parse result, context, base name, handler and listener and a new
- * continuation. m creates it through n and runs r with k_2.a, and r does the work.
+ * continuation. m creates it through n and runs r with Unit.INSTANCE, and r does the work.
  */
 package app.parse;
 
@@ -16,11 +16,11 @@ import java.util.List;
 import a0.h1_2;
 import f5.v_2;
 import kotlinx.coroutines.CoroutineScope;
-import n5.k_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s5.i_2;
 
-public final class VideoCacheFetch extends i_2 implements x5.e_2 {
+public final class VideoCacheFetch extends i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final Handler handler;
     public final ParseResult parseResult;
@@ -42,8 +42,8 @@ public final class VideoCacheFetch extends i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(final Object o, final Object o2) {
-        return ((VideoCacheFetch) this.n((CoroutineScope)o, (Continuation)o2)).r(k_2.a);
+    public final Object invoke(final Object o, final Object o2) {
+        return ((VideoCacheFetch) this.n((CoroutineScope)o, (Continuation)o2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.parse;
 import android.net.Uri;
 
 // 重置播放器后加载新的视频地址，打不开时把错误写入 errorState
-public final class VideoUrlLoader extends s5.i_2 implements x5.e_2 {
+public final class VideoUrlLoader extends s5.i_2 implements kotlin.jvm.functions.Function2 {
         public final e3.s_2 player;
         public final String url;
         public final a0.h1_2 errorState;
@@ -18,9 +18,9 @@ public final class VideoUrlLoader extends s5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         VideoUrlLoader loader = (VideoUrlLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = n5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class VideoUrlLoader extends s5.i_2 implements x5.e_2 {
             // getMessage returns null.
             errorHolder.setValue("\u89c6\u9891\u5730\u5740\u6253\u4e0d\u5f00\uff1a".concat(message == null ? "\u672a\u77e5\u9519\u8bef" : message));
         }
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.stats;
 
 import m.k3_2;
 
-public final class AnimationStepper extends y5.j_2 implements x5.c_2 {
+public final class AnimationStepper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float value;
     public final Object first;
@@ -23,8 +23,8 @@ public final class AnimationStepper extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object input) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         float value = this.value;
@@ -67,7 +67,7 @@ public final class AnimationStepper extends y5.j_2 implements x5.c_2 {
                     // callback in second.
                     float delta = animation.e - next;
                     animation.e = next;
-                    ((x5.c_2) second).c(delta);
+                    ((kotlin.jvm.functions.Function1) second).invoke(delta);
                     return unit;
                 }
             case 2:

@@ -39,7 +39,7 @@ import app.stats.u_2;
 import y.l3_2;
 
 // Several three-argument lambdas share this class; kind selects the body that runs.
-public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in l and in the helper it calls; the field is final, so one instance
      * always runs the same body.
@@ -131,7 +131,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     a0.h1_2 pressInteraction = (a0.h1_2) pressSlot;
                     // t1 is called on every pass with the current callback, so the state handed to
                     // u.v1_2 follows a callback that changes between passes.
-                    a0.h1_2 onClickState = o2.i0_2.t1((x5.c_2) first, composerImpl);
+                    a0.h1_2 onClickState = o2.i0_2.t1((kotlin.jvm.functions.Function1) first, composerImpl);
                     n.m_2 interactionSource = (n.m_2) second;
                     composerImpl.W(922652220);
                     // The single | makes g run for both values on every pass; with || a true first
@@ -142,7 +142,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                         effectSlot = new u_2(pressInteraction, 10, interactionSource);
                         composerImpl.i0(effectSlot);
                     }
-                    x5.c_2 effect = (x5.c_2) effectSlot;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
                     composerImpl.t(false);
                     // The u_2 effect is registered against interactionSource; a new source fails
                     // the changed check above, so a new u_2 is built for it.
@@ -158,7 +158,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                 {
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     composerImpl.W(759876635);
-                    x5.a_2 targetProvider = (x5.a_2) first;
+                    kotlin.jvm.functions.Function0 targetProvider = (kotlin.jvm.functions.Function0) first;
                     k.q_2 springSpec = w.k0_2.a;
                     composerImpl.W(-1589795249);
                     composerImpl.W(-492369756);
@@ -187,12 +187,12 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     }
                     composerImpl.t(false);
                     k.d_2 animatable = (k.d_2) animatableSlot;
-                    // n5.k_2.a is the same constant unit object that l returns, so this first
+                    // kotlin.Unit.INSTANCE is the same constant unit object that l returns, so this first
                     // argument never differs between passes.
-                    a0.t_2.d(n5.k_2.a, new w.j0_2(target, animatable, null), composerImpl);
+                    a0.t_2.d(kotlin.Unit.INSTANCE, new w.j0_2(target, animatable, null), composerImpl);
                     k.o_2 state = animatable.c;
                     composerImpl.t(false);
-                    x5.c_2 modifierFactory = (x5.c_2) second;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) second;
                     composerImpl.W(1227294510);
                     // The p.p_2 provider is rebuilt only when the animatable's c field reports as
                     // changed. The factory in second then turns that provider into the returned
@@ -203,9 +203,9 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                         providerSlot = new p.p_2(state, 3);
                         composerImpl.i0(providerSlot);
                     }
-                    x5.a_2 provider = (x5.a_2) providerSlot;
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) providerSlot;
                     composerImpl.t(false);
-                    m0.o_2 result = (m0.o_2) modifierFactory.c(provider);
+                    m0.o_2 result = (m0.o_2) modifierFactory.invoke(provider);
                     composerImpl.t(false);
                     return result;
                 }
@@ -256,7 +256,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                         composerImpl.i0(firstClickSlot);
                     }
                     composerImpl.t(false);
-                    x5.a_2 selectFirst = (x5.a_2) firstClickSlot;
+                    kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) firstClickSlot;
                     i0.b_2 firstIcon = ButtonStyles.SecondaryStyle;
                     i0.b_2 firstLabel = ButtonStyles.TertiaryStyle;
                     y.r0_2 colors = (y.r0_2) second;
@@ -275,7 +275,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                         composerImpl.i0(secondClickSlot);
                     }
                     composerImpl.t(false);
-                    y.z0_2.b(rowScope, secondSelected, (x5.a_2) secondClickSlot, ButtonStyles.DangerStyle, null, false,
+                    y.z0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondClickSlot, ButtonStyles.DangerStyle, null, false,
                             ButtonStyles.GhostStyle, false, colors, null, composerImpl, flags, 344);
                     return;
                 }
@@ -331,8 +331,8 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = n5.k_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int defaultSynthesis = 1;
         int defaultStyle = 0;
@@ -359,7 +359,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     int start = ((Number) p2).intValue();
                     int end = ((Number) p3).intValue();
                     Spannable spannable = (Spannable) first;
-                    x5.g_2 resolveTypeface = (x5.g_2) second;
+                    kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) second;
                     s1.f_2 fontFamily = span.f;
                     s1.m_2 weight = span.c;
                     // Null attributes fall back in turn: weight to s1.m_2.o, style to 0 and
@@ -370,7 +370,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     s1.k_2 fontStyle = new s1.k_2(styleValue);
                     s1.l_2 synthesis = span.e;
                     int synthesisValue = synthesis != null ? synthesis.a : defaultSynthesis;
-                    Typeface typeface = (Typeface) resolveTypeface.h(fontFamily, fontWeight, fontStyle,
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle,
                             new s1.l_2(synthesisValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // start to end does not take this typeface.
@@ -427,7 +427,7 @@ public final class ComposableSlot extends y5.j_2 implements x5.f_2 {
                     o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
                     o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
                     h1.i_2 setKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !y5.i_2.d(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -8,7 +8,7 @@ package app.stats;
 import app.parse.BatchItem;
 import com.jaldabex.tpvideo.RecordItem;
 
-public final class IdMatcher extends y5.j_2 implements x5.c_2 {
+public final class IdMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String $text;
 
@@ -19,7 +19,7 @@ public final class IdMatcher extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 5) {
             return BatchItem.copy((BatchItem) obj, null, null, null, null, null, null, this.$text, false, 383);
         }

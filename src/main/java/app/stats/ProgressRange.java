@@ -7,7 +7,7 @@ package app.stats;
 
 import app.stats.s2_2;
 
-public final class ProgressRange extends y5.j_2 implements x5.a_2 {
+public final class ProgressRange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final s2_2 state;
 
@@ -43,7 +43,7 @@ public final class ProgressRange extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         s2_2 state = this.state;
         int kind = this.kind;
         switch (kind) {

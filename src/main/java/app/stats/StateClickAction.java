@@ -3,7 +3,7 @@
  */
 package app.stats;
 
-public final class StateClickAction extends y5.j_2 implements x5.a_2 {
+public final class StateClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $value;
     public final a0.h1_2 $state;
@@ -16,8 +16,8 @@ public final class StateClickAction extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.$state.setValue(this.$value);
-        return n5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.stats;
 import app.stats.n2_2;
 import app.stats.s2_2;
 
-public final class SwipeCallback extends y5.j_2 implements x5.e_2 {
+public final class SwipeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isVertical;
@@ -45,7 +45,7 @@ public final class SwipeCallback extends y5.j_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 return scrollBy(((Number) p1).floatValue(), ((Number) p2).floatValue());

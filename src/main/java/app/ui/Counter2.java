@@ -5,7 +5,7 @@ package app.ui;
 
 import app.parse.BatchItem;
 
-public final class Counter2 extends y5.j_2 implements x5.c_2 {
+public final class Counter2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int $saved;
 
@@ -16,7 +16,7 @@ public final class Counter2 extends y5.j_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         return BatchItem.copy((BatchItem) obj, null, null, null, null, null, null, "已保存 " + this.$saved + " 个文件", false, 383);
     }
 }

@@ -145,7 +145,7 @@ class SaveJobsTest {
         val busy = state(false)
         // Unconfined: a job that started would have set busy before this returns.
         ParseAction(result(images = listOf(media("xhs-2.jpg"))), state(emptySet<String>()) as a0.h1_2, CoroutineScope(Dispatchers.Unconfined),
-            message as a0.h1_2, ctx, x5.a_2 { n5.k_2.a }, busy as a0.h1_2, state("") as a0.h1_2, state(0) as a0.h1_2).d()
+            message as a0.h1_2, ctx, { Unit }, busy as a0.h1_2, state("") as a0.h1_2, state(0) as a0.h1_2).invoke()
         assertEquals("没有选中的图片", message.value)
         assertFalse(busy.value)
     }

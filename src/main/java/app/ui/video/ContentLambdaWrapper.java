@@ -14,7 +14,7 @@ import java.util.List;
 import y.i2_2;
 import y.m3_2;
 
-public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function2 {
+public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object content;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
      * Parameter order differs from field order: i becomes defaultFlags, flags becomes payload and
      * i2 becomes caseId.
      */
-    public ContentLambdaWrapper(Object contentArg, Object targetArg, Object actionArg, x5.Function2 resourceOwner, int i, int flags, int i2) {
+    public ContentLambdaWrapper(Object contentArg, Object targetArg, Object actionArg, kotlin.jvm.functions.Function2 resourceOwner, int i, int flags, int i2) {
         super(2);
         caseId = i2;
         content = contentArg;
@@ -42,7 +42,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
      * Fixes caseId at 3. popupTarget goes to target and action goes to content, matching the casts
      * in render's case 3.
      */
-    public ContentLambdaWrapper(c2.u_2 popupTarget, x5.Function0 action, c2.v_2 popupOptions, x5.Function2 importScope, int payload, int i) {
+    public ContentLambdaWrapper(c2.u_2 popupTarget, kotlin.jvm.functions.Function0 action, c2.v_2 popupOptions, kotlin.jvm.functions.Function2 importScope, int payload, int i) {
         super(2);
         caseId = 3;
         target = popupTarget;
@@ -81,32 +81,32 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
         Object payload = target;
         switch (i2) {
             case 0:
-                x5.Function0 action = (x5.Function0) contentValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) contentValue;
                 m0.Modifier modifier = (m0.Modifier) payload;
                 PluginSource list = (PluginSource) replaceKeys;
-                x5.Function2 resourceState = (x5.Function2) changed;
+                kotlin.jvm.functions.Function2 resourceState = (kotlin.jvm.functions.Function2) changed;
                 // flags | 1 sets the lowest bit before a0.t_2.n; payload is passed on unchanged.
                 o2.i0_2.j(action, modifier, list, resourceState, composer, a0.t_2.n(flags | 1), this.payload);
                 return;
             case 1:
-                x5.Function0 youtubeId = (x5.Function0) contentValue;
+                kotlin.jvm.functions.Function0 youtubeId = (kotlin.jvm.functions.Function0) contentValue;
                 m0.Modifier sizeCache = (m0.Modifier) payload;
                 c2.p_2 info = (c2.p_2) replaceKeys;
-                x5.Function2 key = (x5.Function2) changed;
+                kotlin.jvm.functions.Function2 key = (kotlin.jvm.functions.Function2) changed;
                 y.m_2.b(youtubeId, sizeCache, info, key, composer, a0.t_2.n(flags | 1), this.payload);
                 return;
             case 2:
                 y.y_2 index = (y.y_2) contentValue;
                 i2_2 toKey = (i2_2) payload;
                 m3_2 node = (m3_2) replaceKeys;
-                x5.Function2 targetIndex = (x5.Function2) changed;
+                kotlin.jvm.functions.Function2 targetIndex = (kotlin.jvm.functions.Function2) changed;
                 y.e0_2.a(index, toKey, node, targetIndex, composer, a0.t_2.n(flags | 1), this.payload);
                 return;
             case 3:
                 c2.u_2 list2 = (c2.u_2) payload;
-                x5.Function0 resourceState2 = (x5.Function0) contentValue;
+                kotlin.jvm.functions.Function0 resourceState2 = (kotlin.jvm.functions.Function0) contentValue;
                 c2.v_2 layoutState = (c2.v_2) replaceKeys;
-                x5.Function2 oldState = (x5.Function2) changed;
+                kotlin.jvm.functions.Function2 oldState = (kotlin.jvm.functions.Function2) changed;
                 c2.k_2.a(list2, resourceState2, layoutState, oldState, composer, a0.t_2.n(flags | 1), this.payload);
                 return;
             default:
@@ -121,7 +121,7 @@ public final class ContentLambdaWrapper extends y5.Lambda implements x5.Function
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = n5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 render((a0.Composer) arg1, ((Number) arg2).intValue());

@@ -1,7 +1,7 @@
 /*
  * Gives ImportResult a PageLayoutScope by forwarding every f1.m0_2 member to the density object it
  * was built with. As a result, unit conversions, layout direction and the results built by T all
- * come from that one scope. The constructor also reads outer.provider.d() once, keeps it as cache,
+ * come from that one scope. The constructor also reads outer.provider.invoke() once, keeps it as cache,
  * and starts an empty HashMap for measured results; none of the methods here use either.
  */
 package app.ui.video;
@@ -20,9 +20,9 @@ public final class DelegatingMeasureScope implements PageLayoutScope, f1.m0_2 {
     public DelegatingMeasureScope(ImportResult outer, h1_2 density) {
         this.outer = outer;
         this.density = density;
-        // provider.d() is called only here, so cache keeps the value from construction even if the
+        // provider.invoke() is called only here, so cache keeps the value from construction even if the
         // provider later returns another.
-        this.cache = (p.l_2) outer.provider.d();
+        this.cache = (p.l_2) outer.provider.invoke();
         this.measuredCache = new HashMap<>();
     }
 
@@ -57,7 +57,7 @@ public final class DelegatingMeasureScope implements PageLayoutScope, f1.m0_2 {
     }
 
     @Override
-    public final f1.l0_2 T(int i, int i2, Map map, x5.Function1 block) {
+    public final f1.l0_2 T(int i, int i2, Map map, kotlin.jvm.functions.Function1 block) {
         return this.density.T(i, i2, map, block);
     }
 

@@ -27,7 +27,7 @@ import o.z0_2;
 import y.l3_2;
 import y.t2_2;
 
-public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
+public final class SourceCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * caseId selects the branch in invoke. The other four fields are untyped because each branch
      * casts them differently; for example, source is a PluginSource in case 0, an s0.n_2 in case 1
@@ -53,7 +53,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
         // empty is the marker compared against each composerImpl.M() result; a match makes the
         // branch build a new value and pass it to i0, while any other result is reused as is.
         a.a_2 empty = a0.l_2.m;
-        kotlin.Unit unit = n5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         // base is the starting modifier for every element of the card layout, and it is also what
         // case 1 returns when no drawing modifier applies.
@@ -104,7 +104,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 }
                 composerImpl.t(false);
                 m0.Modifier modifier = (m0.Modifier) modifierValue;
-                x5.Function2 resourceState = (x5.Function2) settingsValue;
+                kotlin.jvm.functions.Function2 resourceState = (kotlin.jvm.functions.Function2) settingsValue;
                 composerImpl.W(511388516);
                 // Bitwise | runs both g checks every time instead of stopping at the first true.
                 // If either input changed, or nothing is stored yet, a new m.n0_2 replaces the
@@ -118,7 +118,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 composerImpl.t(false);
                 // The remembered holder, the caller's modifier and the remembered content lambda
                 // all meet in this one call.
-                d1_2.a(resourceOwnerHolder, modifier, (x5.Function2) importState, composerImpl, 8, 0);
+                d1_2.a(resourceOwnerHolder, modifier, (kotlin.jvm.functions.Function2) importState, composerImpl, 8, 0);
                 return unit;
             }
             case 1: {
@@ -167,7 +167,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 a0.Composer composer = (a0.Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // Throws when the cardScope receiver is null, before any layout work.
-                y5.Intrinsics.i(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the masked flags equal 16 and composerImpl.D() is true, R() is called and
                 // the card is not emitted on this pass. Any other flags fall through and build the
                 // whole card.
@@ -221,7 +221,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 h1.i_2 resourceState2 = h1.k_2.d;
                 o2.i0_2.E1(composerImpl, resourceOwnerHolder2, resourceState2);
                 h1.i_2 importScope = h1.k_2.f;
-                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue2)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue2)) {
                     a0.n_2.o(intValue2, composerImpl, intValue2, importScope);
                 }
                 // Each s call opens content that a later a0.n_2.t closes, and the closes run in
@@ -254,7 +254,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy2, importState2);
                 o2.i0_2.E1(composerImpl, importState3, resourceState2);
-                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue3)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue3)) {
                     a0.n_2.o(intValue3, composerImpl, intValue3, importScope);
                 }
                 a0.n_2.s(composerImpl, resourceOwner2, composerImpl, zero, 2058660585);
@@ -292,7 +292,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy3, importState2);
                 o2.i0_2.E1(composerImpl, importState4, resourceState2);
-                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue4)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue4)) {
                     a0.n_2.o(intValue4, composerImpl, intValue4, importScope);
                 }
                 a0.n_2.s(composerImpl, importScope2, composerImpl, zero, 2058660585);
@@ -314,7 +314,7 @@ public final class SourceCardContent extends y5.Lambda implements x5.Function3 {
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy4, importState2);
                 o2.i0_2.E1(composerImpl, importState5, resourceState2);
-                if (composerImpl.O || !y5.Intrinsics.d(composerImpl.M(), intValue5)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue5)) {
                     a0.n_2.o(intValue5, composerImpl, intValue5, importScope);
                 }
                 a0.n_2.s(composerImpl, composed2, composerImpl, zero, 2058660585);

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.platform;
 
-public final class b1_2 extends y5.j_2 implements x5.a_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Integer $percent;
 
@@ -15,7 +15,7 @@ public final class b1_2 extends y5.j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return o2.i0_2.Y(this.$percent, 0, 100) / 100.0F;
     }
 }
