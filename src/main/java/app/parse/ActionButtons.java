@@ -1,6 +1,6 @@
 /*
  * Supplies thirty shared renderer objects, each drawing one fixed text label when invoked with
- * three arguments. An instance is fixed by its integer index. l unpacks its three Object
+ * three arguments. An instance is fixed by its integer index. invoke unpacks its three Object
  * arguments, converts the third to an int and hands them to render. render switches on the same
  * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for
  * l3_2.b. Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a name string, then either calls
@@ -60,7 +60,7 @@ public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons CLEAR_DEFAULT = new ActionButtons(29);
 
     /**
-     * Chooses the branch in both l and render; it is final, so an instance never switches labels
+     * Chooses the branch in both invoke and render; it is final, so an instance never switches labels
      * after construction.
      */
     public final int index;
@@ -70,7 +70,7 @@ public final class ActionButtons extends Lambda implements Function3 {
      * branch of each switch rather than failing.
      */
     public ActionButtons(final int index) {
-        // Passes 3 to Lambda, the same count as the parameters l receives.
+        // Passes 3 to Lambda, the same count as the parameters invoke receives.
         super(3);
         this.index = index;
     }

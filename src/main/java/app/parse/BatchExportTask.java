@@ -1,7 +1,7 @@
 /*
  * Parses sourceText into a list through ComposeUiHelpers.parseList and downloads every item into
- * one new cache file with HttpClient.downloadAll. It returns that file. n copies the inputs onto a
- * new continuation, and m runs the copy.
+ * one new cache file with HttpClient.downloadAll. It returns that file. create copies the inputs onto a
+ * new continuation, and invoke runs the copy.
  */
 package app.parse;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.links.ComposeUiHelpers;
 
-public final class BatchExportTask extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class BatchExportTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String sourceText;
 
@@ -32,16 +32,16 @@ public final class BatchExportTask extends s5.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BatchExportTask) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((BatchExportTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BatchExportTask(this.sourceText, this.downloadOption, this.context, this.extension, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ComposeUiHelpers.throwOnFailure(obj);
         List items = ComposeUiHelpers.parseList(this.sourceText);
         // The file sits in the app cache directory, named "tp_batch_" followed by the current time

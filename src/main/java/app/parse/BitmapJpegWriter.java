@@ -10,14 +10,14 @@ import android.graphics.Bitmap;
 import app.links.ComposeUiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BitmapJpegWriter extends ContinuationImpl implements CoroutineLambda {
+public final class BitmapJpegWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final Bitmap bitmap;
 

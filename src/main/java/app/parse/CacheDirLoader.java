@@ -9,11 +9,11 @@ import android.content.Context;
 import app.links.ComposeUiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CacheDirLoader extends ContinuationImpl implements CoroutineLambda {
+public final class CacheDirLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheDirLoader(Context context, Continuation continuation) {

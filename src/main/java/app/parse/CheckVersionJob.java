@@ -1,6 +1,6 @@
 /*
- * Downloads an update descriptor from url and returns it as an UpdateInfo. n makes a fresh copy
- * bound to a new continuation, and m runs that copy's r with kotlin.Unit.INSTANCE as input.
+ * Downloads an update descriptor from url and returns it as an UpdateInfo. create makes a fresh
+ * copy bound to a new continuation, and invoke runs that copy's invokeSuspend with kotlin.Unit.INSTANCE as input.
  */
 package app.parse;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.links.ComposeUiHelpers;
 
-public final class CheckVersionJob extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CheckVersionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String url;
 
@@ -19,16 +19,16 @@ public final class CheckVersionJob extends s5.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckVersionJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((CheckVersionJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckVersionJob(this.url, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ComposeUiHelpers.throwOnFailure(obj);
             String url = this.url;

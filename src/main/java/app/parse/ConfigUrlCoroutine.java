@@ -1,13 +1,13 @@
 /*
- * Fetches routes inside a coroutine. n rebinds the same settings holder to a new continuation, m
- * starts it, and r returns ShareLinkParser.fetchRoutes for the config URL of the Settings
+ * Fetches routes inside a coroutine. create rebinds the same settings holder to a new continuation,
+ * invoke starts it, and invokeSuspend returns ShareLinkParser.fetchRoutes for the config URL of the Settings
  * currently held.
  */
 package app.parse;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class ConfigUrlCoroutine extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ConfigUrlCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $settingsState;
 
     public ConfigUrlCoroutine(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
@@ -16,19 +16,19 @@ public final class ConfigUrlCoroutine extends s5.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfigUrlCoroutine(this.$settingsState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigUrlCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((ConfigUrlCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f5.v_2.x0(obj);
-        // Settings are read when r runs, not when the coroutine object is built, so a change to
+        // Settings are read when invokeSuspend runs, not when the coroutine object is built, so a change to
         // the holder before the start is picked up.
         androidx.compose.runtime.MutableState mutableState = this.$settingsState;
         return ShareLinkParser.fetchRoutes(((Settings) mutableState.getValue()).getConfigUrl());

@@ -1,6 +1,6 @@
 /*
- * Runs as a coroutine body: m gets a fresh instance from n for the given continuation and calls r,
- * which does all the work with no suspension point. r scans the source with MediaExtractor and
+ * Runs as a coroutine body: invoke gets a fresh instance from create for the given continuation and
+ * calls invokeSuspend, which does all the work with no suspension point. invokeSuspend scans the source with MediaExtractor and
  * feeds the chosen track's encoded samples into an MPEG-4 MediaMuxer without decoding them. It
  * releases the muxer and then the extractor on every path, and any Throwable during the copy ends
  * as a false result.
@@ -18,7 +18,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 
 // Copies the first audio track of src into dst; yields whether dst ends up non-empty.
-public final class CopyAudioTrack extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CopyAudioTrack extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $src;
     public final File $dst;
 
@@ -30,19 +30,19 @@ public final class CopyAudioTrack extends s5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // The scope argument is only cast; n binds a new instance to the continuation, and r is
-        // started with kotlin.Unit.INSTANCE.
-        return ((CopyAudioTrack) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+        // The scope argument is only cast; create binds a new instance to the continuation, and
+        // invokeSuspend is started with kotlin.Unit.INSTANCE.
+        return ((CopyAudioTrack) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only src and dst carry over, so each run starts with copied false and new media objects.
         return new CopyAudioTrack(this.$src, this.$dst, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ComposeUiHelpers.throwIfFailed(obj);
         File src = this.$src;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(src, "src");

@@ -4,7 +4,7 @@
  */
 package app.parse;
 
-public final class FetchCatalogSuspend extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class FetchCatalogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
 
     public FetchCatalogSuspend(String url, kotlin.coroutines.Continuation continuation) {
@@ -14,18 +14,18 @@ public final class FetchCatalogSuspend extends s5.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchCatalogSuspend) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((FetchCatalogSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Copies url into the new instance, so the copy made for a continuation fetches the same
         // address.
         return new FetchCatalogSuspend(this.url, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         f5.v_2.x0(result);
         return ShareLinkParser.fetchRoutes(this.url);
     }

@@ -1,10 +1,10 @@
 /*
  * Renders an import editor bound to textState in one of two layouts chosen by caseIndex, reached
- * through the two-argument m entry point. m unboxes the change flags and calls invoke. invoke then
- * either draws a single text field sized with 180, or builds a column holding a hint line above a
- * text field sized with 260. Both editors read their text from textState and get their change
- * callback from a0.n_2.d with that same textState, so edits flow back into the shared state.
- * Colours come from the AppPalette in state.
+ * through the generic two-argument invoke, which unboxes the change flags and calls the typed
+ * invoke. That invoke then either draws a single text field sized with 180, or builds a column
+ * holding a hint line above a text field sized with 260. Both editors read their text from
+ * textState and get their change callback from a0.n_2.d with that same textState, so edits flow
+ * back into the shared state. Colours come from the AppPalette in state.
  */
 package app.parse;
 
@@ -91,7 +91,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
                 o2.i0_2.E1(composerImpl, slotTable, h1.k_2.d);
                 h1.i_2 setCompositeKeyHash = h1.k_2.f;
-                // The key-hash entry is written only when O is true or M() and intValue fail the d
+                // The key-hash entry is written only when O is true or M() and intValue fail the areEqual
                 // comparison.
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue)) {
                     a0.n_2.o(intValue, composerImpl, intValue, setCompositeKeyHash);

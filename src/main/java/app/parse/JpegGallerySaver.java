@@ -9,14 +9,14 @@ import android.content.Context;
 import app.links.ComposeUiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineLambda;
+import kotlin.jvm.functions.Function2;
 import helpers.LayoutUtils;
 
 import java.io.File;
 
-public final class JpegGallerySaver extends ContinuationImpl implements CoroutineLambda {
+public final class JpegGallerySaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File directory;
 

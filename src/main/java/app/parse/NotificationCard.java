@@ -1,7 +1,7 @@
 /*
  * Card body that lays out one row, padded by 12. The row holds a bell drawable tinted with
- * palette.accent at size 16, an 8-unit spacer, and the card text in palette.text. l
- * receives the card scope, the composer and an int flag set. When the flag test at the top holds
+ * palette.accent at size 16, an 8-unit spacer, and the card text in palette.text.
+ * invoke receives the card scope, the composer and an int flag set. When the flag test at the top holds
  * and D() returns true, none of this layout is emitted.
  */
 package app.parse;

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one screen-content call so it can be invoked again. m ignores its own
+ * Holds the arguments of one screen-content call so it can be invoked again. invoke ignores its own
  * change value and forwards every stored field, plus the composer, to f5.v_2.g.
  */
 package app.parse;

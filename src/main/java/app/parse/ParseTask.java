@@ -2,8 +2,8 @@
  * One callable that runs one of four parse-screen actions, fixed by the constructor used: stage 0
  * turns pasted text into a batch, stage 1 reparses one BatchItem, stage 2 launches SaveRecordJob,
  * and stage 3 launches ExtractAudioTask. The fields input, pending and settings change type with
- * the stage, and runStage casts them back, so each constructor and its switch branch must agree. d
- * always just calls runStage and returns unit.
+ * the stage, and runStage casts them back, so each constructor and its switch branch must agree.
+ * invoke always just calls runStage and returns unit.
  */
 package app.parse;
 

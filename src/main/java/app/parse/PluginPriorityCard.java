@@ -3,7 +3,7 @@
  * receives the card scope, the composer and a changed-flags int. It emits a row that holds a
  * column and then a toggle control. The column has a bold title and a status line. Both the status
  * text and the control's checked value come from settings.getPluginFirst(). The control's action
- * bundles the stored onPluginFirstChange callback with the same settings, so l itself never writes
+ * bundles the stored onPluginFirstChange callback with the same settings, so invoke itself never writes
  * the setting.
  */
 package app.parse;
@@ -20,7 +20,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
     public final TpPalette $themeColors;
 
     /**
-     * 3 equals the number of arguments l takes.
+     * 3 equals the number of arguments invoke takes.
      */
     public PluginPriorityCard(Settings settings, TpPalette tpPalette, kotlin.jvm.functions.Function1 function1) {
         super(3);

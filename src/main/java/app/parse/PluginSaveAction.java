@@ -1,5 +1,5 @@
 /*
- * Saves the plugin form, held in several text states, into the settings' plugin list. d first
+ * Saves the plugin form, held in several text states, into the settings' plugin list. invoke first
  * checks the name and URL, and on failure reports through statusState and returns without saving.
  * On success it rebuilds the list, passes it with onSave and settings to
  * ComposeUiHelpers.updateSettings, clears errorState and posts a saved message.
@@ -52,7 +52,7 @@ public final class PluginSaveAction extends kotlin.jvm.internal.Lambda implement
         Iterable plugins = settings.getPlugins();
         // Replace the edited plugin with the form values, keep all others unchanged
         ArrayList updated = new ArrayList(o5.m_2.A0(plugins));
-        // Plugin order is kept, and every plugin whose pluginId passes d against defaultPlugin's
+        // Plugin order is kept, and every plugin whose pluginId passes areEqual against defaultPlugin's
         // id is replaced by a copy carrying the six form values, so repeated ids are all
         // rewritten.
         for (Object object : plugins) {

@@ -1,11 +1,11 @@
 /*
- * Runs one lookup for the stored input string inside a coroutine. n builds a fresh instance bound
- * to a continuation, m starts it with kotlin.Unit.INSTANCE, and r returns whatever
+ * Runs one lookup for the stored input string inside a coroutine. create builds a fresh instance
+ * bound to a continuation, invoke starts it with kotlin.Unit.INSTANCE, and invokeSuspend returns whatever
  * ShareLinkParser.httpGetWithDefaults(input, null, 0, 14) returns.
  */
 package app.parse;
 
-public final class QueryCoroutine extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class QueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $input;
 
     public QueryCoroutine(String str, kotlin.coroutines.Continuation continuation) {
@@ -14,17 +14,17 @@ public final class QueryCoroutine extends s5.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new QueryCoroutine(this.$input, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((QueryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f5.v_2.x0(obj);
         String str = this.$input;
         return ShareLinkParser.httpGetWithDefaults(str);

@@ -1,5 +1,5 @@
 /*
- * Stores an int progress value for one RecordItem: c converts its argument to an int, puts it into
+ * Stores an int progress value for one RecordItem: invoke converts its argument to an int, puts it into
  * progressMap under the item's getId() key, and returns Unit.INSTANCE.
  */
 package app.parse;

@@ -5,7 +5,7 @@
  * a three-column selectable image grid, while the ordinal-2 type gets a live-photo summary and a
  * save button. All changing values live in the a0.h1_2 holders handed to the constructor: busy
  * gates the action buttons and selectedImages holds the chosen URLs. The same holders are passed
- * on to the click-handler objects built here. l is the only entry point and takes a card scope, a
+ * on to the click-handler objects built here. invoke is the only entry point and takes a card scope, a
  * composer and an Integer change mask.
  */
 package app.parse;
@@ -67,8 +67,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
     public final a0.h1_2 selectedImages;
 
     /**
-     * Stores every argument unchanged. A null result is not caught here and only fails once l
-     * calls its getters.
+     * Stores every argument unchanged. A null result is not caught here and only fails once
+     * invoke calls its getters.
      */
     public ResultCardContent(MediaType mediaType, ParseResult result, TpPalette palette, a0.h1_2 busy, kotlinx.coroutines.CoroutineScope scope,
             Context context, HandlerPostCallback callback, kotlin.jvm.functions.Function0 onFinished, a0.h1_2 progress, a0.h1_2 statusText,

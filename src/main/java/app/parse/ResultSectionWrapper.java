@@ -1,6 +1,6 @@
 /*
  * Composable lambda that calls ComposeUiHelpers.CountBadge again with the captured icon, title,
- * action and defaults. m takes the composer from its first argument and does not forward the
+ * action and defaults. invoke takes the composer from its first argument and does not forward the
  * integer second argument.
  */
 package app.parse;

@@ -2,9 +2,9 @@
  * Renders one card's content in one of two layouts, and the layout is fixed by the constructor
  * used. The constructor taking Settings first gives the route row, and the one taking TpPalette
  * first gives the plugin list URL editor. Both fill the same fields, and subject holds either the
- * Route or the status state, so invoke casts it inside each branch. The generic l entry point
- * unboxes its arguments and forwards to invoke. invoke builds nested columns and rows and wires
- * buttons to action objects that carry run, settings and the shown state.
+ * Route or the status state, so invoke casts it inside each branch. The generic three-argument
+ * invoke unboxes its arguments and forwards to the typed invoke, which builds nested columns and
+ * rows and wires buttons to action objects that carry run, settings and the shown state.
  */
 package app.parse;
 

@@ -1,7 +1,7 @@
 /*
  * Saves an audio file through one of two i0_2 routines inside a coroutine and returns a message
- * string as the result. invoke builds a fresh instance through create and runs its body r with
- * Unit, so every launch starts from the stored context, file, display name and MIME type. r clears
+ * string as the result. invoke builds a fresh instance through create and runs its body invokeSuspend
+ * with Unit, so every launch starts from the stored context, file, display name and MIME type. invokeSuspend clears
  * the static i0_2.b before any check, which makes that field state shared with the rest of the
  * program, then picks a routine by Android version.
  */
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import o2.i0_2;
 import kotlin.coroutines.Continuation;
-import s5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveAudioFileAction extends SuspendLambda implements Function2 {
+public final class SaveAudioFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
     public final String displayName;
@@ -37,7 +37,7 @@ public final class SaveAudioFileAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveAudioFileAction) this.create((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((SaveAudioFileAction) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SaveAudioFileAction extends SuspendLambda implements Function
 
     /** Saves the audio file and returns the resulting message. */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         v_2.x0(result);
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");

@@ -1,7 +1,7 @@
 /*
  * Saves a file to the gallery through LayoutUtils.saveToGallery and returns whatever that call
- * returns. n copies the context, file, video flag and display name onto a new continuation, and m
- * runs the copy.
+ * returns. create copies the context, file, video flag and display name onto a new continuation,
+ * and invoke runs the copy.
  */
 package app.parse;
 
@@ -12,7 +12,7 @@ import java.io.File;
 import app.links.ComposeUiHelpers;
 import o2.LayoutUtils;
 
-public final class SaveMediaFile extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveMediaFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -32,16 +32,16 @@ public final class SaveMediaFile extends s5.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveMediaFile) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
+        return ((SaveMediaFile) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveMediaFile(this.context, this.file, this.isVideo, this.displayName, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ComposeUiHelpers.throwOnFailure(obj);
         boolean z7 = this.isVideo;
         // Only two MIME types are possible. isVideo true gives "video/mp4" and false gives

@@ -1,8 +1,8 @@
 /*
  * Supplies the label inside an outlined button for one of two settings, chosen by $r8$classId at
  * construction. Id 0 shows one of two status texts depending on settings.getReportOn(). Any other
- * id shows the timeout in whole seconds. The three-argument l casts its arguments, forwards them
- * to invoke and returns the unit value, so one class serves both buttons.
+ * id shows the timeout in whole seconds. The generic three-argument invoke casts its arguments,
+ * forwards them to the typed invoke and returns the unit value, so one class serves both buttons.
  */
 package app.parse;
 

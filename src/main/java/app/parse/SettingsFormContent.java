@@ -5,7 +5,7 @@
  * SettingsFunctions.m, with the TextColors wrapped in a NoticeCardContent passed through
  * LayoutUtils.b0. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
  * each given one state's current String, a remembered change handler for that state and its own
- * ThemeStyles style. The generic m entry unboxes the int argument and forwards to compose.
+ * ThemeStyles style. The generic invoke unboxes the int argument and forwards to compose.
  */
 package app.parse;
 
@@ -17,7 +17,7 @@ import w5.SettingsFunctions;
 public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors: 0 from the Settings constructor, 1 from the six-state
-     * constructor. Both compose and m switch on it, and any value other than 0 takes the default
+     * constructor. Both compose and invoke switch on it, and any value other than 0 takes the default
      * (kind 1) path.
      */
     public final /* synthetic */ int kind;

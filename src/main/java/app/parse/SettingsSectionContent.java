@@ -9,14 +9,14 @@ package app.parse;
 import app.links.ComposeUiHelpers;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.Settings;
-import functions.CoroutineLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class SettingsSectionContent extends Lambda implements CoroutineLambda {
+public final class SettingsSectionContent extends Lambda implements Function2 {
     public final Settings settings;
     public final int mode;
     public final Function1 onSelect;

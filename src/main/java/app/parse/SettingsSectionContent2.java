@@ -3,7 +3,7 @@
  * ImportSettingsTask to SettingsFunctions.m. They differ in constructor argument order, the
  * extra 2 in kind 1, and the label content: TextStyles.TooltipStyle for kind 0 versus
  * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through y.z0_2.a only under a condition on two
- * states. m unboxes the int and forwards to compose.
+ * states. invoke unboxes the int and forwards to compose.
  */
 package app.parse;
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import app.links.ComposeUiHelpers;
 import g2.b_2;
 
-public final class StoragePermissionRequester extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StoragePermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final c.m_2 permissionLauncher;
 
@@ -22,21 +22,22 @@ public final class StoragePermissionRequester extends s5.i_2 implements kotlin.j
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // m makes a fresh instance bound to the given continuation through n, then runs its body r
-        // with the unit value. The same captured context and launcher are reused on every run.
-        StoragePermissionRequester storagePermissionRequester = (StoragePermissionRequester) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        // invoke makes a fresh instance bound to the given continuation through create, then runs
+        // its body invokeSuspend with the unit value. The same captured context and launcher are
+        // reused on every run.
+        StoragePermissionRequester storagePermissionRequester = (StoragePermissionRequester) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        storagePermissionRequester.r(unit);
+        storagePermissionRequester.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StoragePermissionRequester(context, permissionLauncher, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ComposeUiHelpers.throwIfFailed(obj);
         // Writing to shared storage needs the permission only below Android 10
         if (Build.VERSION.SDK_INT < 29 && b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {

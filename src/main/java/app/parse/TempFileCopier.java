@@ -1,8 +1,8 @@
 /*
- * Runs one download step. r builds a candidate list from sourceText, names a new file in the
+ * Runs one download step. invokeSuspend builds a candidate list from sourceText, names a new file in the
  * context's cache directory, and hands both to ShareLinkParser.downloadFromCandidates along with
- * tag and callback. n binds a copy of this object to a completion, and m runs that copy's r. r
- * returns the File object once downloadFromCandidates has returned.
+ * tag and callback. create binds a copy of this object to a completion, and invoke runs that
+ * copy's invokeSuspend, which returns the File object once downloadFromCandidates has returned.
  */
 package app.parse;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 把链接下载到缓存目录下的临时文件（tp_时间戳 + 后缀），返回该文件。
  */
-public final class TempFileCopier extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class TempFileCopier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String sourceText;
 
     public final String tag;
@@ -36,16 +36,16 @@ public final class TempFileCopier extends s5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TempFileCopier) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((TempFileCopier) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TempFileCopier(this.sourceText, this.tag, this.context, this.suffix, this.callback, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         f5.v_2.x0(result);
         List list = f5.v_2.c0(this.sourceText);
         // For example, at millis 12345 with suffix ".mp4" the name is tp_12345.mp4. Two calls in

@@ -1,6 +1,6 @@
 /*
  * Draws the body of a theme settings card as a column: a title, then a row of three theme buttons,
- * then a caption. l receives the card scope, composer and change flags. It skips work when the
+ * then a caption. invoke receives the card scope, composer and change flags. It skips work when the
  * flags and composer allow it, and otherwise opens the column and the row inside it. Each button
  * is drawn by ComposeUiHelpers.showThemedButton with a label, a theme key of auto, light or dark,
  * the shared settings and the onThemeSelected callback, so the selection handling lives outside
@@ -16,7 +16,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
     public final Settings settings;
     public final TpPalette state;
     /**
-     * Outer change flags; l moves some of their bits into the flags passed to every button.
+     * Outer change flags; invoke moves some of their bits into the flags passed to every button.
      */
     public final int changedFlags;
 
@@ -77,7 +77,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         h1.i_2 setSlotTable = h1.k_2.d;
         o2.i0_2.E1(composerImpl, slotTable, setSlotTable);
         h1.i_2 setCompositeKeyHash = h1.k_2.f;
-        // The key hash is written only when O is true or when M() and intValue3 fail the d
+        // The key hash is written only when O is true or when M() and intValue3 fail the areEqual
         // comparison.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue3)) {
             a0.n_2.o(intValue3, composerImpl, intValue3, setCompositeKeyHash);
@@ -133,7 +133,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         m0.o_2 thirdWeight = o.y0_2.a(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("深色", "dark", settings, onThemeSelected, thirdWeight, composerImpl, combinedFlags, 0);
         // Ends the row, so the caption below sits in the column under the buttons; the last call
-        // in l ends the column.
+        // in invoke ends the column.
         a0.n_2.t(composerImpl, false, true, false, false);
         long captionSize = o2.i0_2.I0(11);
         // Caption reading "following the system switches automatically with the phone's dark

@@ -1,7 +1,8 @@
 /*
- * Downloads a parsed video into the app cache directory and yields the target File. n builds a
+ * Downloads a parsed video into the app cache directory and yields the target File. create builds a
  * fresh instance with the same parse result, context, base name, handler and listener and a new
- * continuation. m creates it through n and runs r with Unit.INSTANCE, and r does the work.
+ * continuation. invoke creates it through create and runs invokeSuspend with Unit.INSTANCE, and
+ * invokeSuspend does the work.
  */
 package app.parse;
 
@@ -18,9 +19,9 @@ import f5.v_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import s5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class VideoCacheFetch extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class VideoCacheFetch extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Handler handler;
     public final ParseResult parseResult;
@@ -37,17 +38,17 @@ public final class VideoCacheFetch extends i_2 implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final Continuation n(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new VideoCacheFetch(this.parseResult, this.context, this.fileBaseName, this.handler, this.progressListener, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((VideoCacheFetch) this.n((CoroutineScope)o, (Continuation)o2)).r(Unit.INSTANCE);
+        return ((VideoCacheFetch) this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         // v_2.x0 receives the incoming value before any file work begins.
         v_2.x0(o);
         final ParseResult parseResult = this.parseResult;
@@ -58,9 +59,9 @@ public final class VideoCacheFetch extends i_2 implements kotlin.jvm.functions.F
         // The name is fileBaseName plus _v.mp4; for example, a base name of clip gives clip_v.mp4
         // in the cache directory.
         final File file = new File(context.getCacheDir(), this.fileBaseName + "_v.mp4");
-        // The share URL and a HandlerPostCallback with final argument 2 are passed alongside. r
-        // returns the File once this call returns, and an exception from the call propagates
-        // instead.
+        // The share URL and a HandlerPostCallback with final argument 2 are passed alongside.
+        // invokeSuspend returns the File once this call returns, and an exception from the call
+        // propagates instead.
         ShareLinkParser.downloadFromCandidates(singletonListOf, shareUrl, file, new HandlerPostCallback(this.handler, context, this.progressListener, 2));
         return file;
     }

@@ -3,7 +3,7 @@ package app.parse;
 import android.net.Uri;
 
 // 重置播放器后加载新的视频地址，打不开时把错误写入 errorState
-public final class VideoUrlLoader extends s5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class VideoUrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final e3.s_2 player;
         public final String url;
         public final a0.h1_2 errorState;
@@ -19,19 +19,19 @@ public final class VideoUrlLoader extends s5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        VideoUrlLoader loader = (VideoUrlLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        VideoUrlLoader loader = (VideoUrlLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loader.r(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new VideoUrlLoader(this.player, this.url, this.errorState, this.loadingState, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         f5.v_2.x0(result);
         try {
             // Clearing both states first means a stale error or loading flag never survives into a
