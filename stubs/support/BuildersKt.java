@@ -1,24 +1,14 @@
-/* Stand-in for statics merged under support.BuildersKt: kotlinx launch (forwarded to the real BuildersKt.launch), two kotlinx channel internals, and Compose geometry/text helpers (offsetOf, sizeOf, forEachParagraph, overflowEquals) used only by library branches. */
+/* Stand-in for statics merged under support.BuildersKt: two kotlinx channel internals, and Compose geometry/text helpers (offsetOf, sizeOf, forEachParagraph, overflowEquals) used only by library branches. */
 package support;
 
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
     private BuildersKt() {
-    }
-
-    /* launch(scope, context, start, block) with the default-argument mask: null context means none, start is DEFAULT. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /* Runs the channel's onUndeliveredElement callback; a failure is wrapped (or added to the earlier one) for the caller to report. */

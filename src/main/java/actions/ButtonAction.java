@@ -29,7 +29,7 @@ public final class ButtonAction extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        w5.b_2.n1(this.$scope, null, 0, new SyncConfigJob(this.$busy, this.$status, this.$settings, ((String) this.$configUrl.getValue()).trim(), this.$onUpdate), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncConfigJob(this.$busy, this.$status, this.$settings, ((String) this.$configUrl.getValue()).trim(), this.$onUpdate));
         return kotlin.Unit.INSTANCE;
     }
 }

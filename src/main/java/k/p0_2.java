@@ -57,7 +57,7 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             return kotlin.Unit.INSTANCE;
         }
         SaveCoverJob job = new SaveCoverJob(this.$result, this.$context, this.$statusText);
-        w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.run((kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScopedTaskAction extends kotlin.jvm.internal.Lambda implement
         if (!(Boolean) this.$running.getValue()) {
             ((a0.h1_2) this.$running).setValue(true);
             RefreshStatusJob job = new RefreshStatusJob(this.$context, (a0.h1_2) this.$statusMsg, (a0.h1_2) this.$running, (a0.h1_2) this.$failCount);
-            w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.run((kotlin.coroutines.Continuation) c));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import channels.BufferedChannel;
 import channels.SuspendHolder;
 
-import collections.Iterables;
 
 import com.jaldabex.tpvideo.Settings;
 
@@ -418,7 +417,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 } else {
                     // The scroll runs in a coroutine launched on the captured scope. TRUE is
                     // returned at once, before the scroll has finished.
-                    BuildersKt.launch((CoroutineScope) this.second, null, 0, new ScrollToItemAction((ListState) this.third, position, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToItemAction((ListState) this.third, position, null));
                     return Boolean.TRUE;
                 }
             }
@@ -1113,7 +1112,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 CloudPlugin editingPlugin = (CloudPlugin) this.second;
                 // The initial capacity comes from a size hint for the plugins iterable, so the
                 // list does not need to grow while it is filled.
-                ArrayList destination = new ArrayList<>(Iterables.sizeHint(plugins));
+                ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plugins, 10));
                 for (CloudPlugin plugin : (Iterable<CloudPlugin>) plugins) {
                     if (Intrinsics.areEqual(plugin.id, editingPlugin.id)) {
                         plugin = CloudPlugin.copy$default(plugin, null, null, null, null, null, null, enabled, 1535);

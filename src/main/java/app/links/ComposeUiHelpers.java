@@ -285,7 +285,7 @@ public final class ComposeUiHelpers {
                 }
             }
             app.parse.BatchSaveJob job = new app.parse.BatchSaveJob(context, videos, albums, onDone, loadingState, itemsState, statusState);
-            w5.b_2.n1(scope, null, 0, (s, cont) -> job.run((Continuation<? super Unit>) cont), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> job.run((Continuation<? super Unit>) cont));
             return Unit.INSTANCE;
         };
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
@@ -365,7 +365,7 @@ public final class ComposeUiHelpers {
         List<CloudPlugin> plugins = settings.getPlugins();
         kotlin.jvm.functions.Function0 refreshCloud = () -> {
             app.parse.LoadCloudPluginsJob job = new app.parse.LoadCloudPluginsJob(settings.getCloudListUrl(), settings, onSave, busyState, statusState);
-            w5.b_2.n1(scope, null, 0, (s, cont) -> job.run((Continuation<? super Unit>) cont), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> job.run((Continuation<? super Unit>) cont));
             return Unit.INSTANCE;
         };
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {

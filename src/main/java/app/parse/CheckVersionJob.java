@@ -41,7 +41,7 @@ public final class CheckVersionJob extends kotlin.coroutines.jvm.internal.Suspen
             }
             // The 8000 and 8 arguments go to HttpClient.fetch unchanged, and the returned body
             // must be a JSON object or the constructor below throws.
-            String p = text.HttpClient.fetch(url, o5.s_2.m, 8000, 8);
+            String p = text.HttpClient.fetch(url, kotlin.collections.MapsKt.emptyMap(), 8000, 8);
             JSONObject jSONObject = new JSONObject(p);
             // Missing keys fall back to defaults rather than failing. For example, a body of
             // {"versionCode":5} yields UpdateInfo(5, "", "", "").

@@ -1,8 +1,8 @@
 /*
  * Click handler with two modes, fixed by which constructor built it. Variant 0 starts parsing the
  * link held in sourceState. Variant 1 saves those images of a ParseResult whose URLs are in the
- * selection Set. Both check their input first and write a Chinese hint into messageState when
- * there is nothing to do. Otherwise they hand a new job to w5.b_2.n1 on the captured scope. The
+ * selection Set. Both check their input first and write a Chinese hint into messageState when there
+ * is nothing to do. Otherwise they hand a new job to BuildersKt.launch on the captured scope. The
  * jobs receive onDone, busyState, messageState, resultState and progressState, so they report back
  * through the same holders the caller observes.
  */
@@ -77,12 +77,12 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.functions.Function0 onComplete = this.onDone;
                 a0.h1_2 result = this.resultState;
                 a0.h1_2 progress = this.progressState;
-                // If the g6.o_2.Q2 form of the input is empty, for example when nothing was
+                // If the trimmed form of the input is empty, for example when nothing was
                 // pasted, only 先粘贴链接 (paste a link first) is set and no job starts.
-                if (g6.o_2.Q2((String) source.getValue()).toString().length() == 0) {
+                if (kotlin.text.StringsKt.trim((String) source.getValue()).toString().length() == 0) {
                     message.setValue("先粘贴链接");
                 } else if (!((Boolean) busy.getValue()).booleanValue()) {
-                    w5.b_2.n1(scope, null, 0, new ParseUrlJob(settings, context, onComplete, busy, message, result, progress, source), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParseUrlJob(settings, context, onComplete, busy, message, result, progress, source));
                 }
                 return;
             default:
@@ -106,7 +106,7 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
                 if (arrayList.isEmpty()) {
                     message.setValue("没有选中的图片");
                 } else {
-                    w5.b_2.n1(scope, null, 0, (s, c) -> new SaveImagesJob(context2, arrayList, onComplete2, busy2, message, result2, progress2).run((kotlin.coroutines.Continuation) c), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new SaveImagesJob(context2, arrayList, onComplete2, busy2, message, result2, progress2).run((kotlin.coroutines.Continuation) c));
                 }
                 return;
         }

@@ -50,7 +50,7 @@ public final class ParseLaunchAction extends kotlin.jvm.internal.Lambda implemen
             onDone,
             loadingState,
             errorState);
-        w5.b_2.n1(scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.run((kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

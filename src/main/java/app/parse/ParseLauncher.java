@@ -1,8 +1,8 @@
 /*
  * Zero-argument action that starts saving a parse result. Each call of d() builds a fresh
  * SaveVideoJob from the stored context, result, both callbacks and the four shared state holders.
- * It hands the job to w5.b_2.n1 along with $scope and then returns the unit value. The job is not
- * awaited here, so repeated calls each create their own job.
+ * It hands the job to BuildersKt.launch along with $scope and then returns the unit value. The job
+ * is not awaited here, so repeated calls each create their own job.
  */
 package app.parse;
 
@@ -44,7 +44,7 @@ public final class ParseLauncher extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke() {
         SaveVideoJob job = new SaveVideoJob(this.$context, this.$result, this.$onFinished, this.$onParse, this.$loadingState, this.$urlState, this.$selectedState, this.$settings, this.$expandedState);
-        w5.b_2.n1(this.$scope, null, 0, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.run((kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

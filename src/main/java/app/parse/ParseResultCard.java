@@ -199,9 +199,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // The colour depends on status alone, not detail. The success tests run first, so a status
         // that also matches the failure text is still coloured as success; anything matching
         // neither uses textSecondary.
-        if (g6.o_2.K2(str6, "已存") || g6.o_2.x2(str6, "成功", false)) {
+        if (kotlin.text.StringsKt.startsWith(str6, "已存", false) || kotlin.text.StringsKt.contains(str6, "成功", false)) {
             statusColor = tpPalette.ok;
-        } else if (g6.o_2.x2(str6, "失败", false)) {
+        } else if (kotlin.text.StringsKt.contains(str6, "失败", false)) {
             statusColor = tpPalette.error;
         } else {
             statusColor = tpPalette.sub;

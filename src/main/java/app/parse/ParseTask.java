@@ -80,7 +80,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                 if ((Boolean) pendingState.getValue()) {
                     return;
                 }
-                int capacity = o5.m_2.A0(list);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList items = new ArrayList(capacity);
                 for (String url : (List<String>) list) {
                     PlatformInfo target = PlatformDetector.detect(url);
@@ -119,7 +119,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                 if ((Boolean) busyState.getValue()) {
                     return;
                 }
-                w5.b_2.n1(scopeRef, null, 0, (s, c) -> new SaveRecordJob(source, item, context, onDone, busyState, message, settings).run((kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scopeRef, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new SaveRecordJob(source, item, context, onDone, busyState, message, settings).run((kotlin.coroutines.Continuation) c));
                 return;
             }
             default: {
@@ -130,7 +130,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                 Handler handler = (Handler) settingsValue;
                 ParseResult result = (ParseResult) inputValue;
                 // Unlike stage 2, this launch has no busy check.
-                w5.b_2.n1(scopeRef, null, 0, (s, c) -> ExtractAudioTaskKt.extractAudioTask(context, result, onDone, busyState, message, pendingState, handler, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scopeRef, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ExtractAudioTaskKt.extractAudioTask(context, result, onDone, busyState, message, pendingState, handler, (kotlin.coroutines.Continuation) c));
                 return;
             }
         }

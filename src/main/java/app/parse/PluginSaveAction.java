@@ -41,17 +41,17 @@ public final class PluginSaveAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        // Rejects when the name is empty or K2 fails on the URL with "http"; the message says the
-        // name may not be empty and the address must start with http. errorState is left as it was
-        // on this path.
-        if (((String) nameState.getValue()).length() == 0 || !g6.o_2.K2((String) urlState.getValue(), "http")) {
+        // Rejects when the name is empty or the URL does not start with "http"; the message says
+        // the name may not be empty and the address must start with http. errorState is left as it
+        // was on this path.
+        if (((String) nameState.getValue()).length() == 0 || !kotlin.text.StringsKt.startsWith((String) urlState.getValue(), "http", false)) {
             statusState.setValue("名称不能空，接口地址要以 http 开头");
             return kotlin.Unit.INSTANCE;
         }
         Settings settings = this.settings;
         Iterable plugins = settings.getPlugins();
         // Replace the edited plugin with the form values, keep all others unchanged
-        ArrayList updated = new ArrayList(o5.m_2.A0(plugins));
+        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plugins, 10));
         // Plugin order is kept, and every plugin whose pluginId passes areEqual against defaultPlugin's
         // id is replaced by a copy carrying the six form values, so repeated ids are all
         // rewritten.

@@ -12,7 +12,6 @@ import com.jaldabex.tpvideo.Route;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtils;
 
 public final class RecordStatusMapper extends Lambda implements Function1 {
     public static final RecordStatusMapper PARSING_TEXT = new RecordStatusMapper(0);
@@ -78,7 +77,7 @@ public final class RecordStatusMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "it");
                 // A URL ending in .m3u8 gives true. One ending in .mp4?x=1 gives false, because
                 // the query follows the extension.
-                if (StringUtils.endsWith(url, ".mp4", false) || StringUtils.endsWith(url, ".m3u8", false)) {
+                if (kotlin.text.StringsKt.endsWith(url, ".mp4", false) || kotlin.text.StringsKt.endsWith(url, ".m3u8", false)) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

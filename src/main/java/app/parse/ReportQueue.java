@@ -22,7 +22,7 @@ public abstract class ReportQueue {
     static final String KEY_REPORT_QUEUE = "queue";
     static final String KEY_REPORT_LAST_SEND = "last_send";
     static final int REPORT_FLUSH_MIN_GAP_MS = 20_000; //两次渐进上报最小间隔
-    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new h6.k1_2(null).s(h6.e0_2.b));
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     public static volatile boolean flushInProgress = false;
 
     public static int pendingCount(Context ctx) {
@@ -62,7 +62,7 @@ public abstract class ReportQueue {
                     try {
                         String body = entry.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-                        String response = ShareLinkParser.httpPostText(8000, "https://collector.example/report", body, o5.s_2.m);
+                        String response = ShareLinkParser.httpPostText(8000, "https://collector.example/report", body, kotlin.collections.MapsKt.emptyMap());
                         // A response that is not JSON with ok set to true, or any exception, stops
                         // the loop and leaves that entry at the head for the next flush.
                         if (!new JSONObject(response).optBoolean("ok", false)) {

@@ -497,7 +497,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     a0.n_2.t(composerImpl, false, true, false, false);
                     // rows is walked as a list of lists of URLs, and each inner list becomes one
                     // row of cells.
-                    List rows = o5.p_2.P0(result.getImages());
+                    List rows = kotlin.collections.CollectionsKt.chunked(result.getImages(), 3);
                     composerImpl.W(143955709);
                     for (List row : (List<List>) rows) {
                         o.d_2 rowStart = o.i_2.a;

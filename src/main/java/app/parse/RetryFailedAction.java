@@ -3,7 +3,7 @@
  * variant 1 saves a single BatchItem. sharedState means something different in each mode: a List
  * of BatchItem for the retry, and a Boolean busy flag for the single save. pendingState is handed
  * on to the work in both modes. The retry reuses ComposeUiHelpers.parseLinks, while the single
- * save launches a BatchSaveJob2 through w5.b_2.n1.
+ * save launches a BatchSaveJob2 through BuildersKt.launch.
  */
 package app.parse;
 
@@ -75,7 +75,7 @@ public final class RetryFailedAction extends kotlin.jvm.internal.Lambda implemen
                         failed.add(element);
                     }
                 }
-                ArrayList links = new ArrayList(o5.m_2.A0(failed));
+                ArrayList links = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(failed, 10));
                 for (BatchItem failedItem : (ArrayList<BatchItem>) failed) {
                     links.add(failedItem.link);
                 }
@@ -93,7 +93,7 @@ public final class RetryFailedAction extends kotlin.jvm.internal.Lambda implemen
                 // start a parallel save of the same item.
                 if (!((Boolean) shared.getValue()).booleanValue()) {
                     BatchSaveJob2 job = new BatchSaveJob2(context, item, onComplete, shared, message, pending);
-                    w5.b_2.n1(scope, null, 0, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 }
                 return;
         }

@@ -1,7 +1,7 @@
 /*
  * Click handler that starts an update check: it reads the URL from state, reports an error in
- * status when the URL is empty, and otherwise launches a CheckUpdateJob through `w5.b_2.n1`, but
- * only when no check is already in progress.
+ * status when the URL is empty, and otherwise launches a CheckUpdateJob through
+ * `BuildersKt.launch`, but only when no check is already in progress.
  */
 package app.parse;
 
@@ -27,14 +27,14 @@ public final class UpdateCheckAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // The holder's text is passed through `Q2` before the empty check, so the check applies to
+        // The holder's text is passed through `trim` before the empty check, so the check applies to
         // its result.
-        String checkUrl = g6.o_2.Q2((String) this.urlState.getValue()).toString();
+        String checkUrl = kotlin.text.StringsKt.trim((String) this.urlState.getValue()).toString();
         if (checkUrl.length() == 0) {
             this.statusState.setValue("先填更新检查地址");
         } else if (!((Boolean) this.busyState.getValue()).booleanValue()) {
             CheckUpdateJob checkUpdateJob = new CheckUpdateJob(this.mode, this.url, this.busyState, this.statusState, checkUrl, this.fetchedState);
-            w5.b_2.n1(this.repository, null, 0, checkUpdateJob, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.repository, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, checkUpdateJob);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class AnimationStepper extends kotlin.jvm.internal.Lambda implement
                     // A move is requested only when the current value differs from value; either
                     // way a new u.q_2 is returned.
                     if (((Number) animatable.e.getValue()).floatValue() != value) {
-                        w5.b_2.n1((kotlinx.coroutines.CoroutineScope) second, null, 0, new y.q2_2(animatable, value, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y.q2_2(animatable, value, null));
                     }
                     return new u.q_2();
                 }

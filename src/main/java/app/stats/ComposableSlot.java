@@ -455,7 +455,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // line.
                     SharedPreferences platformStats = context.getSharedPreferences("tp_stats", 0);
                     Iterable platforms = PlatformDetector.PLATFORMS;
-                    int capacity = o5.m_2.A0(platforms);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(platforms, 10);
                     ArrayList<String> keys = new ArrayList<>(capacity);
                     for (PlatformInfo platform : (Iterable<PlatformInfo>) platforms) {
                         keys.add(platform.id);
@@ -477,7 +477,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     // At most five platform lines, in the comparator's order.
-                    for (String line : (List<String>) o5.p_2.f1(o5.p_2.e1(lines, new h1.p_2(4)), 5)) {
+                    for (String line : (List<String>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(lines, new h1.p_2(4)), 5)) {
                         long lineSize = o2.i0_2.I0(10);
                         l3_2.b(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 3072, 0, 131058);

@@ -1,8 +1,8 @@
 /*
- * Turns a two-float callback into a scroll request: m unboxes both numbers, and scrollBy hands a
- * new block built from isVertical, the target and the deltas to w5.b_2.n1 with the stored scope.
- * Kind 0, from the s2_2 constructor, passes both deltas, y then x, to n2_2. Kind 1, from the p.d_2
- * constructor, passes a single delta to q.i0_2.
+ * Turns a two-float callback into a scroll request: invoke unboxes both numbers, and scrollBy hands a
+ * new block built from isVertical, the target and the deltas to BuildersKt.launch with the stored
+ * scope. Kind 0, from the s2_2 constructor, passes both deltas, y then x, to n2_2. Kind 1, from the
+ * p.d_2 constructor, passes a single delta to q.i0_2.
  */
 package app.stats;
 
@@ -30,7 +30,7 @@ public final class SwipeCallback extends kotlin.jvm.internal.Lambda implements k
         switch (kind) {
             case 0:
                 {
-                    w5.b_2.n1(scope, null, 0, new n2_2(isVertical, (s2_2) target, y, x, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new n2_2(isVertical, (s2_2) target, y, x, null));
                     return Boolean.TRUE;
                 }
             default:
@@ -38,7 +38,7 @@ public final class SwipeCallback extends kotlin.jvm.internal.Lambda implements k
                     // Kind 1 keeps one axis, using y when vertical and x otherwise; scrollBy
                     // returns TRUE in every case.
                     float delta = isVertical ? y : x;
-                    w5.b_2.n1(scope, null, 0, new q.i0_2((p.d_2) target, delta, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new q.i0_2((p.d_2) target, delta, null));
                     return Boolean.TRUE;
                 }
         }

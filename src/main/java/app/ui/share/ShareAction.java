@@ -24,7 +24,6 @@ import app.ui.video.ItemPlacer;
 
 import bringintoview.BringIntoViewModifier;
 
-import collections.CollectionUtils;
 
 import com.jaldabex.tpvideo.ParseResult;
 import com.jaldabex.tpvideo.RecordItem;
@@ -194,7 +193,7 @@ public final class ShareAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList records = CommonUtils.readRecords(context);
-                CollectionUtils.removeIf(records, new IdMatcher(6, id));
+                kotlin.collections.CollectionsKt.removeAll(records, new IdMatcher(6, id));
                 CommonUtils.saveRecords(context, records);
                 ((Function0) output).invoke();
                 return;

@@ -263,7 +263,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // test matches, the last glyph is used. The glyph is drawn at I0(19).
                 String platform = cloudPlugin.platform;
                 // Icon chosen from the supported platform text
-                l3_2.b((g6.o_2.x2(platform, "抖音", false) || g6.o_2.x2(platform, "TikTok", false)) ? "\uD83C\uDFB5" : g6.o_2.x2(platform, "小红书", false) ? "\uD83D\uDCD5" : g6.o_2.x2(platform, "快手", false) ? "\uD83D\uDCF9" : g6.o_2.x2(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                l3_2.b((kotlin.text.StringsKt.contains(platform, "抖音", false) || kotlin.text.StringsKt.contains(platform, "TikTok", false)) ? "\uD83C\uDFB5" : kotlin.text.StringsKt.contains(platform, "小红书", false) ? "\uD83D\uDCD5" : kotlin.text.StringsKt.contains(platform, "快手", false) ? "\uD83D\uDCF9" : kotlin.text.StringsKt.contains(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 // Closes the icon box so the spacer and the column that follow are siblings of it
                 // in the outer row.
                 a0.n_2.t(composerImpl, false, true, false, false);
@@ -328,7 +328,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 String api = cloudPlugin.apiBase;
                 // When api fails the check against "http", a 6 spacer and a size-10 pending label
                 // in the faint colour follow the name on the same row.
-                if (!g6.o_2.K2(api, "http")) {
+                if (!kotlin.text.StringsKt.startsWith(api, "http", false)) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, 6), composerImpl);
                     long sp2 = o2.i0_2.I0(10);
                     l3_2.b("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
