@@ -1,16 +1,13 @@
 /*
  * The app's link and screen helpers (the minifier put them under this name): links found in pasted
  * text, the batch-parse launch, the URL image, the video preview, the link input block and the
- * root composable, plus library one-liners (throwOnFailure, listOf, JSON parse).
+ * root composable.
  */
 package f5;
 
 import android.content.Context;
 
-import app.parse.BatchItem;
 import app.parse.ParseBatchJob;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.jaldabex.tpvideo.Settings;
 
 import java.util.ArrayList;
@@ -18,8 +15,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -46,18 +41,6 @@ public final class v_2 {
         ParseBatchJob job = new ParseBatchJob(links, context, onDone, loadingState, statusState, itemsState, settings);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, cont) -> job.run(cont));
-    }
-
-    public static <T> List<T> c0(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void x0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static JsonElement m0(String text) {
-        return JsonParser.parseString(text);
     }
 
     public static boolean y(a0.h1_2 state) {

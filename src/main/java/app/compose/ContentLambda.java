@@ -968,7 +968,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                         session = (TextFieldSession) this.second;
                         if (!session.singleLine) {
                             CommitTextCommand command = new CommitTextCommand(1, "\n");
-                            session.applyCommands(ComposeUiHelpers.listOf(command));
+                            session.applyCommands(kotlin.collections.CollectionsKt.listOf(command));
                             return unit;
                         }
                         session.state.onImeAction.invoke(new ImeAction(session.imeAction));
@@ -980,7 +980,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                         session = (TextFieldSession) this.second;
                         if (!session.singleLine) {
                             CommitTextCommand command = new CommitTextCommand(1, "\t");
-                            session.applyCommands(ComposeUiHelpers.listOf(command));
+                            session.applyCommands(kotlin.collections.CollectionsKt.listOf(command));
                             return unit;
                         }
                         ((BooleanRef) this.third).element = false;

@@ -1,6 +1,5 @@
 /*
- * The app's shared helpers and screens under the name the callers use. Library one-liners
- * (listOf, throwOnFailure, closeFinally) forward to the Kotlin standard library.
+ * The app's shared helpers and screens under the name the callers use.
  */
 package app.links;
 
@@ -32,19 +31,15 @@ import com.jaldabex.tpvideo.Settings;
 
 import common.CommonUtils;
 
-import java.io.Closeable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,32 +47,6 @@ import kotlin.jvm.functions.Function2;
 import w5.SettingsFunctions;
 
 public final class ComposeUiHelpers {
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOfArgs(T... elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    public static void throwIfFailed(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** File-name stamp of the saved media, e.g. 20261218_093015. */
     public static String formatTimestamp() {
         return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
@@ -133,7 +102,7 @@ public final class ComposeUiHelpers {
 
     /** The download candidates of one address: the address itself. */
     public static List<String> parseList(String url) {
-        return f5.v_2.c0(url);
+        return CollectionsKt.listOf(url);
     }
 
     // ---- Screens ----

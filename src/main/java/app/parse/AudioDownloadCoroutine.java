@@ -53,9 +53,9 @@ public final class AudioDownloadCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ParseResult result = this.$result;
-        // The candidate list is derived from the single audio URL by f5.v_2.c0, not read as a list
+        // The candidate list is derived from the single audio URL by listOf, not read as a list
         // from the result.
-        List candidateUrls = f5.v_2.c0(result.getAudioUrl());
+        List candidateUrls = kotlin.collections.CollectionsKt.listOf(result.getAudioUrl());
         String shareUrl = result.getShareUrl();
         Context context = this.$context;
         // The name is the base name plus _src.m4a, so a base of clip gives clip_src.m4a in

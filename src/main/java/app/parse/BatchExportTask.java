@@ -42,7 +42,7 @@ public final class BatchExportTask extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUiHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List items = ComposeUiHelpers.parseList(this.sourceText);
         // The file sits in the app cache directory, named "tp_batch_" followed by the current time
         // in milliseconds and the extension. For example, extension ".zip" ends the name with the

@@ -7,7 +7,8 @@
 package app.parse;
 
 import android.graphics.Bitmap;
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ComposeUiHelpers.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             // If the stream cannot be opened, the exception skips compress entirely and goes
             // straight to the outer catch.
             FileOutputStream fileOutputStream = new FileOutputStream(this.file);
@@ -54,12 +55,12 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
                 try {
                     throw th;
                 } finally {
-                    ComposeUiHelpers.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
             // On the success path closeFinally gets null as the cause, and result is returned only
             // after the close.
-            ComposeUiHelpers.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return result;
         } catch (Throwable thrown) {
             // Any throwable, checked IOException included, leaves unchanged through sneakyThrow

@@ -6,7 +6,7 @@
 package app.parse;
 
 import android.content.Context;
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class CacheDirLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = ReportQueue.scope;
         return ReportQueue.load(this.context);
     }

@@ -6,7 +6,7 @@ package app.parse;
 
 import org.json.JSONObject;
 
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
 
 public final class CheckVersionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -30,7 +30,7 @@ public final class CheckVersionJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ComposeUiHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String url = this.url;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             // Rejects any url whose text does not begin with "http" by throwing

@@ -27,7 +27,7 @@ public final class ConfigUrlCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f5.v_2.x0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Settings are read when invokeSuspend runs, not when the coroutine object is built, so a change to
         // the holder before the start is picked up.
         androidx.compose.runtime.MutableState mutableState = this.$settingsState;

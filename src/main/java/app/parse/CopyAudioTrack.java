@@ -12,7 +12,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -43,7 +43,7 @@ public final class CopyAudioTrack extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         File src = this.$src;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(src, "src");
         File dst = this.$dst;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.LayoutUtils;
-import util.KotlinHelpers;
+import kotlin.ResultKt;
 
 public final class CreateVideoFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
@@ -33,7 +33,7 @@ public final class CreateVideoFile extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Locale.US keeps the digits ASCII whatever the device locale is. The pattern gives a
         // four-digit year, month and day, an underscore, then the 24-hour hour, minute and second.
         String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());

@@ -7,7 +7,7 @@ package app.parse;
 
 import android.content.Context;
 import app.layout.LayoutUtils;
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,9 +47,9 @@ public final class ExportJob extends SuspendLambda implements Function2<Object, 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // throwIfFailed runs on the incoming result first, so the export starts only if that call
+      // throwOnFailure runs on the incoming result first, so the export starts only if that call
       // returns normally.
-      ComposeUiHelpers.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       return LayoutUtils.exportFile(this.$context, this.$source, this.$saveToGallery, this.$subfolder, this.$title);
    }
 }

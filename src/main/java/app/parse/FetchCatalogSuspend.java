@@ -26,7 +26,7 @@ public final class FetchCatalogSuspend extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f5.v_2.x0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ShareLinkParser.fetchRoutes(this.url);
     }
 }

@@ -40,7 +40,7 @@ public final class JpegGallerySaver extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed prior result is rethrown here, before any name is built or save attempted.
-        ComposeUiHelpers.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The display name is built as TP_ plus formatTimestamp() plus .jpg.
         StringBuilder sb = new StringBuilder("TP_");
         sb.append(ComposeUiHelpers.formatTimestamp());

@@ -103,9 +103,9 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                 return;
             }
             case 1: {
-                // The single link is wrapped by f5.v_2.c0 and handed to the same f5.v_2.c that
+                // The single link is wrapped by listOf and handed to the same f5.v_2.c that
                 // stage 0 calls.
-                f5.v_2.c(this.scope, busyState, this.message, this.context, this.onDone, (a0.h1_2) pendingValue, (Settings) settingsValue, f5.v_2.c0(((BatchItem) inputValue).link));
+                f5.v_2.c(this.scope, busyState, this.message, this.context, this.onDone, (a0.h1_2) pendingValue, (Settings) settingsValue, kotlin.collections.CollectionsKt.listOf(((BatchItem) inputValue).link));
                 return;
             }
             case 2: {

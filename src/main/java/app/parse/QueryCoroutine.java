@@ -25,7 +25,7 @@ public final class QueryCoroutine extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f5.v_2.x0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.$input;
         return ShareLinkParser.httpGetWithDefaults(str);
     }

@@ -1,13 +1,13 @@
 /*
- * Supplies the fixed list of built-in routes, built in declaration order by
- * ComposeUiHelpers.listOfArgs from a Route array. Each entry has an id from dp1 onward and a
- * Chinese display name. It also carries a third string (duck, kuku, web or local), an address, a
- * string that is empty except for dp2, and a path. Many cloud entries share one address and differ
- * only in the path and the final platform key.
+ * Supplies the fixed list of built-in routes, built in declaration order by CollectionsKt.listOf
+ * from a Route array. Each entry has an id from dp1 onward and a Chinese display name. It also
+ * carries a third string (duck, kuku, web or local), an address, a string that is empty except for
+ * dp2, and a path. Many cloud entries share one address and differ only in the path and the final
+ * platform key.
  */
 package app.parse;
 
-import app.links.ComposeUiHelpers;
+import kotlin.collections.CollectionsKt;
 import com.jaldabex.tpvideo.Route;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class RouteCatalog {
     public static List<Route> buildRoutes() {
         // The local entries use the literal local as their address and repeat the platform name in
         // the path slot; for example, dp7 has douyin in both of its last two positions.
-        return ComposeUiHelpers.listOfArgs(new Route[]{
+        return CollectionsKt.listOf(new Route[]{
             new Route("dp1", "内置线路1", "duck", "https://parse-one.example", "", "/parse/public", ""),
             new Route("dp2", "内置线路2", "kuku", "https://parse-two.example", "/api/auth-970b03", "/api/parse", ""),
             new Route("dp3", "内置网页", "web", "https://web-parse.example/?url=", "", "", ""),

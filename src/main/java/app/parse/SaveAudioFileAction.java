@@ -12,7 +12,7 @@ import android.os.Build;
 
 import java.io.File;
 
-import f5.v_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import o2.i0_2;
@@ -50,7 +50,7 @@ public final class SaveAudioFileAction extends SuspendLambda implements Function
     /** Saves the audio file and returns the resulting message. */
     @Override
     public final Object invokeSuspend(Object result) {
-        v_2.x0(result);
+        ResultKt.throwOnFailure(result);
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
         final File file = this.file;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
 import o2.LayoutUtils;
 
 public final class SaveMediaFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class SaveMediaFile extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUiHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z7 = this.isVideo;
         // Only two MIME types are possible. isVideo true gives "video/mp4" and false gives
         // "image/jpeg", whatever the file's actual extension or contents.

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import state.ProgressCallback;
-import util.KotlinHelpers;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareVideoToCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
@@ -39,10 +40,10 @@ public final class ShareVideoToCache extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The Ref's element is read when the body runs, not when the lambda was built, so whatever
         // value was stored there last becomes the single download candidate.
-        List singletonListOf = KotlinHelpers.singletonListOf(this.$scope.element);
+        List singletonListOf = CollectionsKt.listOf(this.$scope.element);
         RecordItem recordItem = this.$item;
         String shareUrl = recordItem.getShareUrl();
         // The name depends only on the item id, so every run for the same item targets the same

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import state.ProgressCallback;
-import util.KotlinHelpers;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareVideoToCacheFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
@@ -39,10 +40,10 @@ public final class ShareVideoToCacheFallback extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The Ref is dereferenced at run time, so the candidate list always holds exactly one
         // element: the current value of the shared reference.
-        List singletonListOf = KotlinHelpers.singletonListOf(this.$scope.element);
+        List singletonListOf = CollectionsKt.listOf(this.$scope.element);
         RecordItem recordItem = this.$item;
         String shareUrl = recordItem.getShareUrl();
         // This uses the same tp_<id>.mp4 name as ShareVideoToCache, so both bodies write to one

@@ -7,7 +7,7 @@ package app.parse;
 import android.content.Context;
 import android.os.Build;
 
-import app.links.ComposeUiHelpers;
+import kotlin.ResultKt;
 import g2.b_2;
 
 public final class StoragePermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class StoragePermissionRequester extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Writing to shared storage needs the permission only below Android 10
         if (Build.VERSION.SDK_INT < 29 && b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             permissionLauncher.m1();

@@ -46,8 +46,8 @@ public final class TempFileCopier extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f5.v_2.x0(result);
-        List list = f5.v_2.c0(this.sourceText);
+        kotlin.ResultKt.throwOnFailure(result);
+        List list = kotlin.collections.CollectionsKt.listOf(this.sourceText);
         // For example, at millis 12345 with suffix ".mp4" the name is tp_12345.mp4. Two calls in
         // the same millisecond with the same suffix get the same name.
         File file = new File(this.context.getCacheDir(), "tp_" + System.currentTimeMillis() + this.suffix);

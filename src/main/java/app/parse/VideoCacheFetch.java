@@ -15,7 +15,8 @@ import java.io.File;
 import java.util.List;
 
 import a0.h1_2;
-import f5.v_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,11 +50,11 @@ public final class VideoCacheFetch extends SuspendLambda implements kotlin.jvm.f
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        // v_2.x0 receives the incoming value before any file work begins.
-        v_2.x0(o);
+        // throwOnFailure receives the incoming value before any file work begins.
+        ResultKt.throwOnFailure(o);
         final ParseResult parseResult = this.parseResult;
-        // The candidate list comes from v_2.c0 applied to the video URL alone.
-        final List singletonListOf = v_2.c0(parseResult.getVideoUrl());
+        // The candidate list comes from listOf applied to the video URL alone.
+        final List singletonListOf = CollectionsKt.listOf(parseResult.getVideoUrl());
         final String shareUrl = parseResult.getShareUrl();
         final Context context = this.context;
         // The name is fileBaseName plus _v.mp4; for example, a base name of clip gives clip_v.mp4

@@ -616,7 +616,7 @@ object VideoParser {
         val text = ShareLinkParser.httpPostText(timeoutMs, "$apiBase$path", body, headers = mapOf("X-Watermark-Duck-Version-Code" to "999"))
         val json = try {
             // Any failure turning the text into an e_2 becomes one fixed format error.
-            f5.v_2.m0(text).f()
+            com.google.gson.JsonParser.parseString(text).f()
         } catch (e: Throwable) {
             throw IllegalStateException("接口返回格式异常")
         }
@@ -680,7 +680,7 @@ object VideoParser {
                 "{\"requestURL\":${quoteJson(link)},\"pagePath\":\"/\",\"mode\":\"single\"}",
                 headers,
             )
-            val authJson = f5.v_2.m0(authText).f()
+            val authJson = com.google.gson.JsonParser.parseString(authText).f()
             // Looks for "token", then "quoteToken", at the top level and then inside "data".
             token = getStringOrEmpty(authJson, "token").ifEmpty { getStringOrEmpty(authJson, "quoteToken") }
             if (token.isEmpty()) {
@@ -696,7 +696,7 @@ object VideoParser {
         if (token.isNotEmpty()) parseHeaders["X-Token"] = token
         val bodyText = "{\"url\":${quoteJson(link)}}"
         val parseText = ShareLinkParser.httpPostText(timeoutMs, "$apiBase$parsePath", bodyText, parseHeaders)
-        val json = f5.v_2.m0(parseText).f()
+        val json = com.google.gson.JsonParser.parseString(parseText).f()
         // Replies flagged with "encrypt" at the top level or inside data are rejected instead of
         // being mined for URLs.
         if ("encrypt" in json.m || (json.k("data") is e_2 && "encrypt" in json.k("data").f().m)) {

@@ -32,7 +32,7 @@ public final class VideoUrlLoader extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f5.v_2.x0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // Clearing both states first means a stale error or loading flag never survives into a
             // new load, even when that load then fails.
