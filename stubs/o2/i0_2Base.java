@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Compose and kotlin members the minifier merged into o2.i0_2 (the app's
- * o2.i0_2 extends this and adds its own members): b0 composableLambda; b1 mutableStateOf;
- * mutableIntStateOf; t1 rememberUpdatedState; o0 derivedStateOf; E1 Updater.set; S0
- * invalidApplier; I0 Int.sp; N1 until; Y coerceIn; j and l LazyLayout pieces (compile-only).
+ * Stand-in for the Compose and kotlin members the minifier merged into o2.i0_2 (the app's o2.i0_2
+ * extends this and adds its own members): b0 composableLambda; b1 mutableStateOf;
+ * mutableIntStateOf; t1 rememberUpdatedState; o0 derivedStateOf; E1 Updater.set; S0 invalidApplier;
+ * I0 Int.sp; j and l LazyLayout pieces (compile-only).
  */
 package o2;
 
@@ -65,16 +65,6 @@ public class i0_2Base {
     /** Int.sp. */
     public static long I0(int value) {
         return Ui.sp(value);
-    }
-
-    /** start until end. */
-    public static kotlin.ranges.IntRange N1(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
-    }
-
-    /** value.coerceIn(min, max). */
-    public static int Y(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): only merged library code calls it. */

@@ -4,7 +4,6 @@
  */
 package app.parse;
 
-import hashing.HashUtils;
 
 import java.util.List;
 
@@ -39,9 +38,9 @@ public final class PlatformInfo {
 
     @Override
     public final int hashCode() {
-        // id's hash times 31 and the label are fed into HashUtils.combine, then the hosts hash is
-        // added. id and hosts are dereferenced here, so both must be non-null for hashing.
-        return this.hosts.hashCode() + HashUtils.combine(this.label, this.id.hashCode() * 31, 31);
+        // id's hash times 31 plus the label's hash, times 31, then the hosts hash is added. id and
+        // hosts are dereferenced here, so both must be non-null for hashing.
+        return this.hosts.hashCode() + (this.id.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override

@@ -38,10 +38,9 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((a0.r_2) composer).D()) {
-                    // Not busy shows 保存到相册. Busy with a positive value shows 保存中, then
-                    // o2.i0_2.Y(value, 0, 100), then %. Busy with 0 or less shows 保存中… with no
-                    // number.
-                    y.l3_2.b(!((Boolean) this.flagState.getValue()).booleanValue() ? "保存到相册" : ((Number) this.valueState.getValue()).intValue() > 0 ? a0.n_2.g("保存中 ", o2.i0_2.Y(((Number) this.valueState.getValue()).intValue(), 0, 100), "%") : "保存中…", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    // Not busy shows 保存到相册. Busy with a positive value shows 保存中, then the value
+                    // coerced into 0..100, then %. Busy with 0 or less shows 保存中… with no number.
+                    y.l3_2.b(!((Boolean) this.flagState.getValue()).booleanValue() ? "保存到相册" : ((Number) this.valueState.getValue()).intValue() > 0 ? a0.n_2.g("保存中 ", kotlin.ranges.RangesKt.coerceIn(((Number) this.valueState.getValue()).intValue(), 0, 100), "%") : "保存中…", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     ((a0.r_2) composer).R();
                 }

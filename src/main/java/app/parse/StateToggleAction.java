@@ -89,7 +89,7 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
             // a Number, or the cast fails.
             default:
                 // Percentage held in the state, clamped to 0..100 and scaled to a fraction
-                return o2.i0_2.Y(((Number) state.getValue()).intValue(), 0, 100) / 100.0F;
+                return kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).intValue(), 0, 100) / 100.0F;
         }
     }
 }

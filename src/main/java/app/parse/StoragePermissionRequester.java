@@ -1,6 +1,6 @@
 /*
- * Coroutine body that runs a permission check. Below API level 29, if b_2.a gives a nonzero result
- * for the write-external-storage permission, it calls m1 on the supplied launcher.
+ * Coroutine body that runs a permission check. Below API level 29, if checkSelfPermission gives a
+ * nonzero result for the write-external-storage permission, it calls m1 on the supplied launcher.
  */
 package app.parse;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.ResultKt;
-import g2.b_2;
+import androidx.core.content.ContextCompat;
 
 public final class StoragePermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -40,7 +40,7 @@ public final class StoragePermissionRequester extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Writing to shared storage needs the permission only below Android 10
-        if (Build.VERSION.SDK_INT < 29 && b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             permissionLauncher.m1();
         }
         return kotlin.Unit.INSTANCE;

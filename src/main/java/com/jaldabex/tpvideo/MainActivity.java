@@ -19,7 +19,7 @@ import common.CommonUtils;
 
 import compose.ContentLambda;
 
-import permission.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import ui.AppContent;
 
@@ -41,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
         if(Build.VERSION.SDK_INT >= 33) {
             // Asks only on API 33 and up and only when the permission is not already granted (0 is
             // PERMISSION_GRANTED); any exception from the request is ignored.
-            if(PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if(ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                     String[] permission = new String[]{"android.permission.POST_NOTIFICATIONS"};
                     int requestCode = 1001;
                     try {

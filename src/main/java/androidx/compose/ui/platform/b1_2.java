@@ -16,6 +16,6 @@ public final class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke() {
-        return o2.i0_2.Y(this.$percent, 0, 100) / 100.0F;
+        return kotlin.ranges.RangesKt.coerceIn((int) this.$percent, 0, 100) / 100.0F;
     }
 }
