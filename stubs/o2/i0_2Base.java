@@ -20,7 +20,7 @@ public class i0_2Base {
     }
 
     /** mutableStateOf(value, policy). */
-    public static runtime.MutableState b1(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState b1(Object value, Object policy) {
         return new SnapshotState(value);
     }
 
@@ -30,7 +30,7 @@ public class i0_2Base {
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static a0.h1_2 t1(Object value, Object composer) {
+    public static androidx.compose.runtime.MutableState t1(Object value, Object composer) {
         Recorder r = Recorder.of(composer);
         r.startGroup("rememberUpdatedState");
         try {
@@ -41,14 +41,14 @@ public class i0_2Base {
             } else {
                 ((SnapshotState) v).setQuietly(value);
             }
-            return (a0.h1_2) v;
+            return (androidx.compose.runtime.MutableState) v;
         } finally {
             r.endGroup();
         }
     }
 
     /** derivedStateOf(calculation). */
-    public static a0.h3_2 o0(Object calculation) {
+    public static androidx.compose.runtime.State o0(Object calculation) {
         return new compose.standin.DerivedState(calculation);
     }
 

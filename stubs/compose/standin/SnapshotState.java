@@ -4,7 +4,7 @@ package compose.standin;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotState implements runtime.MutableState {
+public class SnapshotState implements androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final Set<Recorder> readers = Recorder.newReaders();
 

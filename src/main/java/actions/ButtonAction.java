@@ -10,13 +10,13 @@ import com.jaldabex.tpvideo.Settings;
 public final class ButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final a0.h1_2 $configUrl;
-    public final a0.h1_2 $status;
-    public final a0.h1_2 $busy;
+    public final androidx.compose.runtime.MutableState $configUrl;
+    public final androidx.compose.runtime.MutableState $status;
+    public final androidx.compose.runtime.MutableState $busy;
     public final Settings $settings;
     public final kotlin.jvm.functions.Function1 $onUpdate;
 
-    public ButtonAction(kotlinx.coroutines.CoroutineScope scope, a0.h1_2 configUrl, a0.h1_2 status, a0.h1_2 busy, Settings settings, kotlin.jvm.functions.Function1 onUpdate, int kind) {
+    public ButtonAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState configUrl, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState busy, Settings settings, kotlin.jvm.functions.Function1 onUpdate, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = scope;

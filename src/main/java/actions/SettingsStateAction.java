@@ -9,10 +9,10 @@ public final class SettingsStateAction extends kotlin.jvm.internal.Lambda implem
     public final int kind;
     public final kotlin.jvm.functions.Function1 $run;
     public final Settings $settings;
-    public final a0.h3_2 $url;
-    public final a0.h3_2 $status;
+    public final androidx.compose.runtime.State $url;
+    public final androidx.compose.runtime.State $status;
 
-    public SettingsStateAction(kotlin.jvm.functions.Function1 run, Settings settings, a0.h3_2 url, a0.h3_2 status, int kind) {
+    public SettingsStateAction(kotlin.jvm.functions.Function1 run, Settings settings, androidx.compose.runtime.State url, androidx.compose.runtime.State status, int kind) {
         super(0);
         this.kind = kind;
         this.$run = run;
@@ -27,7 +27,7 @@ public final class SettingsStateAction extends kotlin.jvm.internal.Lambda implem
         this.$run.invoke(s.copy(s.getRoutes(), s.getCurrentId(), s.getTimeout(), s.getAutoSave(), s.getTheme(), s.getPluginFirst(),
                 ((String) this.$url.getValue()).trim(), s.getPlugins(), s.getRules(), s.getRulesSource(), s.getConfigUrl(), s.getUpdateUrl(),
                 s.getAnnouncement(), s.getReportOn()));
-        ((a0.h1_2) this.$status).setValue("已保存地址");
+        ((androidx.compose.runtime.MutableState) this.$status).setValue("已保存地址");
         return kotlin.Unit.INSTANCE;
     }
 }

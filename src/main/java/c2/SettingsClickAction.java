@@ -15,10 +15,10 @@ public final class SettingsClickAction extends kotlin.jvm.internal.Lambda implem
     public final Settings $settings;
     public final CloudPlugin $plugin;
     public final kotlin.jvm.functions.Function1 $onSave;
-    public final a0.h1_2 $editing;
-    public final a0.h1_2 $status;
+    public final androidx.compose.runtime.MutableState $editing;
+    public final androidx.compose.runtime.MutableState $status;
 
-    public SettingsClickAction(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSave, a0.h1_2 editing, a0.h1_2 status, int kind) {
+    public SettingsClickAction(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.MutableState editing, androidx.compose.runtime.MutableState status, int kind) {
         super(0);
         this.kind = kind;
         this.$settings = settings;

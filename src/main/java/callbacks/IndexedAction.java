@@ -27,7 +27,7 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda implements k
                     s.getCloudListUrl(), s.getPlugins(), s.getRules(), s.getRulesSource(), s.getConfigUrl(), s.getUpdateUrl(),
                     s.getAnnouncement(), s.getReportOn()));
         } else {
-            ((a0.h1_2) this.$second).setValue(this.$first);
+            ((androidx.compose.runtime.MutableState) this.$second).setValue(this.$first);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class v_2 {
     private static final Pattern LINK = Pattern.compile("https?://[A-Za-z0-9._~:/?#@!$&*+,;=%-]+");
 
     /** Every distinct http(s) link in the text state: one per line, or inside a pasted share text. */
-    public static List<String> b(a0.h1_2 textState) {
+    public static List<String> b(androidx.compose.runtime.MutableState textState) {
         List<String> links = new ArrayList<>();
         Matcher m = LINK.matcher((String) textState.getValue());
         while (m.find()) {
@@ -36,14 +36,14 @@ public final class v_2 {
     }
 
     /** Starts the batch parse of links on scope; each row of itemsState follows its link. */
-    public static void c(CoroutineScope scope, a0.h1_2 statusState, a0.h1_2 loadingState, Context context, kotlin.jvm.functions.Function0 onDone,
-                         a0.h1_2 itemsState, Settings settings, List<String> links) {
+    public static void c(CoroutineScope scope, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, Context context, kotlin.jvm.functions.Function0 onDone,
+                         androidx.compose.runtime.MutableState itemsState, Settings settings, List<String> links) {
         ParseBatchJob job = new ParseBatchJob(links, context, onDone, loadingState, statusState, itemsState, settings);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, cont) -> job.run(cont));
     }
 
-    public static boolean y(a0.h1_2 state) {
+    public static boolean y(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -63,8 +63,8 @@ public final class v_2 {
         app.parse.TpPalette palette = (app.parse.TpPalette) app.parse.ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         e3.f0_2 player = (e3.f0_2) app.links.ComposeUiHelpers.remember(c, 1923476501, () -> new e3.f0_2(context));
-        a0.h1_2 error = app.links.ComposeUiHelpers.rememberState(c, 1923476502, () -> "");
-        a0.h1_2 ready = app.links.ComposeUiHelpers.rememberState(c, 1923476503, () -> false);
+        androidx.compose.runtime.MutableState error = app.links.ComposeUiHelpers.rememberState(c, 1923476502, () -> "");
+        androidx.compose.runtime.MutableState ready = app.links.ComposeUiHelpers.rememberState(c, 1923476503, () -> false);
         a0.t_2.d(url, new app.parse.VideoUrlLoader(player, url, error, ready, null), c);
         a0.t_2.b(player, new app.compose.ContentLambda(player, error, ready, 16), c);
         String errorText = (String) error.getValue();

@@ -19,11 +19,11 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ParseResult $result;
     public final Context $context;
-    public final a0.h1_2 $statusText;
+    public final androidx.compose.runtime.MutableState $statusText;
     public final UpdateInfo $update;
-    public final a0.h1_2 $updateState;
+    public final androidx.compose.runtime.MutableState $updateState;
 
-    public p0_2(kotlinx.coroutines.CoroutineScope scope, ParseResult result, Context context, a0.h1_2 statusText, int kind) {
+    public p0_2(kotlinx.coroutines.CoroutineScope scope, ParseResult result, Context context, androidx.compose.runtime.MutableState statusText, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = scope;
@@ -34,7 +34,7 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         this.$updateState = null;
     }
 
-    public p0_2(UpdateInfo update, Context context, a0.h1_2 updateState, a0.h1_2 statusText, int kind) {
+    public p0_2(UpdateInfo update, Context context, androidx.compose.runtime.MutableState updateState, androidx.compose.runtime.MutableState statusText, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = null;

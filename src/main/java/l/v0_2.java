@@ -13,9 +13,9 @@ import java.util.Set;
 public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ParseResult $result;
-    public final a0.h1_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
 
-    public v0_2(ParseResult result, int kind, a0.h1_2 selected) {
+    public v0_2(ParseResult result, int kind, androidx.compose.runtime.MutableState selected) {
         super(0);
         this.kind = kind;
         this.$result = result;

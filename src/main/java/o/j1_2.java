@@ -6,9 +6,9 @@ package o;
 
 public final class j1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final a0.h3_2 $running;
+    public final androidx.compose.runtime.State $running;
 
-    public j1_2(int kind, a0.h3_2 running) {
+    public j1_2(int kind, androidx.compose.runtime.State running) {
         super(3);
         this.kind = kind;
         this.$running = running;

@@ -11,10 +11,10 @@ import java.util.Set;
 public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String $url;
-    public final a0.h1_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
     public final boolean $contains;
 
-    public d0_2(int kind, String url, a0.h1_2 selected, boolean contains) {
+    public d0_2(int kind, String url, androidx.compose.runtime.MutableState selected, boolean contains) {
         super(0);
         this.kind = kind;
         this.$url = url;

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's MutableState<T> (real name; Kotlin reads and writes it as .value): same state objects as a0.h1_2 and runtime.MutableState. */
+/* Stand-in for Jetpack Compose's MutableState<T>: every state object of the stand-in implements it (Kotlin reads and writes it as .value). */
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -5,7 +5,7 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static runtime.MutableState mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return new compose.standin.SnapshotState(value);
     }
 

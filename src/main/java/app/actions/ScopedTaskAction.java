@@ -11,12 +11,12 @@ import app.parse.RefreshStatusJob;
 public final class ScopedTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final a0.h3_2 $running;
-    public final a0.h3_2 $statusMsg;
+    public final androidx.compose.runtime.State $running;
+    public final androidx.compose.runtime.State $statusMsg;
     public final Context $context;
-    public final a0.h3_2 $failCount;
+    public final androidx.compose.runtime.State $failCount;
 
-    public ScopedTaskAction(kotlinx.coroutines.CoroutineScope scope, a0.h3_2 running, a0.h3_2 statusMsg, Context context, a0.h3_2 failCount, int kind) {
+    public ScopedTaskAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State running, androidx.compose.runtime.State statusMsg, Context context, androidx.compose.runtime.State failCount, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = scope;
@@ -29,8 +29,8 @@ public final class ScopedTaskAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         if (!(Boolean) this.$running.getValue()) {
-            ((a0.h1_2) this.$running).setValue(true);
-            RefreshStatusJob job = new RefreshStatusJob(this.$context, (a0.h1_2) this.$statusMsg, (a0.h1_2) this.$running, (a0.h1_2) this.$failCount);
+            ((androidx.compose.runtime.MutableState) this.$running).setValue(true);
+            RefreshStatusJob job = new RefreshStatusJob(this.$context, (androidx.compose.runtime.MutableState) this.$statusMsg, (androidx.compose.runtime.MutableState) this.$running, (androidx.compose.runtime.MutableState) this.$failCount);
             kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.run((kotlin.coroutines.Continuation) c));
         }
         return kotlin.Unit.INSTANCE;

@@ -118,7 +118,7 @@ import ranges.TextRanges;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.Helpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.KeyedHandle;
 import saveable.KeyedSlot;

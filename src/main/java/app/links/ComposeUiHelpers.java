@@ -91,12 +91,12 @@ public final class ComposeUiHelpers {
     }
 
     /** The links in the pasted text of textState. */
-    public static List<String> linksOf(a0.h1_2 textState) {
+    public static List<String> linksOf(androidx.compose.runtime.MutableState textState) {
         return f5.v_2.b(textState);
     }
 
-    public static void parseLinks(kotlinx.coroutines.CoroutineScope scope, a0.h1_2 statusState, a0.h1_2 loadingState, android.content.Context context,
-                                  kotlin.jvm.functions.Function0 onDone, a0.h1_2 itemsState, Settings settings, List<String> links) {
+    public static void parseLinks(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, android.content.Context context,
+                                  kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState itemsState, Settings settings, List<String> links) {
         f5.v_2.c(scope, statusState, loadingState, context, onDone, itemsState, settings, links);
     }
 
@@ -116,11 +116,11 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1148395322);
         a0.r_2 c = (a0.r_2) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        a0.h1_2 settingsState = rememberState(c, -1090712450, () -> SettingsFunctions.loadSettings(context));
-        a0.h1_2 toolState = rememberState(c, -1090712451, () -> null);
-        a0.h1_2 tabState = rememberState(c, -1090712452, () -> 0);
-        a0.h1_2 pageState = rememberState(c, -1090712453, () -> 0);
-        a0.h1_2 recordsState = rememberState(c, -1090712454, () -> CommonUtils.readRecords(context));
+        androidx.compose.runtime.MutableState settingsState = rememberState(c, -1090712450, () -> SettingsFunctions.loadSettings(context));
+        androidx.compose.runtime.MutableState toolState = rememberState(c, -1090712451, () -> null);
+        androidx.compose.runtime.MutableState tabState = rememberState(c, -1090712452, () -> 0);
+        androidx.compose.runtime.MutableState pageState = rememberState(c, -1090712453, () -> 0);
+        androidx.compose.runtime.MutableState recordsState = rememberState(c, -1090712454, () -> CommonUtils.readRecords(context));
         String theme = ((Settings) settingsState.getValue()).getTheme();
         boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
         TpPalette palette = "light".equals(theme) || !"dark".equals(theme) && !night ? ThemePalettes.LIGHT_COLORS : ThemePalettes.DARK_COLORS;
@@ -183,15 +183,15 @@ public final class ComposeUiHelpers {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
-        a0.h1_2 urlState = rememberState(c, -2026409926, () -> "");
-        a0.h1_2 summaryState = rememberState(c, -2026409927, () -> "");
-        a0.h1_2 busyState = rememberState(c, -2026409928, () -> false);
-        a0.h1_2 resultState = rememberState(c, -2026409929, () -> null);
-        a0.h1_2 imagesState = rememberState(c, -2026409930, () -> new ArrayList<String>());
-        a0.h1_2 saveBusyState = rememberState(c, -2026409931, () -> false);
-        a0.h1_2 progressState = rememberState(c, -2026409932, () -> 0);
-        a0.h1_2 statusState = rememberState(c, -2026409933, () -> "");
-        a0.h1_2 selectedState = rememberState(c, -2026409934, resultState.getValue(), () -> new java.util.LinkedHashSet<String>());
+        androidx.compose.runtime.MutableState urlState = rememberState(c, -2026409926, () -> "");
+        androidx.compose.runtime.MutableState summaryState = rememberState(c, -2026409927, () -> "");
+        androidx.compose.runtime.MutableState busyState = rememberState(c, -2026409928, () -> false);
+        androidx.compose.runtime.MutableState resultState = rememberState(c, -2026409929, () -> null);
+        androidx.compose.runtime.MutableState imagesState = rememberState(c, -2026409930, () -> new ArrayList<String>());
+        androidx.compose.runtime.MutableState saveBusyState = rememberState(c, -2026409931, () -> false);
+        androidx.compose.runtime.MutableState progressState = rememberState(c, -2026409932, () -> 0);
+        androidx.compose.runtime.MutableState statusState = rememberState(c, -2026409933, () -> "");
+        androidx.compose.runtime.MutableState selectedState = rememberState(c, -2026409934, resultState.getValue(), () -> new java.util.LinkedHashSet<String>());
         android.os.Handler handler = (android.os.Handler) remember(c, -2026409935, () -> new android.os.Handler(android.os.Looper.getMainLooper()));
         if (android.os.Build.VERSION.SDK_INT < 29) {
             c.m_2 launcher = (c.m_2) remember(c, -2026409936, () -> new c.m_2((Function0<Unit>) () -> {
@@ -237,10 +237,10 @@ public final class ComposeUiHelpers {
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
-        a0.h1_2 textState = rememberState(c, 1407125761, () -> "");
-        a0.h1_2 statusState = rememberState(c, 1407125762, () -> "");
-        a0.h1_2 loadingState = rememberState(c, 1407125763, () -> false);
-        a0.h1_2 itemsState = rememberState(c, 1407125764, () -> new ArrayList<BatchItem>());
+        androidx.compose.runtime.MutableState textState = rememberState(c, 1407125761, () -> "");
+        androidx.compose.runtime.MutableState statusState = rememberState(c, 1407125762, () -> "");
+        androidx.compose.runtime.MutableState loadingState = rememberState(c, 1407125763, () -> false);
+        androidx.compose.runtime.MutableState itemsState = rememberState(c, 1407125764, () -> new ArrayList<BatchItem>());
         boolean loading = (Boolean) loadingState.getValue();
         kotlin.jvm.functions.Function0 saveAll = () -> {
             List<BatchItem> videos = new ArrayList<>();
@@ -294,8 +294,8 @@ public final class ComposeUiHelpers {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
         k0.y_2 progressMap = (k0.y_2) remember(c, -1762390234, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
-        a0.h1_2 busyState = rememberState(c, -1762390235, () -> false);
-        a0.h1_2 messageState = rememberState(c, -1762390236, () -> "");
+        androidx.compose.runtime.MutableState busyState = rememberState(c, -1762390235, () -> false);
+        androidx.compose.runtime.MutableState messageState = rememberState(c, -1762390236, () -> "");
         kotlin.jvm.functions.Function0 clearAll = () -> {
             CommonUtils.saveRecords(context, new ArrayList<>());
             onRefresh.invoke();
@@ -326,11 +326,11 @@ public final class ComposeUiHelpers {
         a0.r_2 c = (a0.r_2) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
-        a0.h1_2 busyState = rememberState(c, 854709473, () -> false);
-        a0.h1_2 statusState = rememberState(c, 854709474, () -> "");
-        a0.h1_2 editingState = rememberState(c, 854709475, () -> null);
-        a0.h1_2 showImportState = rememberState(c, 854709476, () -> false);
-        a0.h1_2 importTextState = rememberState(c, 854709477, () -> "");
+        androidx.compose.runtime.MutableState busyState = rememberState(c, 854709473, () -> false);
+        androidx.compose.runtime.MutableState statusState = rememberState(c, 854709474, () -> "");
+        androidx.compose.runtime.MutableState editingState = rememberState(c, 854709475, () -> null);
+        androidx.compose.runtime.MutableState showImportState = rememberState(c, 854709476, () -> false);
+        androidx.compose.runtime.MutableState importTextState = rememberState(c, 854709477, () -> "");
         List<CloudPlugin> plugins = settings.getPlugins();
         kotlin.jvm.functions.Function0 refreshCloud = () -> {
             app.parse.LoadCloudPluginsJob job = new app.parse.LoadCloudPluginsJob(settings.getCloudListUrl(), settings, onSave, busyState, statusState);
@@ -354,19 +354,19 @@ public final class ComposeUiHelpers {
                     (kotlin.jvm.functions.Function1) listScope -> {
                         ((app.ui.share.g_2) listScope).w2(plugins.size(), new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.ITEM_STATE_SELECTOR, plugins, 0),
                                 new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.NULL_PROVIDER_A, plugins, 1),
-                                new i0.b_2(-854709478, new app.parse.RouteListContent(plugins, palette, (runtime.MutableState) editingState, settings, onSave), true));
+                                new i0.b_2(-854709478, new app.parse.RouteListContent(plugins, palette, (androidx.compose.runtime.MutableState) editingState, settings, onSave), true));
                         return Unit.INSTANCE;
                     }, c, 0, 254);
             return Unit.INSTANCE;
         });
         CloudPlugin plugin = (CloudPlugin) editingState.getValue();
         if (plugin != null) {
-            a0.h1_2 name = rememberState(c, 854709479, plugin, () -> plugin.name);
-            a0.h1_2 platform = rememberState(c, 854709480, plugin, () -> plugin.platform);
-            a0.h1_2 type = rememberState(c, 854709481, plugin, () -> plugin.type);
-            a0.h1_2 apiBase = rememberState(c, 854709482, plugin, () -> plugin.apiBase);
-            a0.h1_2 authPath = rememberState(c, 854709483, plugin, () -> plugin.authPath);
-            a0.h1_2 parsePath = rememberState(c, 854709484, plugin, () -> plugin.parsePath);
+            androidx.compose.runtime.MutableState name = rememberState(c, 854709479, plugin, () -> plugin.name);
+            androidx.compose.runtime.MutableState platform = rememberState(c, 854709480, plugin, () -> plugin.platform);
+            androidx.compose.runtime.MutableState type = rememberState(c, 854709481, plugin, () -> plugin.type);
+            androidx.compose.runtime.MutableState apiBase = rememberState(c, 854709482, plugin, () -> plugin.apiBase);
+            androidx.compose.runtime.MutableState authPath = rememberState(c, 854709483, plugin, () -> plugin.authPath);
+            androidx.compose.runtime.MutableState parsePath = rememberState(c, 854709484, plugin, () -> plugin.parsePath);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(editingState, 13),
                     new app.parse.PluginListContent(settings, name, apiBase, statusState, plugin, platform, type, authPath, parsePath, onSave, editingState),
                     null, new app.parse.SettingsFormContent(settings, plugin, onSave, editingState, statusState, palette), null, null,
@@ -391,21 +391,21 @@ public final class ComposeUiHelpers {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
-        a0.h1_2 statusMsg = rememberState(c, 377583617, () -> "");
-        a0.h1_2 failCount = rememberState(c, 377583618, () -> 0);
-        a0.h1_2 running = rememberState(c, 377583619, () -> false);
-        a0.h1_2 cloudUrl = rememberState(c, 377583620, settings.getCloudListUrl(), settings::getCloudListUrl);
-        a0.h1_2 cloudStatus = rememberState(c, 377583621, () -> "");
-        a0.h1_2 configUrl = rememberState(c, 377583622, settings.getConfigUrl(), settings::getConfigUrl);
-        a0.h1_2 updateUrl = rememberState(c, 377583623, settings.getUpdateUrl(), settings::getUpdateUrl);
-        a0.h1_2 remoteStatus = rememberState(c, 377583624, () -> "");
-        a0.h1_2 remoteBusy = rememberState(c, 377583625, () -> false);
-        a0.h1_2 updateInfo = rememberState(c, 377583626, () -> null);
-        a0.h1_2 rulesText = rememberState(c, 377583627, () -> "");
-        a0.h1_2 showRules = rememberState(c, 377583628, () -> false);
-        a0.h1_2 routesExpanded = rememberState(c, 377583629, () -> false);
-        a0.h1_2 showRoute = rememberState(c, 377583630, () -> false);
-        a0.h1_2 editRoute = rememberState(c, 377583631, () -> null);
+        androidx.compose.runtime.MutableState statusMsg = rememberState(c, 377583617, () -> "");
+        androidx.compose.runtime.MutableState failCount = rememberState(c, 377583618, () -> 0);
+        androidx.compose.runtime.MutableState running = rememberState(c, 377583619, () -> false);
+        androidx.compose.runtime.MutableState cloudUrl = rememberState(c, 377583620, settings.getCloudListUrl(), settings::getCloudListUrl);
+        androidx.compose.runtime.MutableState cloudStatus = rememberState(c, 377583621, () -> "");
+        androidx.compose.runtime.MutableState configUrl = rememberState(c, 377583622, settings.getConfigUrl(), settings::getConfigUrl);
+        androidx.compose.runtime.MutableState updateUrl = rememberState(c, 377583623, settings.getUpdateUrl(), settings::getUpdateUrl);
+        androidx.compose.runtime.MutableState remoteStatus = rememberState(c, 377583624, () -> "");
+        androidx.compose.runtime.MutableState remoteBusy = rememberState(c, 377583625, () -> false);
+        androidx.compose.runtime.MutableState updateInfo = rememberState(c, 377583626, () -> null);
+        androidx.compose.runtime.MutableState rulesText = rememberState(c, 377583627, () -> "");
+        androidx.compose.runtime.MutableState showRules = rememberState(c, 377583628, () -> false);
+        androidx.compose.runtime.MutableState routesExpanded = rememberState(c, 377583629, () -> false);
+        androidx.compose.runtime.MutableState showRoute = rememberState(c, 377583630, () -> false);
+        androidx.compose.runtime.MutableState editRoute = rememberState(c, 377583631, () -> null);
         android.content.pm.PackageInfo info;
         try {
             info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -451,12 +451,12 @@ public final class ComposeUiHelpers {
         });
         com.jaldabex.tpvideo.Route route = (com.jaldabex.tpvideo.Route) editRoute.getValue();
         if (route != null || (Boolean) showRoute.getValue()) {
-            a0.h1_2 name = rememberState(c, 377583633, route, () -> route == null ? "" : route.getName());
-            a0.h1_2 type = rememberState(c, 377583634, route, () -> route == null ? "duck" : route.getType());
-            a0.h1_2 apiBase = rememberState(c, 377583635, route, () -> route == null ? "" : route.getApiBase());
-            a0.h1_2 authPath = rememberState(c, 377583636, route, () -> route == null ? "" : route.getAuthPath());
-            a0.h1_2 parsePath = rememberState(c, 377583637, route, () -> route == null ? "" : route.getParsePath());
-            a0.h1_2 platform = rememberState(c, 377583638, route, () -> route == null ? "" : route.getPlatform());
+            androidx.compose.runtime.MutableState name = rememberState(c, 377583633, route, () -> route == null ? "" : route.getName());
+            androidx.compose.runtime.MutableState type = rememberState(c, 377583634, route, () -> route == null ? "duck" : route.getType());
+            androidx.compose.runtime.MutableState apiBase = rememberState(c, 377583635, route, () -> route == null ? "" : route.getApiBase());
+            androidx.compose.runtime.MutableState authPath = rememberState(c, 377583636, route, () -> route == null ? "" : route.getAuthPath());
+            androidx.compose.runtime.MutableState parsePath = rememberState(c, 377583637, route, () -> route == null ? "" : route.getParsePath());
+            androidx.compose.runtime.MutableState platform = rememberState(c, 377583638, route, () -> route == null ? "" : route.getPlatform());
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(route != null ? new app.parse.StateToggleAction(editRoute, 14) : new app.parse.StateToggleAction(showRoute, 16),
                     new app.parse.RouteSettingsContent(route, settings, onSave, apiBase, name, statusMsg, type, authPath, parsePath, platform, showRoute, editRoute),
                     null, route != null ? new app.parse.ActionButtonLambda(editRoute, 1) : new app.parse.ActionButtonLambda(showRoute, 2), null, null,
@@ -490,7 +490,7 @@ public final class ComposeUiHelpers {
         c.W(-1046216185);
         boolean urlChanged = c.g(url);
         c.t(false);
-        a0.h1_2 bitmap = rememberState(c, -1046216186, () -> null);
+        androidx.compose.runtime.MutableState bitmap = rememberState(c, -1046216186, () -> null);
         a0.t_2.d(url, (Function2<Object, Object, Object>) (scope, cont) -> {
             if (urlChanged) {
                 bitmap.setValue(null);
@@ -528,12 +528,12 @@ public final class ComposeUiHelpers {
 
     // ---- Layout helpers: the inline Column, Row and remembered state that the screens share ----
 
-    public static a0.h1_2 rememberState(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {
-        return (a0.h1_2) remember(c, key, () -> o2.i0_2.b1(initial.get(), a0.k3_2.a));
+    public static androidx.compose.runtime.MutableState rememberState(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {
+        return (androidx.compose.runtime.MutableState) remember(c, key, () -> o2.i0_2.b1(initial.get(), a0.k3_2.a));
     }
 
     /** A state remembered while dependency stays the same, and made anew from initial when it changes. */
-    public static a0.h1_2 rememberState(a0.r_2 c, int key, Object dependency, java.util.function.Supplier<Object> initial) {
+    public static androidx.compose.runtime.MutableState rememberState(a0.r_2 c, int key, Object dependency, java.util.function.Supplier<Object> initial) {
         c.W(key);
         boolean changed = c.g(dependency);
         Object value = c.M();
@@ -542,7 +542,7 @@ public final class ComposeUiHelpers {
             c.i0(value);
         }
         c.t(false);
-        return (a0.h1_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     public static Object remember(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {

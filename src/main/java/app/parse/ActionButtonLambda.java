@@ -10,9 +10,9 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
      * Chosen by the caller; any value other than 0 or 1 ends up in the default branch.
      */
     public final int kind;
-    public final a0.h1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ActionButtonLambda(a0.h1_2 state, int kind) {
+    public ActionButtonLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -44,7 +44,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
     public final void renderButton(a0.m_2 composer, int flags) {
         a.a_2 empty = a0.l_2.m;
         int kind = this.kind;
-        a0.h1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

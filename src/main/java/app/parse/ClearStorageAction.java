@@ -13,10 +13,10 @@ public final class ClearStorageAction extends kotlin.jvm.internal.Lambda impleme
     // 0 clears the pending report queue, any other value the stored failure samples.
     public final int classId;
     public final Context $ctx;
-    public final a0.h1_2 $failCount$delegate;
-    public final a0.h1_2 $statusMsg$delegate;
+    public final androidx.compose.runtime.MutableState $failCount$delegate;
+    public final androidx.compose.runtime.MutableState $statusMsg$delegate;
 
-    public ClearStorageAction(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, int classId) {
+    public ClearStorageAction(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int classId) {
         super(0);
         this.classId = classId;
         this.$ctx = context;
@@ -34,7 +34,7 @@ public final class ClearStorageAction extends kotlin.jvm.internal.Lambda impleme
                 // asynchronously; mode 0 is Context.MODE_PRIVATE.
                 ctx.getSharedPreferences("tp_report", 0).edit().remove("queue").apply();
 
-                a0.h1_2 $failCount$delegate = this.$failCount$delegate;
+                androidx.compose.runtime.MutableState $failCount$delegate = this.$failCount$delegate;
                 // The counter rises by one on every clear, whatever was stored; for example 3
                 // becomes 4. A holder value that is not a Number throws ClassCastException.
                 $failCount$delegate.setValue(Integer.valueOf(((Number) $failCount$delegate.getValue()).intValue() + 1));
@@ -48,7 +48,7 @@ public final class ClearStorageAction extends kotlin.jvm.internal.Lambda impleme
 
                 ctx2.getSharedPreferences("tp_stats", 0).edit().remove("fail_samples").apply();
 
-                final a0.h1_2 $failCount$delegate2 = this.$failCount$delegate;
+                final androidx.compose.runtime.MutableState $failCount$delegate2 = this.$failCount$delegate;
                 $failCount$delegate2.setValue(Integer.valueOf(((Number) $failCount$delegate2.getValue()).intValue() + 1));
                 this.$statusMsg$delegate.setValue("\u5931\u8d25\u6837\u672c\u5df2\u6e05\u7a7a");
                 return;

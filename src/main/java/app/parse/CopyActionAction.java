@@ -12,13 +12,13 @@ public final class CopyActionAction extends kotlin.jvm.internal.Lambda implement
     // 0 copies the direct link, 1 copies the share text.
     public final int classId;
     public final androidx.compose.ui.platform.p1_2 $clipboard;
-    public final a0.h1_2 $copiedStatus$delegate;
+    public final androidx.compose.runtime.MutableState $copiedStatus$delegate;
     public final ParseResult $result;
 
     /**
      * Passing the clipboard first selects classId 0.
      */
-    public CopyActionAction(androidx.compose.ui.platform.p1_2 clipboardManager, ParseResult parseResult, a0.h1_2 mutableState) {
+    public CopyActionAction(androidx.compose.ui.platform.p1_2 clipboardManager, ParseResult parseResult, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.classId = 0;
         this.$clipboard = clipboardManager;
@@ -30,7 +30,7 @@ public final class CopyActionAction extends kotlin.jvm.internal.Lambda implement
      * Passing the ParseResult first selects classId 1, so swapping the first two arguments changes
      * what is copied.
      */
-    public CopyActionAction(ParseResult parseResult, androidx.compose.ui.platform.p1_2 clipboardManager, a0.h1_2 mutableState) {
+    public CopyActionAction(ParseResult parseResult, androidx.compose.ui.platform.p1_2 clipboardManager, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.classId = 1;
         this.$result = parseResult;
@@ -39,7 +39,7 @@ public final class CopyActionAction extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void copy() {
-        a0.h1_2 $copiedStatus$delegate = this.$copiedStatus$delegate;
+        androidx.compose.runtime.MutableState $copiedStatus$delegate = this.$copiedStatus$delegate;
         androidx.compose.ui.platform.p1_2 clipboard = this.$clipboard;
         ParseResult result = this.$result;
         switch (this.classId) {

@@ -14,10 +14,10 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
      * layout.
      */
     public final int caseIndex;
-    public final a0.h1_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final TpPalette state;
 
-    public ImportDialogContent(TpPalette state, a0.h1_2 textState, int caseIndex) {
+    public ImportDialogContent(TpPalette state, androidx.compose.runtime.MutableState textState, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;

@@ -26,16 +26,16 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Holds the link text in variant 0 and a Set of selected image URLs in variant 1.
      */
-    public final a0.h1_2 sourceState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final a0.h1_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final a0.h1_2 busyState;
-    public final a0.h1_2 resultState;
-    public final a0.h1_2 progressState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState progressState;
 
-    public ParseAction(kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 urlState, a0.h1_2 messageState, a0.h1_2 busyState, Settings settings, Context context, kotlin.jvm.functions.Function0 onDone, a0.h1_2 resultState, a0.h1_2 progressState) {
+    public ParseAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState busyState, Settings settings, Context context, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState progressState) {
         super(0);
         this.variant = 0;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
         this.progressState = progressState;
     }
 
-    public ParseAction(ParseResult result, a0.h1_2 selectionState, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 messageState, Context context, kotlin.jvm.functions.Function0 onDone, a0.h1_2 busyState, a0.h1_2 resultState, a0.h1_2 progressState) {
+    public ParseAction(ParseResult result, androidx.compose.runtime.MutableState selectionState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState messageState, Context context, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState progressState) {
         super(0);
         this.variant = 1;
         this.payload = result;
@@ -64,19 +64,19 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     public final void startParse() {
-        a0.h1_2 source = this.sourceState;
+        androidx.compose.runtime.MutableState source = this.sourceState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        a0.h1_2 message = this.messageState;
+        androidx.compose.runtime.MutableState message = this.messageState;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
             case 0:
                 Settings settings = (Settings) payload;
-                a0.h1_2 busy = this.busyState;
+                androidx.compose.runtime.MutableState busy = this.busyState;
                 Context context = this.context;
                 kotlin.jvm.functions.Function0 onComplete = this.onDone;
-                a0.h1_2 result = this.resultState;
-                a0.h1_2 progress = this.progressState;
+                androidx.compose.runtime.MutableState result = this.resultState;
+                androidx.compose.runtime.MutableState progress = this.progressState;
                 // If the trimmed form of the input is empty, for example when nothing was
                 // pasted, only 先粘贴链接 (paste a link first) is set and no job starts.
                 if (kotlin.text.StringsKt.trim((String) source.getValue()).toString().length() == 0) {
@@ -89,9 +89,9 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
                 ParseResult parseResult = (ParseResult) payload;
                 Context context2 = this.context;
                 kotlin.jvm.functions.Function0 onComplete2 = this.onDone;
-                a0.h1_2 busy2 = this.busyState;
-                a0.h1_2 result2 = this.resultState;
-                a0.h1_2 progress2 = this.progressState;
+                androidx.compose.runtime.MutableState busy2 = this.busyState;
+                androidx.compose.runtime.MutableState result2 = this.resultState;
+                androidx.compose.runtime.MutableState progress2 = this.progressState;
                 Iterable images = parseResult.getImages();
                 ArrayList arrayList = new ArrayList();
                 // Keeps the order from getImages, not the selection order: images [a, b, c] with

@@ -17,8 +17,8 @@ public final class ParseLaunchAction extends kotlin.jvm.internal.Lambda implemen
     public final ParseResult parseResult;
     public final int index;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final a0.h1_2 loadingState;
-    public final a0.h1_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public ParseLaunchAction(
             kotlinx.coroutines.CoroutineScope scope,
@@ -27,8 +27,8 @@ public final class ParseLaunchAction extends kotlin.jvm.internal.Lambda implemen
             ParseResult parseResult,
             int index,
             kotlin.jvm.functions.Function0 onDone,
-            a0.h1_2 loadingState,
-            a0.h1_2 errorState) {
+            androidx.compose.runtime.MutableState loadingState,
+            androidx.compose.runtime.MutableState errorState) {
         super(0);
         this.scope = scope;
         this.context = context;

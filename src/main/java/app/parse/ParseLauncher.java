@@ -13,21 +13,21 @@ import com.jaldabex.tpvideo.Settings;
 
 public final class ParseLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
-    public final a0.h1_2 $expandedState;
-    public final a0.h1_2 $loadingState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $loadingState;
     public final kotlin.jvm.functions.Function1 $onFinished;
     public final kotlin.jvm.functions.Function0 $onParse;
     public final ParseResult $result;
-    public final a0.h1_2 $selectedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Settings $settings;
-    public final a0.h1_2 $urlState;
+    public final androidx.compose.runtime.MutableState $urlState;
 
     /**
      * Parameter order differs from field order. The four state holders map by position to loading,
      * url, selected and expanded, so swapping arguments at a call site silently mixes them up.
      */
-    public ParseLauncher(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, ParseResult result, Settings settings, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ParseLauncher(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, ParseResult result, Settings settings, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.$result = result;
         this.$scope = coroutineScope;

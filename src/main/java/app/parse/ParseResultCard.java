@@ -15,15 +15,15 @@ import com.jaldabex.tpvideo.Settings;
 public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
-    public final a0.h1_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     /**
      * Zero-based position. It is shown as index + 1, so 0 appears as #1.
      */
     public final int index;
     public final BatchItem item;
-    public final a0.h1_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final a0.h1_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Settings settings;
     public final TpPalette themeColors;
 
@@ -31,7 +31,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
      * Parameter order differs from field order: mutableState becomes expandedState, mutableState2
      * becomes loadingState, and mutableState3 becomes selectedState.
      */
-    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState3, Settings settings) {
+    public ParseResultCard(BatchItem batchItem, TpPalette tpPalette, int i, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState3, Settings settings) {
         super(3);
         this.item = batchItem;
         this.themeColors = tpPalette;

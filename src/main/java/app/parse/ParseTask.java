@@ -25,10 +25,10 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
     public final int stage;
     public final Object input;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final a0.h1_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final a0.h1_2 message;
+    public final androidx.compose.runtime.MutableState message;
     /**
      * A state holder in stages 0, 1 and 3; the RecordItem in stage 2.
      */
@@ -38,7 +38,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
      */
     public final Object settings;
 
-    public ParseTask(a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, a0.h1_2 input, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onDone, Settings settings) {
+    public ParseTask(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState input, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onDone, Settings settings) {
         super(0);
         this.stage = 0;
         this.busy = busy;
@@ -52,7 +52,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     public final void runStage() {
-        a0.h1_2 busyState = this.busy;
+        androidx.compose.runtime.MutableState busyState = this.busy;
         kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
         int stageValue = this.stage;
         Object inputValue = this.input;
@@ -60,9 +60,9 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
         Object pendingValue = this.pending;
         switch (stageValue) {
             case 0: {
-                a0.h1_2 message = this.message;
-                a0.h1_2 pendingState = (a0.h1_2) pendingValue;
-                a0.h1_2 inputState = (a0.h1_2) inputValue;
+                androidx.compose.runtime.MutableState message = this.message;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) pendingValue;
+                androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) inputValue;
                 kotlinx.coroutines.CoroutineScope scope = scopeRef;
                 Context context = this.context;
                 kotlin.jvm.functions.Function0 onDone = this.onDone;
@@ -105,14 +105,14 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
             case 1: {
                 // The single link is wrapped by listOf and handed to the same f5.v_2.c that
                 // stage 0 calls.
-                f5.v_2.c(this.scope, busyState, this.message, this.context, this.onDone, (a0.h1_2) pendingValue, (Settings) settingsValue, kotlin.collections.CollectionsKt.listOf(((BatchItem) inputValue).link));
+                f5.v_2.c(this.scope, busyState, this.message, this.context, this.onDone, (androidx.compose.runtime.MutableState) pendingValue, (Settings) settingsValue, kotlin.collections.CollectionsKt.listOf(((BatchItem) inputValue).link));
                 return;
             }
             case 2: {
                 k0.y_2 source = (k0.y_2) inputValue;
                 Context context = this.context;
                 kotlin.jvm.functions.Function0 onDone = this.onDone;
-                a0.h1_2 message = this.message;
+                androidx.compose.runtime.MutableState message = this.message;
                 Settings settings = (Settings) settingsValue;
                 RecordItem item = (RecordItem) pendingValue;
                 // While busy is true, nothing is launched.
@@ -125,8 +125,8 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
             default: {
                 Context context = this.context;
                 kotlin.jvm.functions.Function0 onDone = this.onDone;
-                a0.h1_2 message = this.message;
-                a0.h1_2 pendingState = (a0.h1_2) pendingValue;
+                androidx.compose.runtime.MutableState message = this.message;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) pendingValue;
                 Handler handler = (Handler) settingsValue;
                 ParseResult result = (ParseResult) inputValue;
                 // Unlike stage 2, this launch has no busy check.
@@ -158,7 +158,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
     /**
      * In this stage-2 constructor, input holds the k0.y_2 source and pending holds the RecordItem.
      */
-    public ParseTask(Context context, a0.h1_2 busy, a0.h1_2 message, k0.y_2 input, RecordItem item, Settings settings, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
+    public ParseTask(Context context, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, k0.y_2 input, RecordItem item, Settings settings, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 2;
         this.pending = item;
@@ -174,7 +174,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
     /**
      * In this stage-3 constructor, the Handler is kept in settings and the ParseResult in input.
      */
-    public ParseTask(Context context, Handler handler, a0.h1_2 busy, a0.h1_2 message, a0.h1_2 pending, ParseResult result, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
+    public ParseTask(Context context, Handler handler, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState pending, ParseResult result, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 3;
         this.input = result;
@@ -187,7 +187,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
         this.settings = handler;
     }
 
-    public ParseTask(BatchItem item, kotlinx.coroutines.CoroutineScope scope, a0.h1_2 busy, a0.h1_2 message, Context context, kotlin.jvm.functions.Function0 onDone, a0.h1_2 pending, Settings settings) {
+    public ParseTask(BatchItem item, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, Context context, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState pending, Settings settings) {
         super(0);
         this.stage = 1;
         this.input = item;

@@ -25,8 +25,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
      * State holder in every variant: kind 0 reads it as the selected `MediaType`, and the card
      * variants pass it to their button actions.
      */
-    public final a0.h1_2 loadState;
-    public final a0.h1_2 tabState;
+    public final androidx.compose.runtime.MutableState loadState;
+    public final androidx.compose.runtime.MutableState tabState;
     /**
      * Typed as Object because its meaning depends on `kind`: a Settings holder in kinds 0 and 2, a
      * Palette in kind 1.
@@ -49,7 +49,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
      * Kind 0 constructor; the Context goes into `owner` and every argument is a state holder that
      * `l` reads on each call.
      */
-    public ParserRulesLambda(a0.h1_2 loadState, a0.h1_2 tabState, a0.h1_2 settingsState, Context context, a0.h1_2 samplesState, a0.h1_2 pageState) {
+    public ParserRulesLambda(androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState settingsState, Context context, androidx.compose.runtime.MutableState samplesState, androidx.compose.runtime.MutableState pageState) {
         super(3);
         this.kind = 0;
         this.loadState = loadState;
@@ -64,7 +64,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
      * Kind 1 constructor; note that the Palette lands in `settingsState` and the clipboard in
      * `pageState`, which `renderCard` case 1 casts back.
      */
-    public ParserRulesLambda(TpPalette colors, List samples, Context context, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 loadState, a0.h1_2 tabState) {
+    public ParserRulesLambda(TpPalette colors, List samples, Context context, androidx.compose.ui.platform.p1_2 clipboard, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState tabState) {
         super(3);
         this.kind = 1;
         this.settingsState = colors;
@@ -79,7 +79,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
      * Kind 2 constructor; the Palette is kept in `samplesState` and the Settings object in
      * `pageState`, unlike kind 1.
      */
-    public ParserRulesLambda(TpPalette colors, Settings settings, a0.h1_2 loadState, a0.h1_2 tabState, kotlin.jvm.functions.Function1 callback, a0.h1_2 settingsState) {
+    public ParserRulesLambda(TpPalette colors, Settings settings, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState tabState, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState settingsState) {
         super(3);
         this.kind = 2;
         this.samplesState = colors;
@@ -117,10 +117,10 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 // The padding passed in is applied to `c_2.b`, so the content below sits inside
                 // the caller's padding.
                 m0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, contentPadding);
-                a0.h1_2 settingsHolder = (a0.h1_2) this.settingsState;
+                androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) this.settingsState;
                 Context context = (Context) this.owner;
-                a0.h1_2 samplesHolder = (a0.h1_2) this.samplesState;
-                a0.h3_2 pageHolder = (a0.h1_2) this.pageState;
+                androidx.compose.runtime.MutableState samplesHolder = (androidx.compose.runtime.MutableState) this.samplesState;
+                androidx.compose.runtime.State pageHolder = (androidx.compose.runtime.MutableState) this.pageState;
                 a0.r_2 composerImpl = (a0.r_2) composer;
                 // From here to the `p` call, a layout node is set up with `boxPolicy` and
                 // `locals`; the same sequence is repeated for every column and row in
@@ -156,7 +156,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-                a0.h1_2 toolState = this.loadState;
+                androidx.compose.runtime.MutableState toolState = this.loadState;
                 // A non-null tool takes priority over the tab and page values, so the tool screens
                 // replace the home, records and settings views while one is selected.
                 MediaType toolType = (MediaType) toolState.getValue();
@@ -201,7 +201,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.t(false);
                 } else {
-                    a0.h1_2 tabHolder = this.tabState;
+                    androidx.compose.runtime.MutableState tabHolder = this.tabState;
                     // With no tool selected, tab 1 shows the records panel with the current sample
                     // list; tab 2 shows the settings tab; any other tab falls through to the page
                     // check.
@@ -325,8 +325,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
         // Boxed zero shared as the trailing argument to the column and row content calls.
         Integer zero = 0;
         m0.e_2 horizontalAlignment = m0.a_2.t;
-        a0.h1_2 tabState = this.tabState;
-        a0.h1_2 loadState = this.loadState;
+        androidx.compose.runtime.MutableState tabState = this.tabState;
+        androidx.compose.runtime.MutableState loadState = this.loadState;
         m0.l_2 modifier = m0.l_2.b;
         int kind = this.kind;
         Object settingsState = this.settingsState;
@@ -495,7 +495,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     TpPalette colors = (TpPalette) samplesState;
                     Settings settings = (Settings) pageState;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) owner;
-                    a0.h1_2 settingsHolder = (a0.h1_2) settingsState;
+                    androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) settingsState;
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     composerImpl.W(-483455358);
                     f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);

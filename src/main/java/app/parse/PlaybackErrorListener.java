@@ -7,7 +7,7 @@
  */
 package app.parse;
 
-import a0.h1_2;
+import androidx.compose.runtime.MutableState;
 import e3.n_2;
 import x2.x0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +16,13 @@ public final class PlaybackErrorListener implements x0_2 {
     /**
      * Receives the message string built in i; this class never reads it back.
      */
-    public final h1_2 errorState;
+    public final MutableState errorState;
     /**
      * w() sets this to Boolean.TRUE, and nothing in this class sets it back to false.
      */
-    public final h1_2 readyState;
+    public final MutableState readyState;
 
-    public PlaybackErrorListener(h1_2 errorState, h1_2 readyState) {
+    public PlaybackErrorListener(MutableState errorState, MutableState readyState) {
         this.errorState = errorState;
         this.readyState = readyState;
     }

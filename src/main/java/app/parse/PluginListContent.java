@@ -9,29 +9,29 @@ import com.jaldabex.tpvideo.Settings;
 
 public final class PluginListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Settings settings;
-    public final a0.h1_2 urlState;
-    public final a0.h1_2 statusState;
-    public final a0.h1_2 loadingState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final CloudPlugin plugin;
-    public final a0.h1_2 pluginsState;
-    public final a0.h1_2 errorState;
-    public final a0.h1_2 selectedState;
-    public final a0.h1_2 expandedState;
+    public final androidx.compose.runtime.MutableState pluginsState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final kotlin.jvm.functions.Function1 run;
-    public final a0.h1_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
     public PluginListContent(
             Settings settings,
-            a0.h1_2 urlState,
-            a0.h1_2 statusState,
-            a0.h1_2 loadingState,
+            androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState loadingState,
             CloudPlugin plugin,
-            a0.h1_2 pluginsState,
-            a0.h1_2 errorState,
-            a0.h1_2 selectedState,
-            a0.h1_2 expandedState,
+            androidx.compose.runtime.MutableState pluginsState,
+            androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState expandedState,
             kotlin.jvm.functions.Function1 run,
-            a0.h1_2 dialogState) {
+            androidx.compose.runtime.MutableState dialogState) {
         super(2);
         this.settings = settings;
         this.urlState = urlState;

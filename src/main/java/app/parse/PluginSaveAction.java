@@ -12,19 +12,19 @@ import app.links.ComposeUiHelpers;
 import java.util.ArrayList;
 
 public final class PluginSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final a0.h1_2 bodyState;
-    public final a0.h1_2 errorState;
-    public final a0.h1_2 headersState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState headersState;
     public final CloudPlugin defaultPlugin;
-    public final a0.h1_2 modelState;
-    public final a0.h1_2 nameState;
+    public final androidx.compose.runtime.MutableState modelState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final kotlin.jvm.functions.Function1 onSave;
     public final Settings settings;
-    public final a0.h1_2 statusState;
-    public final a0.h1_2 urlState;
-    public final a0.h1_2 remarkState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState remarkState;
 
-    public PluginSaveAction(Settings settings, a0.h1_2 nameState, a0.h1_2 urlState, a0.h1_2 statusState, CloudPlugin defaultPlugin, a0.h1_2 remarkState, a0.h1_2 modelState, a0.h1_2 headersState, a0.h1_2 bodyState, kotlin.jvm.functions.Function1 onSave, a0.h1_2 errorState) {
+    public PluginSaveAction(Settings settings, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState statusState, CloudPlugin defaultPlugin, androidx.compose.runtime.MutableState remarkState, androidx.compose.runtime.MutableState modelState, androidx.compose.runtime.MutableState headersState, androidx.compose.runtime.MutableState bodyState, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.MutableState errorState) {
         super(0);
         this.settings = settings;
         this.nameState = nameState;

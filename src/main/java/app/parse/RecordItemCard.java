@@ -29,14 +29,14 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
     /**
      * Read as a Boolean; while it holds true the download entry receives enabled false.
      */
-    public final a0.h1_2 $busyState;
+    public final androidx.compose.runtime.MutableState $busyState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final a0.h1_2 $expandedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
     public final Settings $settings;
 
-    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, a0.h1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState2, Settings settings) {
+    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2, Settings settings) {
         // Arity three: the card scope, the composer and the changed bits, in that order.
         super(3);
         this.$progressMap = progressMap;
@@ -71,7 +71,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Context context = this.$context;
             kotlin.jvm.functions.Function0 onClick = this.$onClick;
-            a0.h1_2 expandedState = this.$expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.$expandedState;
             Settings settings = this.$settings;
             a0.r_2 composerImpl = (a0.r_2) composer;
 
@@ -249,7 +249,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 a0.n_2.o(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-            a0.h1_2 busyState = this.$busyState;
+            androidx.compose.runtime.MutableState busyState = this.$busyState;
             boolean enabled = !(Boolean) busyState.getValue();
             m0.o_2 weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
             // ParseTask (stage 2) is the only consumer of settings, expandedState, the scope and

@@ -21,7 +21,7 @@ import material.CardColors;
 import material.CardDefaultsHelper;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import snapshots.SnapshotList;
 
@@ -32,8 +32,8 @@ public final class RecordListItemContent extends Lambda implements Function4 {
     public final List items;
     public final TpPalette theme;
     public final CoroutineScope scope;
-    public final a0.h1_2 selectedState;
-    public final a0.h1_2 checkedState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onItemClick;
     /**
@@ -43,7 +43,7 @@ public final class RecordListItemContent extends Lambda implements Function4 {
     public final Object extraState;
     public final Settings settings;
 
-    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState3, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState3, Settings settings) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -61,7 +61,7 @@ public final class RecordListItemContent extends Lambda implements Function4 {
      * Takes the same values as the first constructor in a different order, plus a SnapshotList.
      * Here checkedState receives the last MutableState, not the second one.
      */
-    public RecordListItemContent(List list, TpPalette tpPalette, k0.y_2 snapshotList, a0.h1_2 mutableState, CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, a0.h1_2 mutableState2, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, k0.y_2 snapshotList, androidx.compose.runtime.MutableState mutableState, CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2, Settings settings) {
         super(4);
         this.variant = 1;
         this.items = list;

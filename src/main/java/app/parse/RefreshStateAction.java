@@ -15,9 +15,9 @@ public final /* synthetic */ class RefreshStateAction extends kotlin.jvm.interna
 
     public final /* synthetic */ Context context;
 
-    public final /* synthetic */ a0.h1_2 state;
+    public final /* synthetic */ androidx.compose.runtime.MutableState state;
 
-    public /* synthetic */ RefreshStateAction(int i, Context context, a0.h1_2 mutableState) {
+    public /* synthetic */ RefreshStateAction(int i, Context context, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.kind = i;
         this.context = context;
@@ -26,7 +26,7 @@ public final /* synthetic */ class RefreshStateAction extends kotlin.jvm.interna
 
     public final void refresh() {
         int i = this.kind;
-        a0.h1_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -19,17 +19,17 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function1 $onSettingsChange;
     public final Settings $settings;
-    public final a0.h1_2 $statusMsg$delegate;
+    public final androidx.compose.runtime.MutableState $statusMsg$delegate;
     public final int $gammaOut;
-    public final a0.h1_2 $running$delegate;
+    public final androidx.compose.runtime.MutableState $running$delegate;
     public final TpPalette $palette;
-    public final a0.h1_2 $failCount$delegate;
+    public final androidx.compose.runtime.MutableState $failCount$delegate;
 
     /**
      * Parameter order is palette, count, settings callback, settings, statusMsg, running, scope,
-     * context, failCount. Swapping the three a0.h1_2 holders still compiles but rewires the panel.
+     * context, failCount. Swapping the three androidx.compose.runtime.MutableState holders still compiles but rewires the panel.
      */
-    public ReportPanelContent(TpPalette tpPalette, int count, kotlin.jvm.functions.Function1 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0.h1_2 mutableState3) {
+    public ReportPanelContent(TpPalette tpPalette, int count, kotlin.jvm.functions.Function1 function1, Settings settings, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, androidx.compose.runtime.MutableState mutableState3) {
         super(3);
         this.$palette = tpPalette;
         this.$gammaOut = count;
@@ -59,10 +59,10 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             m0.e_2 legacy = m0.a_2.t;
 
             // These locals hold the fields captured by the action objects built below.
-            a0.h1_2 $statusMsg$delegate = this.$statusMsg$delegate;
+            androidx.compose.runtime.MutableState $statusMsg$delegate = this.$statusMsg$delegate;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Context context = this.$ctx;
-            a0.h1_2 $failCount$delegate = this.$failCount$delegate;
+            androidx.compose.runtime.MutableState $failCount$delegate = this.$failCount$delegate;
 
             a0.r_2 composerImpl = (a0.r_2) composer;
             composerImpl.W(-483455358);
@@ -168,7 +168,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             a0.n_2.p(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             // The send button is disabled while a report is running.
-            a0.h3_2 $running$delegate = this.$running$delegate;
+            androidx.compose.runtime.State $running$delegate = this.$running$delegate;
             Boolean $running$delegate1 = (Boolean) $running$delegate.getValue();
             boolean booleanValue = !$running$delegate1.booleanValue();
             m0.o_2 modifier = o.y0_2.a(columnScope, companion, 1.0f);

@@ -3,7 +3,7 @@
  * platform/route line, then a media section chosen by the media type. VIDEO and LIVE show a player
  * when the result has a video URL. The ordinal-0 type then gets download, copy and save rows plus
  * a three-column selectable image grid, while the ordinal-2 type gets a live-photo summary and a
- * save button. All changing values live in the a0.h1_2 holders handed to the constructor: busy
+ * save button. All changing values live in the androidx.compose.runtime.MutableState holders handed to the constructor: busy
  * gates the action buttons and selectedImages holds the chosen URLs. The same holders are passed
  * on to the click-handler objects built here. invoke is the only entry point and takes a card scope, a
  * composer and an Integer change mask.
@@ -33,7 +33,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
      * Read as a Boolean to build each action button's enabled flag (true disables them), and
      * passed into every save and download handler.
      */
-    public final a0.h1_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     /**
@@ -46,16 +46,16 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
      * Shared with the download, save and save-selected handlers and with SaveButtonContent,
      * which draws the download button from busy and progress.
      */
-    public final a0.h1_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
     /**
      * Never read here; only handed to the handlers, which all receive it so each action can report
      * its outcome through the same holder.
      */
-    public final a0.h1_2 statusText;
+    public final androidx.compose.runtime.MutableState statusText;
     public final Settings settings;
-    public final a0.h1_2 savedVideo;
+    public final androidx.compose.runtime.MutableState savedVideo;
     public final androidx.compose.ui.platform.p1_2 clipboard;
-    public final a0.h1_2 savedImages;
+    public final androidx.compose.runtime.MutableState savedImages;
     /**
      * Used only by ParseTask (the audio extraction).
      */
@@ -64,16 +64,16 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
      * Its value is treated as a Set of image URLs. Its size feeds the selection count text, and
      * contains(url) decides each thumbnail's border, colour and check badge.
      */
-    public final a0.h1_2 selectedImages;
+    public final androidx.compose.runtime.MutableState selectedImages;
 
     /**
      * Stores every argument unchanged. A null result is not caught here and only fails once
      * invoke calls its getters.
      */
-    public ResultCardContent(MediaType mediaType, ParseResult result, TpPalette palette, a0.h1_2 busy, kotlinx.coroutines.CoroutineScope scope,
-            Context context, HandlerPostCallback callback, kotlin.jvm.functions.Function0 onFinished, a0.h1_2 progress, a0.h1_2 statusText,
-            Settings settings, a0.h1_2 savedVideo, androidx.compose.ui.platform.p1_2 clipboard, a0.h1_2 savedImages,
-            Handler handler, a0.h1_2 selectedImages) {
+    public ResultCardContent(MediaType mediaType, ParseResult result, TpPalette palette, androidx.compose.runtime.MutableState busy, kotlinx.coroutines.CoroutineScope scope,
+            Context context, HandlerPostCallback callback, kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState statusText,
+            Settings settings, androidx.compose.runtime.MutableState savedVideo, androidx.compose.ui.platform.p1_2 clipboard, androidx.compose.runtime.MutableState savedImages,
+            Handler handler, androidx.compose.runtime.MutableState selectedImages) {
         super(3);
         this.mediaType = mediaType;
         this.result = result;
@@ -118,11 +118,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             Context context = this.context;
             kotlin.jvm.functions.Function1 callback = this.callback;
             kotlin.jvm.functions.Function0 onFinished = this.onFinished;
-            a0.h1_2 progress = this.progress;
-            a0.h1_2 statusText = this.statusText;
+            androidx.compose.runtime.MutableState progress = this.progress;
+            androidx.compose.runtime.MutableState statusText = this.statusText;
             Settings settings = this.settings;
-            a0.h1_2 savedVideo = this.savedVideo;
-            a0.h1_2 savedImages = this.savedImages;
+            androidx.compose.runtime.MutableState savedVideo = this.savedVideo;
+            androidx.compose.runtime.MutableState savedImages = this.savedImages;
             Handler handler = this.handler;
             a0.r_2 composerImpl = (a0.r_2) composer;
             composerImpl.W(-483455358);
@@ -264,7 +264,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // silently move the live-photo and video sections to other types. Any ordinal except 0
             // and 2 emits only an empty W/t pair.
             int ordinal = mediaType.ordinal();
-            a0.h1_2 busy = this.busy;
+            androidx.compose.runtime.MutableState busy = this.busy;
             if (ordinal != 0) {
                 if (ordinal != 2) {
                     composerImpl.W(143961382);
@@ -480,7 +480,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     a0.n_2.p(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     int imageCount = result.getImages().size();
-                    a0.h1_2 selected = selectedImages;
+                    androidx.compose.runtime.MutableState selected = selectedImages;
                     // The count text is built from the total image count followed by the size of
                     // the selected Set. The cast assumes selectedImages always holds a Set.
                     String countText = o.a1_2.d("共 ", imageCount, " 张，已选 ", ((Set) selected.getValue()).size(),

@@ -22,14 +22,14 @@ public final class RetryFailedAction extends kotlin.jvm.internal.Lambda implemen
      * Holds Settings for variant 0 and the BatchItem to save for variant 1.
      */
     public final Object payload;
-    public final a0.h1_2 sharedState;
+    public final androidx.compose.runtime.MutableState sharedState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final a0.h1_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final a0.h1_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public RetryFailedAction(a0.h1_2 batchState, a0.h1_2 messageState, kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 pendingState, Context context, kotlin.jvm.functions.Function0 onDone, Settings settings) {
+    public RetryFailedAction(androidx.compose.runtime.MutableState batchState, androidx.compose.runtime.MutableState messageState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState pendingState, Context context, kotlin.jvm.functions.Function0 onDone, Settings settings) {
         super(0);
         this.variant = 0;
         this.sharedState = batchState;
@@ -41,7 +41,7 @@ public final class RetryFailedAction extends kotlin.jvm.internal.Lambda implemen
         this.payload = settings;
     }
 
-    public RetryFailedAction(Context context, a0.h1_2 busyState, a0.h1_2 messageState, a0.h1_2 retryingState, BatchItem item, kotlin.jvm.functions.Function0 onComplete, kotlinx.coroutines.CoroutineScope scope) {
+    public RetryFailedAction(Context context, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState retryingState, BatchItem item, kotlin.jvm.functions.Function0 onComplete, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.variant = 1;
         this.payload = item;
@@ -54,10 +54,10 @@ public final class RetryFailedAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final void retryFailed() {
-        a0.h1_2 shared = this.sharedState;
-        a0.h1_2 message = this.messageState;
+        androidx.compose.runtime.MutableState shared = this.sharedState;
+        androidx.compose.runtime.MutableState message = this.messageState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        a0.h1_2 pending = this.pendingState;
+        androidx.compose.runtime.MutableState pending = this.pendingState;
         Context context = this.context;
         kotlin.jvm.functions.Function0 onComplete = this.onDone;
         int variant = this.variant;

@@ -34,13 +34,13 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      * In mode 0 it holds the URL string shown in the text field; in mode 1 it is passed to the
      * first button's action with index 17.
      */
-    public final a0.h1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Route card constructor, mode 1. Its argument types come in a different order from the mode 0
      * constructor, so overload resolution alone picks the mode.
      */
-    public RouteCardContent(Settings settings, Route route, kotlin.jvm.functions.Function1 run, TpPalette colors, a0.h1_2 state) {
+    public RouteCardContent(Settings settings, Route route, kotlin.jvm.functions.Function1 run, TpPalette colors, androidx.compose.runtime.MutableState state) {
         super(3);
         this.mode = 1;
         this.settings = settings;
@@ -61,7 +61,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
         m0.e_2 columnAlignment = m0.a_2.t;
         m0.l_2 modifier = m0.l_2.b;
         int mode = this.mode;
-        a0.h1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         TpPalette colors = this.colors;
         Object subject = this.subject;
         switch (mode) {
@@ -87,7 +87,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     Settings settings = this.settings;
                     // In this mode subject is the status state; its text is shown below the
                     // buttons and is also handed to the first button's action.
-                    a0.h3_2 statusState = (a0.h1_2) subject;
+                    androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) subject;
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     composerImpl.W(-483455358);
                     f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
@@ -366,10 +366,10 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * URL editor constructor, mode 0. statusState is stored in subject, and the two a0.h1_2
+     * URL editor constructor, mode 0. statusState is stored in subject, and the two androidx.compose.runtime.MutableState
      * arguments must come as URL state first, then status state.
      */
-    public RouteCardContent(TpPalette colors, a0.h1_2 state, kotlin.jvm.functions.Function1 run, Settings settings, a0.h1_2 statusState) {
+    public RouteCardContent(TpPalette colors, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 run, Settings settings, androidx.compose.runtime.MutableState statusState) {
         super(3);
         this.mode = 0;
         this.colors = colors;

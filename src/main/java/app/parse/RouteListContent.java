@@ -20,7 +20,7 @@ import material.CardColors;
 import material.CardDefaultsHelper;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.Shapes;
 

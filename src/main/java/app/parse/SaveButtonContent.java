@@ -13,10 +13,10 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
      * 0 selects the parse-all label, and every other value selects the save label.
      */
     public final int variant;
-    public final a0.h1_2 flagState;
-    public final a0.h1_2 valueState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public SaveButtonContent(a0.h1_2 flagState, a0.h1_2 valueState, int variant) {
+    public SaveButtonContent(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState, int variant) {
         super(3);
         this.variant = variant;
         this.flagState = flagState;

@@ -21,22 +21,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsCardContent extends Lambda implements Function3 {
     public final TpPalette $p;
-    public final a0.h1_2 $announcementState;
-    public final a0.h1_2 $routesState;
+    public final androidx.compose.runtime.MutableState $announcementState;
+    public final androidx.compose.runtime.MutableState $routesState;
     public final Function1 $onUpdate;
     public final Settings $settings;
-    public final a0.h1_2 $parserRulesState;
-    public final a0.h1_2 $pluginFirstState;
+    public final androidx.compose.runtime.MutableState $parserRulesState;
+    public final androidx.compose.runtime.MutableState $pluginFirstState;
     public final CoroutineScope $scope;
     public final String $versionName;
     public final int $versionCode;
-    public final a0.h1_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
     /**
      * Parameters map to fields in order; the fifth state, $state, is read only by the update
      * action.
      */
-    public SettingsCardContent(TpPalette palette, a0.h1_2 mutableState, a0.h1_2 mutableState2, Function1 onUpdate, Settings settings, a0.h1_2 mutableState3, a0.h1_2 mutableState4, CoroutineScope coroutineScope, String str, int i, a0.h1_2 mutableState5) {
+    public SettingsCardContent(TpPalette palette, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Function1 onUpdate, Settings settings, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, CoroutineScope coroutineScope, String str, int i, androidx.compose.runtime.MutableState mutableState5) {
         super(3);
         this.$p = palette;
         this.$announcementState = mutableState;
@@ -67,11 +67,11 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             o.f_2 columnArrangement = new o.f_2(spacing);
             Function1 onUpdate = this.$onUpdate;
             Settings settings = this.$settings;
-            a0.h1_2 parserRulesState = this.$parserRulesState;
+            androidx.compose.runtime.MutableState parserRulesState = this.$parserRulesState;
             CoroutineScope scope = this.$scope;
             String versionName = this.$versionName;
             int versionCode = this.$versionCode;
-            a0.h1_2 state = this.$state;
+            androidx.compose.runtime.MutableState state = this.$state;
             a0.r_2 composerImpl = (a0.r_2) composer;
             composerImpl.W(-483455358);
             f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
@@ -109,7 +109,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             TpPalette palette = this.$p;
             y.l3_2.b("远程配置 & 更新", null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            a0.h1_2 announcementState = this.$announcementState;
+            androidx.compose.runtime.MutableState announcementState = this.$announcementState;
             String announcement = (String) announcementState.getValue();
             m0.o_2 announcementModifier = androidx.compose.foundation.layout.c_2.d();
             // Both text fields share this style, onBackground with a size from I0(12), and end
@@ -126,7 +126,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.t(false);
             y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, ThemeStyles.ThemeStyleC, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
-            a0.h1_2 routesState = this.$routesState;
+            androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
             m0.o_2 routesModifier = androidx.compose.foundation.layout.c_2.d();
             n1.c0_2 routesStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
@@ -167,7 +167,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // from the plugin-first state.
             w5.b_2.a(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
                     ThemeStyles.ThemeStyleE, composerImpl, 805306368, 508);
-            a0.h1_2 pluginFirstState = this.$pluginFirstState;
+            androidx.compose.runtime.MutableState pluginFirstState = this.$pluginFirstState;
             // Read during composition, so the button follows the plugin-first value of this
             // recomposition: true disables config.
             boolean configEnabled = !(Boolean) pluginFirstState.getValue();

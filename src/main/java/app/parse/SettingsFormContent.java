@@ -21,12 +21,12 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
      * (kind 1) path.
      */
     public final /* synthetic */ int kind;
-    public final /* synthetic */ a0.h1_2 firstState;
-    public final /* synthetic */ a0.h1_2 secondState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState firstState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState secondState;
     /**
      * The untyped slots are cast in compose according to kind. For kind 0, third through sixth
      * hold Settings, Plugin, kotlin.jvm.functions.Function1 and TextColors. For kind 1 they hold the third to sixth
-     * a0.h1_2 states.
+     * androidx.compose.runtime.MutableState states.
      */
     public final /* synthetic */ Object third;
     public final /* synthetic */ Object fourth;
@@ -34,10 +34,10 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
     public final /* synthetic */ Object sixth;
 
     /**
-     * Kind 0 constructor. The two a0.h1_2 states go into the typed state fields and the rest go
+     * Kind 0 constructor. The two androidx.compose.runtime.MutableState states go into the typed state fields and the rest go
      * into the untyped slots, so the argument order here differs from the field order.
      */
-    public /* synthetic */ SettingsFormContent(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSettingsChange, a0.h1_2 state1, a0.h1_2 state2, TpPalette textColors) {
+    public /* synthetic */ SettingsFormContent(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSettingsChange, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, TpPalette textColors) {
         super(2);
         this.kind = 0;
         this.third = settings;
@@ -52,7 +52,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
      * Kind 1 constructor. The six states are stored in declaration order, so firstState and
      * secondState become the first two fields and the others fill third through sixth in sequence.
      */
-    public /* synthetic */ SettingsFormContent(a0.h1_2 state1, a0.h1_2 state2, a0.h1_2 state3, a0.h1_2 state4, a0.h1_2 state5, a0.h1_2 state6) {
+    public /* synthetic */ SettingsFormContent(androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6) {
         super(2);
         this.kind = 1;
         this.firstState = state1;
@@ -104,10 +104,10 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     // measure policy applied to the group below.
                     o.d_2 arrangement = o.i_2.a;
                     o.f_2 spacing = new o.f_2(8);
-                    a0.h1_2 thirdState = (a0.h1_2) third;
-                    a0.h1_2 fourthState = (a0.h1_2) fourth;
-                    a0.h1_2 fifthState = (a0.h1_2) fifth;
-                    a0.h1_2 sixthState = (a0.h1_2) sixth;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
+                    androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
+                    androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     // The calls from here through the a0.n_2.p call follow a fixed order: open
                     // with W, compute the policy, read P and the local map, create or reuse the
@@ -148,7 +148,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     }
                     a0.n_2.p(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
-                    a0.h1_2 firstState = this.firstState;
+                    androidx.compose.runtime.MutableState firstState = this.firstState;
                     String text1 = (String) firstState.getValue();
                     m0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.d();
                     composerImpl.W(1157296644);
@@ -170,7 +170,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     y.i1_2.a(text1, (kotlin.jvm.functions.Function1) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
-                    a0.h1_2 secondState = this.secondState;
+                    androidx.compose.runtime.MutableState secondState = this.secondState;
                     String text2 = (String) secondState.getValue();
                     m0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.d();
                     composerImpl.W(1157296644);

@@ -12,7 +12,7 @@ import com.jaldabex.tpvideo.Settings;
 
 import java.util.List;
 
-import a0.h1_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import i0.b_2;
 import k0.y_2;
@@ -28,14 +28,14 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final List items;
     public final TpPalette mediaState;
     public final y_2 scrollState;
-    public final h1_2 pageState;
+    public final MutableState pageState;
     public final CoroutineScope scope;
     public final Context context;
     public final Function0 onAction;
-    public final h1_2 uiState;
+    public final MutableState uiState;
     public final Settings settings;
 
-    public SettingsListContent(List items, TpPalette mediaState, y_2 scrollState, h1_2 pageState, CoroutineScope scope, Context context, Function0 onAction, h1_2 uiState, Settings settings) {
+    public SettingsListContent(List items, TpPalette mediaState, y_2 scrollState, MutableState pageState, CoroutineScope scope, Context context, Function0 onAction, MutableState uiState, Settings settings) {
         super(1);
         this.items = items;
         this.mediaState = mediaState;
@@ -57,11 +57,11 @@ public final class SettingsListContent extends Lambda implements Function1 {
         final RecordStatusMapper itemIdSelector = RecordStatusMapper.ITEM_ID_SELECTOR;
         final TpPalette mediaState = this.mediaState;
         final y_2 scrollState = this.scrollState;
-        final h1_2 pageState = this.pageState;
+        final MutableState pageState = this.pageState;
         final CoroutineScope scope = this.scope;
         final Context context = this.context;
         final Function0 onAction = this.onAction;
-        final h1_2 uiState = this.uiState;
+        final MutableState uiState = this.uiState;
         final Settings settings = this.settings;
         // The item count is read once per invoke, so entries added to items later only get rows
         // when this lambda runs again.

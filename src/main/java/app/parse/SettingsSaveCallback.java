@@ -17,9 +17,9 @@ public final /* synthetic */ class SettingsSaveCallback extends kotlin.jvm.inter
 
     public final /* synthetic */ Context context;
 
-    public final /* synthetic */ a0.h1_2 state;
+    public final /* synthetic */ androidx.compose.runtime.MutableState state;
 
-    public /* synthetic */ SettingsSaveCallback(int i, Context context, a0.h1_2 mutableState) {
+    public /* synthetic */ SettingsSaveCallback(int i, Context context, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.kind = i;
         this.context = context;
@@ -29,7 +29,7 @@ public final /* synthetic */ class SettingsSaveCallback extends kotlin.jvm.inter
     public final void update(Settings settings) {
         int i = this.kind;
         Context context = this.context;
-        a0.h1_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");

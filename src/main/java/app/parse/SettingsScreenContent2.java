@@ -1,6 +1,6 @@
 /*
  * A two-argument composable lambda that, unless told to skip, builds a p0_2 from the update info,
- * context and two h1_2 states and hands it to b_2.m together with ThemeStyles.ThemeStyleAA.
+ * context and two MutableState states and hands it to b_2.m together with ThemeStyles.ThemeStyleAA.
  */
 package app.parse;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 
 import a0.Composer;
 import a0.ComposerImpl;
-import a0.h1_2;
+import androidx.compose.runtime.MutableState;
 import k.p0_2;
 import kotlin.Unit;
 import w5.b_2;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsScreenContent2 extends Lambda implements Function2 {
     public final UpdateInfo state;
     public final Context context;
-    public final h1_2 stateA;
-    public final h1_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public SettingsScreenContent2(UpdateInfo state, Context context, h1_2 stateA, h1_2 stateB) {
+    public SettingsScreenContent2(UpdateInfo state, Context context, MutableState stateA, MutableState stateB) {
         super(2);
         this.state = state;
         this.context = context;

@@ -27,13 +27,13 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
      */
     public final /* synthetic */ Object secondary;
 
-    public final /* synthetic */ a0.h1_2 firstState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState firstState;
 
-    public final /* synthetic */ a0.h1_2 secondState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState secondState;
 
-    public final /* synthetic */ a0.h1_2 thirdState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState thirdState;
 
-    public SettingsSectionContent2(Settings settings, kotlin.jvm.functions.Function1 function1, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
+    public SettingsSectionContent2(Settings settings, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.kind = 0;
         this.primary = settings;
@@ -47,7 +47,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
      * Kind 1 constructor. The callback comes first here, but it is stored into the same fields as
      * kind 0, so only kind distinguishes the two.
      */
-    public SettingsSectionContent2(kotlin.jvm.functions.Function1 function1, Settings settings, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3) {
+    public SettingsSectionContent2(kotlin.jvm.functions.Function1 function1, Settings settings, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.kind = 1;
         this.secondary = function1;
@@ -60,7 +60,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
     /**
      * Kind 2 constructor. The sheet state is stored in secondary and the TextColors in primary.
      */
-    public SettingsSectionContent2(TpPalette textColors, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, y.r0_2 sheetState) {
+    public SettingsSectionContent2(TpPalette textColors, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, y.r0_2 sheetState) {
         super(2);
         this.kind = 2;
         this.primary = textColors;
@@ -88,9 +88,9 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                     }
                     Settings settings = (Settings) primary;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
-                    a0.h1_2 firstState = this.firstState;
-                    a0.h1_2 secondState = this.secondState;
-                    a0.h1_2 thirdState = this.thirdState;
+                    androidx.compose.runtime.MutableState firstState = this.firstState;
+                    androidx.compose.runtime.MutableState secondState = this.secondState;
+                    androidx.compose.runtime.MutableState thirdState = this.thirdState;
                     SettingsFunctions.m(new ImportSettingsTask(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, TextStyles.TooltipStyle,
                             composer, 805306368, 510);
                     return;
@@ -106,9 +106,9 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                     Settings settings = (Settings) primary;
-                    a0.h1_2 firstState = this.firstState;
-                    a0.h1_2 secondState = this.secondState;
-                    a0.h1_2 thirdState = this.thirdState;
+                    androidx.compose.runtime.MutableState firstState = this.firstState;
+                    androidx.compose.runtime.MutableState secondState = this.secondState;
+                    androidx.compose.runtime.MutableState thirdState = this.thirdState;
                     // Unlike kind 0, the action here is built with the callback first and a
                     // trailing 2, and the label is ThemeStyleX.
                     SettingsFunctions.m(new ImportSettingsTask(callback, settings, firstState, secondState, thirdState, 2), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleX,
@@ -130,7 +130,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                 if ((MediaType) this.firstState.getValue() == null && ((Number) this.secondState.getValue()).intValue() == 0) {
                     long color = ((TpPalette) primary).nav;
                     y.r0_2 sheetState = (y.r0_2) secondary;
-                    a0.h1_2 thirdState = this.thirdState;
+                    androidx.compose.runtime.MutableState thirdState = this.thirdState;
                     // Uses the palette's nav colour, and the content built by LayoutUtils.b0
                     // captures thirdState, the constant 4 and the sheet state in a ComposableSlot.
                     y.z0_2.a(null, color, 0L, 0.0F, null, LayoutUtils.b0(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,

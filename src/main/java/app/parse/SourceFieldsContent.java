@@ -28,20 +28,20 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
      * branch.
      */
     public final int kind;
-    public final a0.h1_2 $urlState;
-    public final a0.h1_2 $tokenState;
-    public final a0.h1_2 $cookieState;
-    public final a0.h1_2 $titleState;
-    public final a0.h1_2 $statusState;
+    public final androidx.compose.runtime.MutableState $urlState;
+    public final androidx.compose.runtime.MutableState $tokenState;
+    public final androidx.compose.runtime.MutableState $cookieState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $statusState;
     /** A {@link Context}, or the sixth field's state when {@link #kind} is 2. */
     public final Object $context;
     public final TpPalette $p;
 
     /**
      * Used for the field layout: the sixth state is stored in $context, so a kind-2 instance holds
-     * no Context, and the default branch casts $context back to a0.h1_2.
+     * no Context, and the default branch casts $context back to androidx.compose.runtime.MutableState.
      */
-    public SourceFieldsContent(a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, a0.h1_2 statusState, a0.h1_2 extraState, TpPalette palette) {
+    public SourceFieldsContent(androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState cookieState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState extraState, TpPalette palette) {
         super(2);
         this.kind = 2;
         this.$urlState = urlState;
@@ -58,7 +58,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
      * one; in kind 0 the url state must also hold a MediaType or null, and the token state a
      * Number.
      */
-    public SourceFieldsContent(TpPalette palette, a0.h1_2 urlState, a0.h1_2 tokenState, a0.h1_2 cookieState, a0.h1_2 titleState, Context context, a0.h1_2 statusState, int kind) {
+    public SourceFieldsContent(TpPalette palette, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState cookieState, androidx.compose.runtime.MutableState titleState, Context context, androidx.compose.runtime.MutableState statusState, int kind) {
         super(2);
         this.kind = kind;
         this.$p = palette;
@@ -213,7 +213,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // Valid only because the seven-argument constructor stored the sixth state in
                 // $context; a kind-2 instance built through the other constructor holds a Context,
                 // and this cast would throw ClassCastException.
-                a0.h1_2 extraState = (a0.h1_2) this.$context;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.$context;
                 a0.r_2 composerImpl = (a0.r_2) composer;
                 composerImpl.W(-483455358);
                 m0.l_2 modifier = m0.l_2.b;

@@ -6,10 +6,10 @@ package app.parse;
 
 public final class StateResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final a0.h1_2 valueState;
-    public final a0.h1_2 flagState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public StateResetAction(a0.h1_2 valueState, a0.h1_2 flagState, int mode) {
+    public StateResetAction(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, int mode) {
         super(0);
         this.mode = mode;
         this.valueState = valueState;

@@ -6,9 +6,9 @@ package app.parse;
 
 public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final a0.h1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateToggleAction(a0.h1_2 state, int mode) {
+    public StateToggleAction(androidx.compose.runtime.MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

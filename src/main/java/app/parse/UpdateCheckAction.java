@@ -7,14 +7,14 @@ package app.parse;
 
 public final class UpdateCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final a0.h1_2 urlState;
-    public final a0.h1_2 statusState;
-    public final a0.h1_2 busyState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final int mode;
     public final String url;
-    public final a0.h1_2 fetchedState;
+    public final androidx.compose.runtime.MutableState fetchedState;
 
-    public UpdateCheckAction(kotlinx.coroutines.CoroutineScope coroutineScope, a0.h1_2 urlState, a0.h1_2 statusState, a0.h1_2 busyState, int mode, String url, a0.h1_2 fetchedState) {
+    public UpdateCheckAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState busyState, int mode, String url, androidx.compose.runtime.MutableState fetchedState) {
         super(0);
         this.repository = coroutineScope;
         this.urlState = urlState;

@@ -14,7 +14,7 @@ import com.jaldabex.tpvideo.ParseResult;
 import java.io.File;
 import java.util.List;
 
-import a0.h1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;

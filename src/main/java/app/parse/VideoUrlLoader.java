@@ -6,10 +6,10 @@ import android.net.Uri;
 public final class VideoUrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final e3.s_2 player;
         public final String url;
-        public final a0.h1_2 errorState;
-        public final a0.h1_2 loadingState;
+        public final androidx.compose.runtime.MutableState errorState;
+        public final androidx.compose.runtime.MutableState loadingState;
 
-        public VideoUrlLoader(e3.s_2 player, String url, a0.h1_2 errorState, a0.h1_2 loadingState, kotlin.coroutines.Continuation continuation) {
+        public VideoUrlLoader(e3.s_2 player, String url, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.url = url;
@@ -56,7 +56,7 @@ public final class VideoUrlLoader extends kotlin.coroutines.jvm.internal.Suspend
                 ((e3.f0_2) this.player).P(true);
             }
         } catch (Throwable error) {
-            a0.h1_2 errorHolder = this.errorState;
+            androidx.compose.runtime.MutableState errorHolder = this.errorState;
             String message = error.getMessage();
             // The text is a fixed prefix plus the exception's message, or a fixed fallback when
             // getMessage returns null.

@@ -9,7 +9,7 @@
  */
 package app.stats;
 
-import a0.h3_2;
+import androidx.compose.runtime.State;
 import a0.k3_2;
 
 import android.content.Context;
@@ -128,10 +128,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(pressSlot);
                     }
                     composerImpl.t(false);
-                    a0.h1_2 pressInteraction = (a0.h1_2) pressSlot;
+                    androidx.compose.runtime.MutableState pressInteraction = (androidx.compose.runtime.MutableState) pressSlot;
                     // t1 is called on every pass with the current callback, so the state handed to
                     // u.v1_2 follows a callback that changes between passes.
-                    a0.h1_2 onClickState = o2.i0_2.t1((kotlin.jvm.functions.Function1) first, composerImpl);
+                    androidx.compose.runtime.MutableState onClickState = o2.i0_2.t1((kotlin.jvm.functions.Function1) first, composerImpl);
                     n.m_2 interactionSource = (n.m_2) second;
                     composerImpl.W(922652220);
                     // The single | makes g run for both values on every pass; with || a true first
@@ -164,13 +164,13 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.W(-492369756);
                     Object remembered = composerImpl.M();
                     if (remembered == empty) {
-                        // The target h3_2 comes from o0 on the first pass only; later passes read
+                        // The target State comes from o0 on the first pass only; later passes read
                         // the stored object and do not wrap the provider again.
                         remembered = o2.i0_2.o0(targetProvider);
                         composerImpl.i0(remembered);
                     }
                     composerImpl.t(false);
-                    h3_2 target = (h3_2) remembered;
+                    State target = (State) remembered;
                     composerImpl.W(-492369756);
                     Object animatableSlot = composerImpl.M();
                     if (animatableSlot == empty) {
@@ -240,7 +240,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             return;
                         }
                     }
-                    a0.h1_2 selectedTab = (a0.h1_2) first;
+                    androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) first;
                     // The same state feeds both items, so values 0 and 1 each mark exactly one
                     // item selected, and any other value marks neither.
                     boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
@@ -292,7 +292,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // a collapse label when expanded and an expand-all label mentioning the first
                     // five otherwise. Example: 8 routes while collapsed gives the expand text with
                     // 8.
-                    boolean expanded = (Boolean) ((a0.h1_2) second).getValue();
+                    boolean expanded = (Boolean) ((androidx.compose.runtime.MutableState) second).getValue();
                     Settings settings = (Settings) first;
                     int size;
                     String prefix;
@@ -323,7 +323,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 // The clear-all text shows only when the selection set holds exactly as many
                 // entries as the ParseResult has images, e.g. 3 of 3; 2 of 3 shows select-all.
                 // With no images and an empty set, 0 equals 0, so the clear-all text shows.
-                l3_2.b(((Set) ((a0.h1_2) second).getValue()).size() == ((ParseResult) first).getImages().size()
+                l3_2.b(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((ParseResult) first).getImages().size()
                         ? "全不选" : "全选", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;

@@ -6,9 +6,9 @@ package app.stats;
 public final class StateClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $value;
-    public final a0.h1_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StateClickAction(Object value, int kind, a0.h1_2 state) {
+    public StateClickAction(Object value, int kind, androidx.compose.runtime.MutableState state) {
         super(0);
         this.kind = kind;
         this.$value = value;

@@ -144,8 +144,8 @@ class SaveJobsTest {
         val message = state("")
         val busy = state(false)
         // Unconfined: a job that started would have set busy before this returns.
-        ParseAction(result(images = listOf(media("xhs-2.jpg"))), state(emptySet<String>()) as a0.h1_2, CoroutineScope(Dispatchers.Unconfined),
-            message as a0.h1_2, ctx, { Unit }, busy as a0.h1_2, state("") as a0.h1_2, state(0) as a0.h1_2).invoke()
+        ParseAction(result(images = listOf(media("xhs-2.jpg"))), state(emptySet<String>()), CoroutineScope(Dispatchers.Unconfined),
+            message, ctx, { Unit }, busy, state(""), state(0)).invoke()
         assertEquals("没有选中的图片", message.value)
         assertFalse(busy.value)
     }

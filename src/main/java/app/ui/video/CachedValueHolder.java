@@ -1,15 +1,15 @@
 /*
- * Keeps a state holding a range derived from a starting page and returns that range as its h3_2
+ * Keeps a state holding a range derived from a starting page and returns that range as its State
  * value.
  */
 package app.ui.video;
 
-import a0.h3_2;
+import androidx.compose.runtime.State;
 import a0.k3_2;
-import a0.p1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CachedValueHolder implements h3_2 {
-    public final p1_2 state;
+public final class CachedValueHolder implements State {
+    public final MutableState state;
     public int page;
 
     public CachedValueHolder(int page) {

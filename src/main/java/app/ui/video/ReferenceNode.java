@@ -8,17 +8,16 @@ package app.ui.video;
 
 import a0.k3_2;
 import a0.m1_2;
-import a0.p1_2;
+import androidx.compose.runtime.MutableState;
 import a0.v2_2;
-import a0.z2_2;
 
 public final class ReferenceNode {
     public final Object key;
     public final NodeRegistry owner;
     public final m1_2 slot;
     public final m1_2 refCount;
-    public final p1_2 parentRef;
-    public final p1_2 childRef;
+    public final MutableState parentRef;
+    public final MutableState childRef;
 
     public ReferenceNode(Object key, NodeRegistry outer) {
         this.key = key;
@@ -57,7 +56,7 @@ public final class ReferenceNode {
         refCount.k(refCount.j() - 1);
         if (refCount.j() == 0) {
             this.owner.nodes.remove(this);
-            z2_2 parentRef = this.parentRef;
+            MutableState parentRef = this.parentRef;
             ReferenceNode referenceNode = (ReferenceNode) parentRef.getValue();
             if (referenceNode != null) {
                 referenceNode.release();

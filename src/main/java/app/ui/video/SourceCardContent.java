@@ -10,7 +10,7 @@
  */
 package app.ui.video;
 
-import a0.h3_2;
+import androidx.compose.runtime.State;
 import a0.t1_2;
 
 import app.parse.TpPalette;
@@ -70,7 +70,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 j0.e_2 resourceOwner = (j0.e_2) arg1;
                 a0.Composer innerComposer = (a0.Composer) arg2;
                 ((Number) arg3).intValue();
-                h3_2 importTtl = (h3_2) callbackValue;
+                State importTtl = (State) callbackValue;
                 a0.ComposerImpl composerImpl = (a0.ComposerImpl) innerComposer;
                 // Each W call here is closed by a t(false) a few lines later; keep the pairs
                 // balanced and in this order so the same sequence of calls happens on every pass.
