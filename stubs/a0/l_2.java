@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's Composer.Companion (minified a0.l_2): m is the Empty marker that M() returns for a new slot. */
+/* Stand-in for Jetpack Compose's Composer.Companion (minified a0.l_2): m is the Empty marker that rememberedValue() returns for a new slot. */
 package a0;
 
 public final class l_2 {

@@ -16,22 +16,22 @@ public final class n_2 {
     /** Runs the modifier materializer on the open node, then startReplaceableGroup(key). */
     public static void s(Object composer, Object materializer, Object composer2, Object changed, int key) {
         compose.standin.Fn.call3(materializer, new m2_2(composer), composer, changed);
-        ((androidx.compose.runtime.ComposerImpl) composer).W(key);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** Same as s, with the arguments in the order (changed, materializer, updater, composer, key). */
     public static void p(int changed, Object materializer, Object updater, Object composer, int key) {
         compose.standin.Fn.call3(materializer, updater, composer, changed);
-        ((androidx.compose.runtime.ComposerImpl) composer).W(key);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** End of an inline layout: end group, end node, end group, end group. */
     public static void t(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.ComposerImpl cmp = (androidx.compose.runtime.ComposerImpl) composer;
-        cmp.t(a);
-        cmp.t(b);
-        cmp.t(c);
-        cmp.t(d);
+        cmp.end(a);
+        cmp.end(b);
+        cmp.end(c);
+        cmp.end(d);
     }
 
     public static String g(String prefix, int number, String suffix) {
@@ -47,11 +47,11 @@ public final class n_2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    /** Makes (and stores in the slot M() just read) the onValueChange lambda that writes state. */
+    /** Makes (and stores in the slot rememberedValue() just read) the onValueChange lambda that writes state. */
     public static Object d(Object state, int id, Object composer) {
         @SuppressWarnings("unchecked")
         StateWriter writer = new StateWriter((androidx.compose.runtime.MutableState<Object>) state);
-        ((androidx.compose.runtime.ComposerImpl) composer).i0(writer);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(writer);
         return writer;
     }
 

@@ -34,10 +34,10 @@ public class i0_2Base {
         Recorder r = Recorder.of(composer);
         r.startGroup("rememberUpdatedState");
         try {
-            Object v = r.M();
+            Object v = r.rememberedValue();
             if (!(v instanceof SnapshotState)) {
                 v = new SnapshotState(value);
-                r.i0(v);
+                r.updateRememberedValue(v);
             } else {
                 ((SnapshotState) v).setQuietly(value);
             }

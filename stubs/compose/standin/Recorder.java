@@ -37,18 +37,18 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Recorder extends runtime.ComposerImpl {
+public final class Recorder extends androidx.compose.runtime.ComposerImpl {
     /** Something kept in a slot that must learn when it leaves the composition. */
     public interface Forgettable {
         void onForgotten();
     }
 
-    /** The one applier object: a0.d_2 and runtime.Applier. */
-    public static final class RecordingApplier implements a0.d_2, runtime.Applier {
+    /** The one applier object: androidx.compose.runtime.Applier and androidx.compose.runtime.Applier. */
+    public static final class RecordingApplier implements androidx.compose.runtime.Applier {
     }
 
     /** The composition-local map token returned by p(). */
-    public static final class LocalsToken implements a0.t1_2 {
+    public static final class LocalsToken implements androidx.compose.runtime.CompositionLocalMap {
         public final Map<Object, Object> values;
 
         LocalsToken(Map<Object, Object> values) {
@@ -60,7 +60,7 @@ public final class Recorder extends runtime.ComposerImpl {
         final String path;
         final boolean isNode;
         int slot;
-        /** The slot M() read last in this group, which i0 writes. */
+        /** The slot rememberedValue() read last in this group, which updateRememberedValue writes. */
         String lastSlot;
         HashMap<String, Integer> counts;
 
@@ -127,7 +127,7 @@ public final class Recorder extends runtime.ComposerImpl {
         this.content = content;
         this.rootLocals = rootLocals == null ? new HashMap<>() : rootLocals;
         this.afterPass = afterPass;
-        this.a = new RecordingApplier();
+        this.applier = new RecordingApplier();
         LIVE.add(new WeakReference<>(this));
     }
 
@@ -333,21 +333,21 @@ public final class Recorder extends runtime.ComposerImpl {
 
     /** remember(factory) in the current group. */
     public Object remember(java.util.function.Supplier<Object> factory) {
-        Object v = M();
+        Object v = rememberedValue();
         if (v == a0.l_2.m) {
             v = factory.get();
-            i0(v);
+            updateRememberedValue(v);
         }
         return v;
     }
 
     @Override
-    public void W(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     @Override
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         String key = nextSlot();
         groups.peek().lastSlot = null;
         boolean had = slots.containsKey(key);
@@ -356,19 +356,19 @@ public final class Recorder extends runtime.ComposerImpl {
     }
 
     @Override
-    public boolean e(int value) {
-        return g(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public Object M() {
+    public Object rememberedValue() {
         String key = nextSlot();
         groups.peek().lastSlot = key;
         return slots.containsKey(key) ? slots.get(key) : a0.l_2.m;
     }
 
     @Override
-    public void i0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group top = groups.peek();
         String key = top.lastSlot != null ? top.lastSlot : nextSlot();
         top.lastSlot = null;
@@ -379,48 +379,48 @@ public final class Recorder extends runtime.ComposerImpl {
     }
 
     @Override
-    public void t(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
-            v();
+            endNode();
         } else {
             endGroup();
         }
     }
 
     @Override
-    public boolean D() {
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void R() {
+    public void skipToGroupEnd() {
     }
 
     @Override
-    public a0.t1_2 p() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return new LocalsToken(locals.peek());
     }
 
     @Override
-    public void Z() {
+    public void startReusableNode() {
         openNode("Layout");
     }
 
     @Override
-    public void o(Object factory) {
+    public void createNode(Object factory) {
     }
 
     @Override
-    public void l0() {
+    public void useNode() {
     }
 
     @Override
-    public void w() {
+    public void endReplaceableGroup() {
         endGroup();
     }
 
     @Override
-    public void v() {
+    public void endNode() {
         closeNode();
     }
 
@@ -563,10 +563,10 @@ public final class Recorder extends runtime.ComposerImpl {
     public CoroutineScope rememberScope() {
         startGroup("rememberCoroutineScope");
         try {
-            Object v = M();
+            Object v = rememberedValue();
             if (!(v instanceof ScopeHolder)) {
                 v = new ScopeHolder(newChildScope());
-                i0(v);
+                updateRememberedValue(v);
             }
             return ((ScopeHolder) v).scope;
         } finally {
@@ -595,12 +595,12 @@ public final class Recorder extends runtime.ComposerImpl {
     public void launchedEffect(Object[] keys, Object block) {
         startGroup("LaunchedEffect");
         try {
-            Object v = M();
+            Object v = rememberedValue();
             if (v instanceof LaunchedHolder && Arrays.equals(((LaunchedHolder) v).keys, keys)) {
                 return;
             }
             LaunchedHolder h = new LaunchedHolder(keys);
-            i0(h);
+            updateRememberedValue(h);
             h.job = BuildersKt.launch(rootScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         } finally {
             endGroup();
@@ -635,12 +635,12 @@ public final class Recorder extends runtime.ComposerImpl {
     public void disposableEffect(Object[] keys, Object effect) {
         startGroup("DisposableEffect");
         try {
-            Object v = M();
+            Object v = rememberedValue();
             if (v instanceof DisposableHolder && Arrays.equals(((DisposableHolder) v).keys, keys)) {
                 return;
             }
             DisposableHolder h = new DisposableHolder(keys);
-            i0(h);
+            updateRememberedValue(h);
             h.result = Fn.call1(effect, new runtime.DisposableEffectScope());
         } finally {
             endGroup();

@@ -48,18 +48,18 @@ public final class v_2 {
     }
 
     /** The root composable (AppTheme). */
-    public static void p(a0.m_2 composer, int changed) {
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
         app.links.ComposeUiHelpers.AppTheme(composer, changed);
     }
 
     /** The image at url (the cover and the grid thumbnails). */
-    public static void d(String url, Object modifier, a0.m_2 composer, int changed, int defaults) {
+    public static void d(String url, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.links.ComposeUiHelpers.LoadImage(url, modifier, composer, changed, defaults);
     }
 
     /** The video preview: a player on url, and its error or readiness. */
-    public static void q(String url, Object modifier, a0.m_2 composer, int changed, int defaults) {
-        a0.r_2 c = (a0.r_2) composer;
+    public static void q(String url, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         app.parse.TpPalette palette = (app.parse.TpPalette) app.parse.ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         e3.f0_2 player = (e3.f0_2) app.links.ComposeUiHelpers.remember(c, 1923476501, () -> new e3.f0_2(context));
@@ -74,9 +74,9 @@ public final class v_2 {
 
     /** The link input block: the link field, 粘贴, and the parse button that shows its progress. */
     public static void g(String url, kotlin.jvm.functions.Function1 onUrlChange, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onParse, boolean busy, String buttonText,
-                         app.parse.TpPalette palette, a0.m_2 composer, int changed) {
+                         app.parse.TpPalette palette, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1525417391);
-        a0.r_2 c = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         app.links.ComposeUiHelpers.column(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
             y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);

@@ -1,80 +1,60 @@
 /*
- * Stand-in for Jetpack Compose's ComposerImpl (real name): base of the composer class chain
- * (androidx ComposerImpl <- a0.r_2 <- a0.ComposerImpl <- runtime.ComposerImpl <- compose.standin.Recorder),
- * so the one composer object passes every cast the files make. Members keep their minified names.
+ * Stand-in for Jetpack Compose's ComposerImpl: the members that the app's composable code calls;
+ * the one composer object is compose.standin.Recorder, which extends it.
  */
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl implements a0.Composer, runtime.Composer {
-    /** compoundKeyHash. */
-    public int P;
-    /** inserting: always true, so every pass creates its nodes through o(factory). */
-    public boolean O = true;
-    /** The applier. */
-    public a0.d_2 a;
+public abstract class ComposerImpl implements Composer {
+    public int compoundKeyHash;
+    /** Always true, so every pass creates its nodes through createNode(factory). */
+    public boolean inserting = true;
+    public Applier applier;
 
-    /** startReplaceableGroup(key). */
-    public abstract void W(int key);
+    public abstract void startReplaceableGroup(int key);
 
-    /** changed(Object): true when the value differs from the one stored at the same place in the last pass. */
-    public abstract boolean g(Object value);
+    /** True when the value differs from the one stored at the same place in the last pass. */
+    public abstract boolean changed(Object value);
 
-    /** changed(int). */
-    public abstract boolean e(int value);
+    public abstract boolean changed(int value);
 
-    /** rememberedValue(): the next slot, or a0.l_2.m when the slot is new. */
-    public abstract Object M();
+    /** The next slot, or a0.l_2.m when the slot is new. */
+    public abstract Object rememberedValue();
 
-    /** updateRememberedValue(value): stores into the slot that M() read. */
-    public abstract void i0(Object value);
+    /** Stores into the slot that rememberedValue() read. */
+    public abstract void updateRememberedValue(Object value);
 
-    /** end(isNode): t(false) ends a group, t(true) ends a node. */
-    public abstract void t(boolean isNode);
+    /** end(false) ends a group, end(true) ends a node. */
+    public abstract void end(boolean isNode);
 
-    /** getSkipping(): always false, every body runs. */
-    public abstract boolean D();
+    /** Always false, every body runs. */
+    public abstract boolean getSkipping();
 
-    /** skipToGroupEnd(). */
-    public abstract void R();
+    public abstract void skipToGroupEnd();
 
-    /** currentCompositionLocalMap. */
-    public abstract a0.t1_2 p();
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
-    /** startReusableNode(). */
-    public abstract void Z();
+    public abstract void startReusableNode();
 
-    /** createNode(factory). */
-    public abstract void o(Object factory);
+    public abstract void createNode(Object factory);
 
-    /** useNode(). */
-    public abstract void l0();
+    public abstract void useNode();
 
-    /** endReplaceableGroup(). */
-    public abstract void w();
+    public abstract void endReplaceableGroup();
 
-    /** endNode(). */
-    public abstract void v();
+    public abstract void endNode();
 
     /** Reads a composition local: the value provided for the enclosing content, else its default. */
     public abstract <T> T consume(CompositionLocal<T> local);
 
-    public boolean getSkipping() {
-        return D();
-    }
-
-    public void skipToGroupEnd() {
-        R();
-    }
-
-    /** startRestartGroup(key): opens the group of a restartable composable. */
+    /** Opens the group of a restartable composable. */
     public ComposerImpl startRestartGroup(int key) {
-        W(key);
+        startReplaceableGroup(key);
         return this;
     }
 
-    /** endRestartGroup(): closes it and returns the scope that takes its restart lambda. */
+    /** Closes it and returns the scope that takes its restart lambda. */
     public ScopeUpdateScope endRestartGroup() {
-        t(false);
+        end(false);
         return new ScopeUpdateScope();
     }
 }

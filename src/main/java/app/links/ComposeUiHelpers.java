@@ -112,9 +112,9 @@ public final class ComposeUiHelpers {
      * picks the palette from the theme setting (auto follows the system night mode, as
      * MainActivity does), syncs the remote config once, and shows the scaffold.
      */
-    public static void AppTheme(a0.m_2 composer, int changed) {
+    public static void AppTheme(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1148395322);
-        a0.r_2 c = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.runtime.MutableState settingsState = rememberState(c, -1090712450, () -> SettingsFunctions.loadSettings(context));
         androidx.compose.runtime.MutableState toolState = rememberState(c, -1090712451, () -> null);
@@ -133,9 +133,9 @@ public final class ComposeUiHelpers {
 
     /** Home: the tool cards, the announcement, the notices, and the entries to the records and the settings. */
     public static void HomeScreen(Settings settings, int recordCount, Function1 onSelectTool, Function0 onRecords, Function0 onSettings,
-                                  String announcement, a0.m_2 composer, int changed, int defaults) {
+                                  String announcement, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1373627950);
-        a0.r_2 c = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 12, () -> {
             if (announcement.length() > 0) {
@@ -159,9 +159,9 @@ public final class ComposeUiHelpers {
     }
 
     /** A clickable entry: the icon and the title (a string resource). */
-    public static void CountBadge(int icon, int title, kotlin.jvm.functions.Function0 action, a0.m_2 composer, int changed, int defaults) {
+    public static void CountBadge(int icon, int title, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-606843553);
-        a0.r_2 c = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 8), action), 6, () -> {
@@ -176,9 +176,9 @@ public final class ComposeUiHelpers {
      * The parse tool (video / live): the link input block, the summary, the result card with its
      * save actions, and the status line. Below Android 10 it asks for the storage permission.
      */
-    public static void ParseScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, a0.m_2 composer, int changed) {
+    public static void ParseScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2026409925);
-        a0.r_2 c = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
@@ -224,7 +224,7 @@ public final class ComposeUiHelpers {
         restart.endRestartGroup().updateScope(new app.parse.SettingsScreenContent(tool, settings, onBack, onDone, changed));
     }
 
-    public static void settingsScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, a0.m_2 composer, int changed) {
+    public static void settingsScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         ParseScreen(tool, settings, onBack, onDone, composer, changed);
     }
 
@@ -232,8 +232,8 @@ public final class ComposeUiHelpers {
      * The batch tool: a field for many links or a whole share text, 解析全部, 重试失败, 全部保存
      * (videos first, then albums), the status line, and one row per link.
      */
-    public static void BatchParseScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, a0.m_2 composer, int changed) {
-        a0.r_2 c = (a0.r_2) composer;
+    public static void BatchParseScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
@@ -287,9 +287,9 @@ public final class ComposeUiHelpers {
     }
 
     /** The history records: 清空, one card per record (下载 again, 删除), and the message line. */
-    public static void ParseRecordsPanel(Settings settings, List records, Function0 onRefresh, Function0 onBack, a0.m_2 composer, int changed, int defaults) {
+    public static void ParseRecordsPanel(Settings settings, List records, Function0 onRefresh, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1762390233);
-        a0.r_2 c = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
@@ -322,8 +322,8 @@ public final class ComposeUiHelpers {
      * The 插件 page: plugins before routes, 刷新云列表, 本地导入 with its dialog, the plugin list
      * (a card opens the editor, its switch turns the plugin on or off), the editor and the status.
      */
-    public static void SettingsScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, a0.m_2 composer, int changed) {
-        a0.r_2 c = (a0.r_2) composer;
+    public static void SettingsScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
         androidx.compose.runtime.MutableState busyState = rememberState(c, 854709473, () -> false);
@@ -385,8 +385,8 @@ public final class ComposeUiHelpers {
      * update, failure samples, parser rules, routes with their editor, error reports, theme and
      * statistics, with the rules, route and update dialogs.
      */
-    public static void SettingsTabScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, a0.m_2 composer, int changed, int defaults) {
-        a0.r_2 c = (a0.r_2) composer;
+    public static void SettingsTabScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
@@ -478,18 +478,18 @@ public final class ComposeUiHelpers {
                         return Unit.INSTANCE;
                     }, null, null,
                     (Function2<Object, Object, Object>) (comp, ch) -> {
-                        text((a0.r_2) comp, "新版本 " + update.versionName + (update.notes.length() > 0 ? "：" + update.notes : ""), palette.text, 13);
+                        text((androidx.compose.runtime.ComposerImpl) comp, "新版本 " + update.versionName + (update.notes.length() > 0 ? "：" + update.notes : ""), palette.text, 13);
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380);
         }
     }
 
     /** An image from an address: loaded on IO when the address changes, shown by Image with the address as description. */
-    public static void LoadImage(String url, Object modifier, a0.m_2 composer, int changed, int defaults) {
-        a0.r_2 c = (a0.r_2) composer;
-        c.W(-1046216185);
-        boolean urlChanged = c.g(url);
-        c.t(false);
+    public static void LoadImage(String url, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1046216185);
+        boolean urlChanged = c.changed(url);
+        c.end(false);
         androidx.compose.runtime.MutableState bitmap = rememberState(c, -1046216186, () -> null);
         a0.t_2.d(url, (Function2<Object, Object, Object>) (scope, cont) -> {
             if (urlChanged) {
@@ -505,8 +505,8 @@ public final class ComposeUiHelpers {
     }
 
     /** One theme choice: a filled button for the current theme, an outlined one for the others; a click saves the choice. */
-    public static void showThemedButton(String label, String themeKey, Settings settings, kotlin.jvm.functions.Function1 onSelect, Object modifier, a0.m_2 composer, int flags, int defaults) {
-        a0.r_2 c = (a0.r_2) composer;
+    public static void showThemedButton(String label, String themeKey, Settings settings, kotlin.jvm.functions.Function1 onSelect, Object modifier, androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         boolean current = themeKey.equals(settings.getTheme());
         app.parse.UpdateQueryAction onClick = new app.parse.UpdateQueryAction(onSelect, settings, themeKey, current ? 0 : 1);
         Object content = o2.i0_2.b0(c, current ? -1337447451 : -1337447452, new app.parse.ButtonLabelContent(label, flags, current ? 0 : 1));
@@ -518,7 +518,7 @@ public final class ComposeUiHelpers {
     }
 
     /** A back button (the arrow of NoticeCardContent's back variants) and the screen title. */
-    private static void backBar(a0.r_2 c, TpPalette palette, kotlin.jvm.functions.Function0 onBack, int arrowVariant, String title) {
+    private static void backBar(androidx.compose.runtime.ComposerImpl c, TpPalette palette, kotlin.jvm.functions.Function0 onBack, int arrowVariant, String title) {
         row(c, m0.l_2.b, 4, () -> {
             w5.b_2.m(onBack, null, false, null, null, null, null, null, null, o2.i0_2.b0(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
             text(c, title, palette.text, 18);
@@ -528,54 +528,54 @@ public final class ComposeUiHelpers {
 
     // ---- Layout helpers: the inline Column, Row and remembered state that the screens share ----
 
-    public static androidx.compose.runtime.MutableState rememberState(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {
+    public static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.ComposerImpl c, int key, java.util.function.Supplier<Object> initial) {
         return (androidx.compose.runtime.MutableState) remember(c, key, () -> o2.i0_2.b1(initial.get(), a0.k3_2.a));
     }
 
     /** A state remembered while dependency stays the same, and made anew from initial when it changes. */
-    public static androidx.compose.runtime.MutableState rememberState(a0.r_2 c, int key, Object dependency, java.util.function.Supplier<Object> initial) {
-        c.W(key);
-        boolean changed = c.g(dependency);
-        Object value = c.M();
+    public static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.ComposerImpl c, int key, Object dependency, java.util.function.Supplier<Object> initial) {
+        c.startReplaceableGroup(key);
+        boolean changed = c.changed(dependency);
+        Object value = c.rememberedValue();
         if (changed || value == a0.l_2.m) {
             value = o2.i0_2.b1(initial.get(), a0.k3_2.a);
-            c.i0(value);
+            c.updateRememberedValue(value);
         }
-        c.t(false);
+        c.end(false);
         return (androidx.compose.runtime.MutableState) value;
     }
 
-    public static Object remember(a0.r_2 c, int key, java.util.function.Supplier<Object> initial) {
-        c.W(key);
-        Object value = c.M();
+    public static Object remember(androidx.compose.runtime.ComposerImpl c, int key, java.util.function.Supplier<Object> initial) {
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
         if (value == a0.l_2.m) {
             value = initial.get();
-            c.i0(value);
+            c.updateRememberedValue(value);
         }
-        c.t(false);
+        c.end(false);
         return value;
     }
 
-    public static void column(a0.r_2 c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
-        c.W(-483455358);
+    public static void column(androidx.compose.runtime.ComposerImpl c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
+        c.startReplaceableGroup(-483455358);
         layout(c, o.s_2.a(new o.f_2(spacing), m0.a_2.t, c), modifier, content);
     }
 
-    public static void row(a0.r_2 c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
-        c.W(693286680);
+    public static void row(androidx.compose.runtime.ComposerImpl c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
+        c.startReplaceableGroup(693286680);
         layout(c, o.x0_2.a(new o.f_2(spacing), m0.a_2.r, c), modifier, content);
     }
 
-    private static void layout(a0.r_2 c, f1.k0_2 policy, m0.o_2 modifier, kotlin.jvm.functions.Function0 content) {
-        c.W(-1323940314);
-        int keyHash = c.P;
-        a0.t1_2 locals = c.p();
+    private static void layout(androidx.compose.runtime.ComposerImpl c, f1.k0_2 policy, m0.o_2 modifier, kotlin.jvm.functions.Function0 content) {
+        c.startReplaceableGroup(-1323940314);
+        int keyHash = c.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-        c.Z();
-        if (c.O) {
-            c.o(h1.k_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(h1.k_2.b);
         } else {
-            c.l0();
+            c.useNode();
         }
         o2.i0_2.E1(c, policy, h1.k_2.e);
         o2.i0_2.E1(c, locals, h1.k_2.d);
@@ -585,11 +585,11 @@ public final class ComposeUiHelpers {
         a0.n_2.t(c, false, true, false, false);
     }
 
-    public static void card(a0.r_2 c, m0.o_2 modifier, Object content) {
+    public static void card(androidx.compose.runtime.ComposerImpl c, m0.o_2 modifier, Object content) {
         helpers.LayoutUtils.card(modifier, null, null, null, null, o2.i0_2.b0(c, 1749876385, content), c, 0, 30);
     }
 
-    public static void text(a0.r_2 c, String text, long color, int sp) {
+    public static void text(androidx.compose.runtime.ComposerImpl c, String text, long color, int sp) {
         y.l3_2.b(text, null, color, o2.i0_2.I0(sp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
     }
 }

@@ -26,13 +26,13 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderButton((a0.m_2) first, ((Number) second).intValue());
+                renderButton((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderButton((a0.m_2) first, ((Number) second).intValue());
+                renderButton((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderButton((a0.m_2) first, ((Number) second).intValue());
+                renderButton((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -41,75 +41,76 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
      * Each branch has the same shape; only the StateToggleAction variant number and the label
      * passed to `w5.b_2.m` differ.
      */
-    public final void renderButton(a0.m_2 composer, int flags) {
+    public final void renderButton(androidx.compose.runtime.Composer composer, int flags) {
         a.a_2 empty = a0.l_2.m;
         int kind = this.kind;
         androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
-                    // Early exit when flags & 11 equals 2 and `D()` is true; e.g. flags 2 checks
-                    // `D()`, flags 0 always draws.
+                    // Early exit when flags & 11 equals 2 and `getSkipping()` is true; e.g. flags 2
+                    // checks `getSkipping()`, flags 0 always draws.
                     if ((flags & 11) == 2) {
-                        a0.r_2 skippingComposer = (a0.r_2) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.R();
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(1157296644);
-                    boolean changed = composerImpl.g(state);
-                    Object toggle = composerImpl.M();
-                    // The toggle is rebuilt only when `g` reports the holder changed or `M()`
-                    // gives the `empty` marker; otherwise the stored one is reused.
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(state);
+                    Object toggle = composerImpl.rememberedValue();
+                    // The toggle is rebuilt only when `changed` reports the holder changed or
+                    // `rememberedValue()` gives the `empty` marker; otherwise the stored one is
+                    // reused.
                     if (changed || toggle == empty) {
                         toggle = new StateToggleAction(state, 10);
-                        composerImpl.i0(toggle);
+                        composerImpl.updateRememberedValue(toggle);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, TextStyles.ErrorStyle, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
                 {
                     if ((flags & 11) == 2) {
-                        a0.r_2 skippingComposer = (a0.r_2) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.R();
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(1157296644);
-                    boolean changed = composerImpl.g(state);
-                    Object toggle = composerImpl.M();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(state);
+                    Object toggle = composerImpl.rememberedValue();
                     if (changed || toggle == empty) {
                         toggle = new StateToggleAction(state, 14);
-                        composerImpl.i0(toggle);
+                        composerImpl.updateRememberedValue(toggle);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleQ, composerImpl, 805306368, 510);
                     return;
                 }
             default:
                 {
                     if ((flags & 11) == 2) {
-                        a0.r_2 skippingComposer = (a0.r_2) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.R();
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(1157296644);
-                    boolean changed = composerImpl.g(state);
-                    Object toggle = composerImpl.M();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(state);
+                    Object toggle = composerImpl.rememberedValue();
                     if (changed || toggle == empty) {
                         toggle = new StateToggleAction(state, 16);
-                        composerImpl.i0(toggle);
+                        composerImpl.updateRememberedValue(toggle);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleY, composerImpl, 805306368, 510);
                     return;
                 }

@@ -2,14 +2,15 @@
  * Supplies thirty shared renderer objects, each drawing one fixed text label when invoked with
  * three arguments. An instance is fixed by its integer index. invoke unpacks its three Object
  * arguments, converts the third to an int and hands them to render. render switches on the same
- * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for
- * l3_2.b. Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a name string, then either calls
- * R() on the composer or draws the label, depending on the int and on composer.D().
+ * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for l3_2.b.
+ * Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a name string,
+ * then either calls skipToGroupEnd() on the composer or draws the label, depending on the int and
+ * on composer.getSkipping().
  */
 package app.parse;
 
-import a0.m_2;
-import a0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import o.y0_2;
 import o2.i0_2;
@@ -89,138 +90,138 @@ public final class ActionButtons extends Lambda implements Function3 {
                 // The third argument must be a Number; an Integer 16, for example, becomes n = 16.
                 // A null or non-Number third argument throws, and a non-null first or second
                 // argument of the wrong type throws ClassCastException, all before render runs.
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             // Cases 0 through 29 repeat the default body word for word, so removing or reordering
             // them would not change behaviour as long as the default remains.
             case 0: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 1: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 2: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 3: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 4: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 5: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 6: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 7: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 8: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 9: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 10: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 11: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 12: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 13: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 14: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 15: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 16: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 17: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 18: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 19: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 20: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 21: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 22: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 23: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 24: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 25: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 26: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 27: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 28: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             // Last explicit case; an index beyond 29 still reaches render through the default
             // branch.
             case 29: {
-                this.render((y0_2)p1, (m_2)p2, ((Number)p3).intValue());
+                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
         }
     }
 
     // Draws the button label; when the composer reports it may skip, the group is skipped instead.
-    public final void render(final y0_2 rowScope, final m_2 composer, final int n) {
+    public final void render(final y0_2 rowScope, final Composer composer, final int n) {
         // Each branch uses one of three layouts for l3_2.b: a size from i0_2.I0 with trailing 1,
         // 3078, 3072, 122870; a size from i0_2.I0 with trailing 0, 3078, 0, 131062; or 0L in the
         // size slot with trailing 0, 6, 0, 131070. Every call here pairs the size slot, the value
@@ -235,9 +236,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 // 0x51 keeps bits 0x40, 0x10 and 0x01 of n, so the test passes only when 0x10 is
                 // set and the other two are clear. For example, n = 0x12 gives 0x10 and passes,
                 // while n = 0x11 gives 0x11 and n = 0x50 gives 0x50, and both fail. Because &&
-                // short-circuits, D() is called only after the bit test passes.
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                // short-circuits, getSkipping() is called only after the bit test passes.
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // First layout with I0(12). This label string also appears in cases 9 and 29,
@@ -249,10 +250,10 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // The composer is cast to r_2 only when the bit test passes, so a composer of
-                // another type throws only on those calls.
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                // The composer is cast to ComposerImpl only when the bit test passes, so a composer
+                // of another type throws only on those calls.
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // First layout with I0(13) rather than the default's I0(12); this label string
@@ -265,8 +266,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                 // One of the five branches (1, 10, 14, 20, 25) that pass $this$Button as the name
                 // string.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // The only branch that asks i0_2.I0 for 14; all others use 12 or 13, or leave
@@ -278,8 +279,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             case 2: {
                 // Cases 2, 3, 5, 6, 8, 18, 19 and 21 to 24 pass $this$TextButton.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Second layout: false is followed by 0 instead of 1, and the last three
@@ -290,8 +291,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Same layout and size as case 2, differing only in the label string.
@@ -301,8 +302,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // First layout at I0(13), like cases 0 and 7.
@@ -312,8 +313,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Third layout: the size slot is 0L instead of an i0_2.I0 value, and the
@@ -324,8 +325,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Cases 19 and 22 repeat this exact call, so changing the label here alone
@@ -336,8 +337,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Identical to case 4 apart from the label string.
@@ -347,8 +348,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Case 18 makes this same call.
@@ -358,8 +359,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Same label string, name and size as the default and case 29, but in the
@@ -371,8 +372,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Second layout at I0(13) under the $this$Button name; case 11 uses the same
@@ -383,8 +384,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Same label string as case 16, but at I0(13) where case 16 uses I0(12).
@@ -394,8 +395,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // First layout at I0(12), shared with cases 13, 17 and 26 to 28.
@@ -405,8 +406,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Differs from case 12 only in the label string.
@@ -416,8 +417,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Second layout under $this$Button at I0(12).
@@ -427,8 +428,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Cases 15 and 16 share the outlined name, size and layout, differing only in
@@ -439,8 +440,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     l3_2.b("\u5220\u9664", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -449,8 +450,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // First layout at I0(12), like case 13.
@@ -460,8 +461,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Identical to case 8, including the label string.
@@ -471,8 +472,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Identical to case 6.
@@ -482,8 +483,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Same label string as case 25, but here in the second layout at I0(13), while
@@ -494,8 +495,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Identical to case 5.
@@ -505,8 +506,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Identical to cases 6 and 19.
@@ -516,8 +517,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Third layout, with a label string used nowhere else.
@@ -527,8 +528,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Third layout; the last of the $this$TextButton branches.
@@ -538,8 +539,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // First layout at I0(12) under $this$Button; case 1 is the only other
@@ -550,8 +551,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Cases 26, 27 and 28 differ only in their label strings.
@@ -561,8 +562,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     l3_2.b("\u68c0\u67e5\u66f4\u65b0", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
@@ -571,8 +572,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     l3_2.b("\u590d\u5236\u5168\u90e8", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
@@ -581,8 +582,8 @@ public final class ActionButtons extends Lambda implements Function3 {
             }
             case 29: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((n & 0x51) == 0x10 && ((r_2)composer).D()) {
-                    ((r_2)composer).R();
+                if ((n & 0x51) == 0x10 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
                     // Same call as the default branch, so an out-of-range index draws exactly what

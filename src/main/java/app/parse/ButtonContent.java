@@ -47,13 +47,14 @@ public final class ButtonContent extends Lambda implements Function3 {
       switch(this.index) {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         // Only when changed masked with 81 equals exactly 16 is D() consulted; if it returns
-         // true, R() is called and the method returns without passing the label on. Any other flag
-         // combination always reaches the y.l3_2.b call. Every case repeats this guard.
+         // Only when changed masked with 81 equals exactly 16 is getSkipping() consulted; if it
+         // returns true, skipToGroupEnd() is called and the method returns without passing the
+         // label on. Any other flag combination always reaches the y.l3_2.b call. Every case
+         // repeats this guard.
          if((changed & 81) == 16) {
             ComposerImpl pasteComposer = (ComposerImpl)composer;
-            if(pasteComposer.D()) {
-               pasteComposer.R();
+            if(pasteComposer.getSkipping()) {
+               pasteComposer.skipToGroupEnd();
                return;
             }
          }
@@ -67,8 +68,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl coverComposer = (ComposerImpl)composer;
-            if(coverComposer.D()) {
-               coverComposer.R();
+            if(coverComposer.getSkipping()) {
+               coverComposer.skipToGroupEnd();
                return;
             }
          }
@@ -79,8 +80,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl addressComposer = (ComposerImpl)composer;
-            if(addressComposer.D()) {
-               addressComposer.R();
+            if(addressComposer.getSkipping()) {
+               addressComposer.skipToGroupEnd();
                return;
             }
          }
@@ -91,8 +92,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl linkComposer = (ComposerImpl)composer;
-            if(linkComposer.D()) {
-               linkComposer.R();
+            if(linkComposer.getSkipping()) {
+               linkComposer.skipToGroupEnd();
                return;
             }
          }
@@ -103,8 +104,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl audioComposer = (ComposerImpl)composer;
-            if(audioComposer.D()) {
-               audioComposer.R();
+            if(audioComposer.getSkipping()) {
+               audioComposer.skipToGroupEnd();
                return;
             }
          }
@@ -115,8 +116,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16) {
             ComposerImpl textComposer = (ComposerImpl)composer;
-            if(textComposer.D()) {
-               textComposer.R();
+            if(textComposer.getSkipping()) {
+               textComposer.skipToGroupEnd();
                return;
             }
          }
@@ -127,8 +128,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16) {
             ComposerImpl selectedComposer = (ComposerImpl)composer;
-            if(selectedComposer.D()) {
-               selectedComposer.R();
+            if(selectedComposer.getSkipping()) {
+               selectedComposer.skipToGroupEnd();
                return;
             }
          }
@@ -141,8 +142,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16) {
             ComposerImpl liveComposer = (ComposerImpl)composer;
-            if(liveComposer.D()) {
-               liveComposer.R();
+            if(liveComposer.getSkipping()) {
+               liveComposer.skipToGroupEnd();
                return;
             }
          }

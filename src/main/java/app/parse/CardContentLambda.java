@@ -23,7 +23,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.$palette = tpPalette;
     }
 
-    public final void renderCard(o.t_2 _this$ToolCard, a0.m_2 composer, int changed) {
+    public final void renderCard(o.t_2 _this$ToolCard, androidx.compose.runtime.Composer composer, int changed) {
         String text;
         m0.e_2 legacy = m0.a_2.t;
         Object cardColor = f1.k_2.b;
@@ -31,11 +31,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         m0.l_2 companion = m0.l_2.b;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this$ToolCard, "$this$Card");
 
-        // When the changed flags masked with 81 equal exactly 16 and D() returns true, the method
-        // calls R() and returns without emitting anything. Any other flag value, or D() returning
-        // false, falls through and draws the selected layout.
-        if (((changed & 81) == 16) && ((a0.r_2) composer).D()) {
-            ((a0.r_2) composer).R();
+        // When the changed flags masked with 81 equal exactly 16 and getSkipping() returns true,
+        // the method calls skipToGroupEnd() and returns without emitting anything. Any other flag
+        // value, or getSkipping() returning false, falls through and draws the selected layout.
+        if (((changed & 81) == 16) && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
 
@@ -48,33 +48,34 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 m0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.m(companion, 14, 14);
                 o.d_2 alignment = o.i_2.a;
                 o.f_2 spacing = new o.f_2(7);
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.W(-483455358);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 f1.k0_2 measurePolicy = o.s_2.a(spacing, legacy, composerImpl);
-                composerImpl.W(-1323940314);
-                int compositeHash = composerImpl.P;
-                a0.t1_2 currentCompositionLocalMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
                 i0.b_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
-                // Nothing after this check runs unless composerImpl.a is an a0.d_2; otherwise
-                // o2.i0_2.S0() is called and the method ends by throwing.
-                if (!(composerImpl.a instanceof a0.d_2)) {
+                // Nothing after this check runs unless composerImpl.applier is an
+                // androidx.compose.runtime.Applier; otherwise o2.i0_2.S0() is called and the method
+                // ends by throwing.
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
                 o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
                 h1.i_2 setCompositeHash = h1.k_2.f;
-                // The hash is stored only when O is set, or when M() no longer equals the hash
-                // read before the node was created.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
+                // The hash is stored only when inserting is set, or when rememberedValue() no
+                // longer equals the hash read before the node was created.
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                     a0.n_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 a0.n_2.s(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
@@ -105,27 +106,27 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // icon, so changing it alters both.
                 m0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 16, gap);
                 m0.f_2 centerVertically = m0.a_2.r;
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.W(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 f1.k0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
-                composerImpl.W(-1323940314);
-                int rowHash = composerImpl.P;
-                a0.t1_2 rowLocalMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
                 i0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // validApplier is computed once here and reused for the nested text group's check,
-                // instead of testing composerImpl.a again.
-                boolean validApplier = composerImpl.a instanceof a0.d_2;
+                // instead of testing composerImpl.applier again.
+                boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 // The three h1.k_2 setters are kept in locals because the nested text group
                 // applies them a second time.
@@ -134,7 +135,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 h1.i_2 setLocalMap = h1.k_2.d;
                 o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
                 h1.i_2 setCompositeHash = h1.k_2.f;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     a0.n_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
                 }
                 a0.n_2.s(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
@@ -148,25 +149,25 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The inner group spaces title and description 5 apart and uses the same alignment
                 // as the vertical card.
                 o.f_2 textSpacing = new o.f_2(5);
-                composerImpl.W(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 f1.k0_2 columnMeasurePolicy = o.s_2.a(textSpacing, legacy, composerImpl);
-                composerImpl.W(-1323940314);
-                int columnHash = composerImpl.P;
-                a0.t1_2 columnLocalMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(textModifier);
                 if (!validApplier) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 o2.i0_2.E1(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 a0.n_2.s(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -198,11 +199,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                renderCard((o.t_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                renderCard((o.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kotlin.Unit.INSTANCE;
 
             default:
-                renderCard((o.t_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                renderCard((o.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

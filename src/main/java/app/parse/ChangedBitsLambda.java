@@ -16,7 +16,7 @@ public final class ChangedBitsLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a0.m_2 composerValue = (a0.m_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         ComposeUiHelpers.AppTheme(composerValue, a0.t_2.n(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;

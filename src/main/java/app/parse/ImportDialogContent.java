@@ -25,30 +25,31 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
     }
 
     // Variant 0 shows a single text field; any other variant shows the import hint above a larger editor.
-    public final void invoke(a0.m_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (caseIndex) {
         case 0: {
-                // Drawing is skipped only when (changed & 11) == 2 and D() is true, in which case
-                // R() runs; a value such as 3 gives 3 & 11 = 3, so the field is drawn.
+                // Drawing is skipped only when (changed & 11) == 2 and getSkipping() is true, in
+                // which case skipToGroupEnd() runs; a value such as 3 gives 3 & 11 = 3, so the
+                // field is drawn.
                 if ((changed & 11) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String value = (String) textState.getValue();
                 m0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 180);
                 n1.c0_2 style = new n1.c0_2(state.text, o2.i0_2.I0(12), 16777212);
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.W(1157296644);
-                boolean textChanged = composerImpl.g(textState);
-                Object rememberedValue = composerImpl.M();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean textChanged = composerImpl.changed(textState);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The callback is rebuilt through a0.n_2.d with tag 3 only when textChanged is
                 // true or the remembered value is the a0.l_2.m marker; otherwise the earlier
                 // object is reused across passes with the same textState.
                 Object callback = textChanged || rememberedValue == a0.l_2.m ? a0.n_2.d(textState, 3, composerImpl) : rememberedValue;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // The arguments are positional, so the value, callback, modifier, style and
                 // trailing flag integers must keep this order.
                 y.i1_2.a(value, (kotlin.jvm.functions.Function1) callback, modifier, false, false, style, null, TextStyles.FooterStyle, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388440);
@@ -56,44 +57,44 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
             }
         default: {
                 if ((changed & 11) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 o.d_2 alignment = o.i_2.a;
                 o.f_2 arrangement = new o.f_2(6);
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.W(-483455358);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 m0.l_2 modifier = m0.l_2.b;
                 f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
-                composerImpl.W(-1323940314);
-                int intValue = composerImpl.P;
-                a0.t1_2 slotTable = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 constructor = h1.k_2.b;
                 i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                // If composerImpl.a is not an a0.d_2, S0 is called and the branch ends in throw
-                // null, so no child is emitted.
-                if (!(composerImpl.a instanceof a0.d_2)) {
+                // If composerImpl.applier is not an androidx.compose.runtime.Applier, S0 is called
+                // and the branch ends in throw null, so no child is emitted.
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                // O chooses between o(constructor) and l0(); after either, E1 stores the measure
-                // policy and slot table with their h1.k_2 entries.
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                // inserting chooses between createNode(constructor) and useNode(); after either, E1
+                // stores the measure policy and slot table with their h1.k_2 entries.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
                 o2.i0_2.E1(composerImpl, slotTable, h1.k_2.d);
                 h1.i_2 setCompositeKeyHash = h1.k_2.f;
-                // The key-hash entry is written only when O is true or M() and intValue fail the areEqual
-                // comparison.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue)) {
+                // The key-hash entry is written only when inserting is true or rememberedValue()
+                // and intValue fail the areEqual comparison.
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
                     a0.n_2.o(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -102,16 +103,17 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 // a.b[0].c notation", drawn in state.faint at size 10.
                 y.l3_2.b("可整段替换后点导入。路径支持 a.b[0].c 写法", null, state.faint, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 String value2 = (String) textState.getValue();
-                composerImpl.W(1157296644);
-                boolean textChanged2 = composerImpl.g(textState);
-                Object rememberedValue2 = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean textChanged2 = composerImpl.changed(textState);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 // Same reuse rule as the single-field variant, but the callback is built with tag
                 // 13 instead of 3.
                 Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? a0.n_2.d(textState, 13, composerImpl) : rememberedValue2;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 m0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
                 y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, o2.i0_2.I0(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
-                // Ends the column begun at W(-483455358), after both children have been emitted.
+                // Ends the column begun at startReplaceableGroup(-483455358), after both children
+                // have been emitted.
                 a0.n_2.t(composerImpl, false, true, false, false);
                 return;
             }
@@ -123,10 +125,10 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
         case 0:
-            invoke((a0.m_2) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
         default:
-            invoke((a0.m_2) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
         }
     }

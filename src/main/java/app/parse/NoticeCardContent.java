@@ -32,11 +32,11 @@ import node.NodeUpdater;
 import node.UiNodeSetters;
 import painter.Painter;
 import resources.PainterResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
-import runtime.SlotTableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -76,11 +76,11 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 81) == 16) {
                     // Only bits 1, 16 and 64 of changed are tested, and only 16 alone passes. For
-                    // example, changed = 16 gives 16 and goes on to D(), while changed = 17 gives
-                    // 17 and draws. The early return also needs D() to hold.
+                    // example, changed = 16 gives 16 and goes on to getSkipping(), while changed =
+                    // 17 gives 17 and draws. The early return also needs getSkipping() to hold.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,40 +88,40 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // the call after it build fresh modifiers from the companion.
                 Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Groups opened by W here pair with the endLayoutGroups call at the end of the
-                // branch, and no return sits between them on this path.
-                composerImpl.W(693286680);
+                // Groups opened by startReplaceableGroup here pair with the endLayoutGroups call at
+                // the end of the branch, and no return sits between them on this path.
+                composerImpl.startReplaceableGroup(693286680);
                 // The measure policy is computed before the node exists because it is one of the
                 // values written into the node below.
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl);
-                composerImpl.W(-1323940314);
-                // Read before the node is created. It is written to the node only when O is true
-                // or when M() differs from it; a value of 7 against a stored 7 with O false writes
-                // nothing.
-                int compositeKeyHash = composerImpl.P;
-                SlotTableState localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                // Read before the node is created. It is written to the node only when inserting is
+                // true or when rememberedValue() differs from it; a value of 7 against a stored 7
+                // with inserting false writes nothing.
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
                 // The node can only be built with an Applier. With any other applier,
                 // invalidApplier runs and the throw null ends the call, so nothing below runs.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     LayoutUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl.Z();
-                // O chooses between creating the node through the factory and calling l0(); on
-                // both paths the setters below run afterwards.
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                // inserting chooses between creating the node through the factory and calling
+                // useNode(); on both paths the setters below run afterwards.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 // The measure policy and local map are written on every pass, whichever path was
                 // taken above.
                 LayoutUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 LayoutUtils.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
                 NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 // Starts the row's children with the content lambda built from padded, so
@@ -146,11 +146,11 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 81) == 16) {
-                    // Same bit test as the row branch: changed = 16 can return early if D() holds,
-                    // while changed = 80 (80 & 81 = 80) always draws.
+                    // Same bit test as the row branch: changed = 16 can return early if
+                    // getSkipping() holds, while changed = 80 (80 & 81 = 80) always draws.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -160,33 +160,33 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 HorizontalArrangement start = Arrangements.start;
                 SpacedArrangement spacing = new SpacedArrangement(6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 // The column measure policy gets the 6 spacing and start alignment; the remaining
                 // setup matches the row branch step for step.
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composerImpl);
-                composerImpl.W(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                SlotTableState localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
                 // Same applier guard as the row branch, so reaching the next line means
-                // composerImpl.a is an Applier.
-                if (!(composerImpl.a instanceof Applier)) {
+                // composerImpl.applier is an Applier.
+                if (!(composerImpl.applier instanceof Applier)) {
                     LayoutUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 LayoutUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 LayoutUtils.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
                 NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // As in the row branch, the key hash is written on the O path or when the stored
-                // value differs from P.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                // value differs from compoundKeyHash.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 // From here on the title and body are emitted as the column's children, in that
@@ -215,12 +215,12 @@ public final class NoticeCardContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 2: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // Same test as renderCard: changed = 16 (16 & 81 = 16) reaches D(), while changed
-                // = 80 (80 & 81 = 80) draws the label.
+                // Same test as renderCard: changed = 16 (16 & 81 = 16) reaches getSkipping(), while
+                // changed = 80 (80 & 81 = 80) draws the label.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -233,8 +233,8 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -248,8 +248,8 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -261,8 +261,8 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -2,7 +2,7 @@
  * Card body that lays out one row, padded by 12. The row holds a bell drawable tinted with
  * palette.accent at size 16, an 8-unit spacer, and the card text in palette.text.
  * invoke receives the card scope, the composer and an int flag set. When the flag test at the top holds
- * and D() returns true, none of this layout is emitted.
+ * and getSkipping() returns true, none of this layout is emitted.
  */
 package app.parse;
 
@@ -26,46 +26,46 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
-        a0.m_2 composer = (a0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 skipComposer;
-        if ((flags & 81) == 16 && (skipComposer = (a0.r_2) composer).D()) {
-            skipComposer.R();
+        androidx.compose.runtime.ComposerImpl skipComposer;
+        if ((flags & 81) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             m0.l_2 modifier = m0.l_2.b;
             m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
             m0.f_2 verticalAlignment = m0.a_2.r;
             String label = this.text;
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            composerImpl.W(693286680);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
             // The row's measure policy comes from o.x0_2.a, given o.i_2.a and the alignment
             // m0.a_2.r chosen above.
             f1.k0_2 measurePolicy = o.x0_2.a(o.i_2.a, verticalAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            a0.t1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             h1.l_2.c.getClass();
             h1.j_2 factory = h1.k_2.b;
             i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            // Continues only when composerImpl.a is an a0.d_2; any other value leaves through
-            // o2.i0_2.S0() or the throw null that follows it.
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            // Continues only when composerImpl.applier is an androidx.compose.runtime.Applier; any
+            // other value leaves through o2.i0_2.S0() or the throw null that follows it.
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, localMap, h1.k_2.d);
             h1.i_2 setHash = h1.k_2.f;
-            // compositeKeyHash is written through a0.n_2.o when composerImpl.O is set or when the
-            // value from M() differs from it.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
+            // compositeKeyHash is written through a0.n_2.o when composerImpl.inserting is set or
+            // when the value from rememberedValue() differs from it.
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             // The icon, spacer and text are emitted after a0.n_2.p starts the row content and

@@ -48,13 +48,13 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
-        a0.m_2 composer = (a0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 composerImpl = (a0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Nothing changed and the composer may skip: jump over the group.
-        if ((intValue & 81) == 16 && composerImpl.D()) {
-            composerImpl.R();
+        if ((intValue & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         BatchItem batchItem = this.item;
@@ -63,26 +63,26 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         m0.l_2 modifierCompanion = m0.l_2.b;
         m0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
         o.f_2 arrangement = new o.f_2(4);
-        composerImpl.W(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
-        composerImpl.W(-1323940314);
-        int i4 = composerImpl.P;
-        a0.t1_2 slotTableState = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i4 = composerImpl.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
         h1.l_2.c.getClass();
         h1.j_2 nodeFactory = h1.k_2.b;
         i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // Checked once and reused for the nested row; a failing check throws before any node is
         // touched.
-        boolean hasApplier = composerImpl.a instanceof a0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             o2.i0_2.S0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
         h1.i_2 setMeasurePolicy = h1.k_2.e;
         o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
@@ -91,30 +91,30 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         h1.i_2 setKeyHash = h1.k_2.f;
         // As in the row below, the key-hash setter runs only on insertion or when the captured P
         // differs from the stored value.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i4))) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             a0.n_2.o(i4, composerImpl, i4, setKeyHash);
         }
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         m0.f_2 alignment1 = m0.a_2.r;
-        composerImpl.W(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f1.k0_2 measurePolicy2 = o.x0_2.a(o.i_2.a, alignment1, composerImpl);
-        composerImpl.W(-1323940314);
-        int i5 = composerImpl.P;
-        a0.t1_2 slotTableState2 = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i5 = composerImpl.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
         i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!hasApplier) {
             o2.i0_2.S0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
         o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
         o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i5))) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
             a0.n_2.o(i5, composerImpl, i5, setKeyHash);
         }
         a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -128,9 +128,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         t.e_2 shape = t.f_2.a(gap);
         m0.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
         y.l3_2.b(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-        // This call is paired with t(false) after the summary, whether or not parsed is set, so
+        // This call is paired with end(false) after the summary, whether or not parsed is set, so
         // both paths stay balanced.
-        composerImpl.W(-1288300082);
+        composerImpl.startReplaceableGroup(-1288300082);
         boolean parsed = batchItem.done;
         if (parsed) {
             // Cases are tested in order: video plus images, video only, images only, neither. For
@@ -149,7 +149,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             m0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
             y.l3_2.b(str2, modifier3, tpPalette.sub, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         // The same 1-based number feeds both the "#" label and the fallback title, so index 2
         // gives #3 and the third-entry text.
         int number = i3 + 1;
@@ -163,20 +163,20 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // Both branches derive enabled identically. They differ only in the action object, the
         // button content and the value passed to W.
         if (!parsed) {
-            composerImpl.W(-1288299393);
+            composerImpl.startReplaceableGroup(-1288299393);
             buttonAction = new ParseTask(batchItem, this.$scope, this.expandedState, this.loadingState, this.context, this.onClick, this.selectedState, this.settings);
             // Read during this call only, so the button reflects loadingState as of the latest
             // recomposition.
             enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
             buttonContent = ButtonLambdas.retryLambda;
         } else {
-            composerImpl.W(-1288299149);
+            composerImpl.startReplaceableGroup(-1288299149);
             buttonAction = new RetryFailedAction(this.context, this.loadingState, this.selectedState, this.expandedState, batchItem, this.onClick, this.$scope);
             enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
             buttonContent = ButtonLambdas.saveThisLambda;
         }
         w5.b_2.m(buttonAction, null, enabled, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 506);
-        composerImpl.t(false);
+        composerImpl.end(false);
         a0.n_2.t(composerImpl, false, true, false, false);
         String str4 = batchItem.title;
         // An empty title is replaced by a numbered label, so untitled entries stay

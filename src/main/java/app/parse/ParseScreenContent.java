@@ -28,7 +28,7 @@ public final class ParseScreenContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a0.m_2 composerValue = (a0.m_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // changedFlags is passed with bit 1 forced on through a0.t_2.n; for example, 0x30 becomes
         // 0x31 before that call.

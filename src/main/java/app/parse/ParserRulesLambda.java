@@ -101,16 +101,17 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 o.r0_2 contentPadding = (o.r0_2) first;
-                a0.m_2 composer = (a0.m_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int intValue = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "pad");
                 // Early-exit check on the flag bits: if bits 14 are clear, 4 or 2 is ORed in
-                // depending on `g(contentPadding)`; e.g. flags 0 with g false gives 2, and 2 & 91
-                // = 2, so drawing continues, while flags 18 keep 18 and reach the `D()` test.
-                if ((((intValue & 14) == 0 ? intValue | (((a0.r_2) composer).g(contentPadding) ? 4 : 2) : intValue) & 91) == 18) {
-                    a0.r_2 skippingComposer = (a0.r_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.R();
+                // depending on `g(contentPadding)`; e.g. flags 0 with g false gives 2, and 2 & 91 =
+                // 2, so drawing continues, while flags 18 keep 18 and reach the `getSkipping()`
+                // test.
+                if ((((intValue & 14) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue) & 91) == 18) {
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -121,38 +122,40 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 Context context = (Context) this.owner;
                 androidx.compose.runtime.MutableState samplesHolder = (androidx.compose.runtime.MutableState) this.samplesState;
                 androidx.compose.runtime.State pageHolder = (androidx.compose.runtime.MutableState) this.pageState;
-                a0.r_2 composerImpl = (a0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // From here to the `p` call, a layout node is set up with `boxPolicy` and
                 // `locals`; the same sequence is repeated for every column and row in
                 // `renderCard`.
-                composerImpl.W(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 f1.k0_2 boxPolicy = o.n_2.c(m0.a_2.m, false, composerImpl);
-                composerImpl.W(-1323940314);
-                int keyHash = composerImpl.P;
-                a0.t1_2 locals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
                 i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                // Stops when the composer's `a` field is not an `a0.d_2`; if `S0` returns, `throw
-                // null` raises a NullPointerException, so nothing after it runs.
-                if (!(composerImpl.a instanceof a0.d_2)) {
+                // Stops when the composer's `a` field is not an `androidx.compose.runtime.Applier`;
+                // if `S0` returns, `throw null` raises a NullPointerException, so nothing after it
+                // runs.
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                // When `O` is set the node is built with `nodeFactory`, otherwise `l0()` is called
-                // instead; both paths then apply the same policy and locals.
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                // When `inserting` is set the node is built with `nodeFactory`, otherwise
+                // `useNode()` is called instead; both paths then apply the same policy and locals.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, boxPolicy, h1.k_2.e);
                 o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
                 h1.i_2 setKeyHash = h1.k_2.f;
-                // The key hash read into `keyHash` is written only when `O` is set or the value
-                // from `M()` differs from it, so an unchanged hash skips the write.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                // The key hash read into `keyHash` is written only when `inserting` is set or the
+                // value from `rememberedValue()` differs from it, so an unchanged hash skips the
+                // write.
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -162,140 +165,141 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 MediaType toolType = (MediaType) toolState.getValue();
                 a.a_2 empty = a0.l_2.m;
                 if (toolType != null) {
-                    composerImpl.W(1431612362);
+                    composerImpl.startReplaceableGroup(1431612362);
                     if (toolType == MediaType.BATCH) {
-                        composerImpl.W(1431612417);
+                        composerImpl.startReplaceableGroup(1431612417);
                         Object value = settingsHolder.getValue();
                         Settings settings = (Settings) value;
-                        composerImpl.W(1157296644);
+                        composerImpl.startReplaceableGroup(1157296644);
                         // Caching rule used for every toggle here: a new StateToggleAction is made
-                        // and stored with `i0` only if `g` reports the holder changed or `M()`
-                        // returns the `empty` marker; otherwise the stored instance is reused.
-                        boolean changed = composerImpl.g(toolState);
-                        Object toggle = composerImpl.M();
+                        // and stored with `updateRememberedValue` only if `changed` reports the
+                        // holder changed or `rememberedValue()` returns the `empty` marker;
+                        // otherwise the stored instance is reused.
+                        boolean changed = composerImpl.changed(toolState);
+                        Object toggle = composerImpl.rememberedValue();
                         if (changed || toggle == empty) {
                             toggle = new StateToggleAction(toolState, 2);
-                            composerImpl.i0(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // The batch screen gets the settings, a toggle on the tool holder and a
                         // refresh action (variant 0) that receives the context and samples holder.
                         app.links.ComposeUiHelpers.BatchParseScreen(settings, (kotlin.jvm.functions.Function0) toggle, new RefreshStateAction(0, context, samplesHolder), composerImpl, 8);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.W(1431612567);
+                        composerImpl.startReplaceableGroup(1431612567);
                         Object settingsValue = settingsHolder.getValue();
                         Settings toolSettings = (Settings) settingsValue;
-                        composerImpl.W(1157296644);
-                        boolean toolChanged = composerImpl.g(toolState);
-                        Object toolToggle = composerImpl.M();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean toolChanged = composerImpl.changed(toolState);
+                        Object toolToggle = composerImpl.rememberedValue();
                         if (toolChanged || toolToggle == empty) {
                             toolToggle = new StateToggleAction(toolState, 5);
-                            composerImpl.i0(toolToggle);
+                            composerImpl.updateRememberedValue(toolToggle);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // Any other tool type goes to the generic parse screen with the tool
                         // itself, a toggle of variant 5 and refresh variant 1.
                         app.links.ComposeUiHelpers.ParseScreen(toolType, toolSettings, (kotlin.jvm.functions.Function0) toolToggle, new RefreshStateAction(1, context, samplesHolder), composerImpl, 64);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
                     androidx.compose.runtime.MutableState tabHolder = this.tabState;
                     // With no tool selected, tab 1 shows the records panel with the current sample
                     // list; tab 2 shows the settings tab; any other tab falls through to the page
                     // check.
                     if (((Number) tabHolder.getValue()).intValue() == 1) {
-                        composerImpl.W(1431612777);
+                        composerImpl.startReplaceableGroup(1431612777);
                         Object recordsSettingsValue = settingsHolder.getValue();
                         Settings recordsSettings = (Settings) recordsSettingsValue;
                         Object samplesValue = samplesHolder.getValue();
                         List samples = (List) samplesValue;
                         RefreshStateAction refreshStateAction = new RefreshStateAction(2, context, samplesHolder);
-                        composerImpl.W(1157296644);
-                        boolean recordsChanged = composerImpl.g(tabHolder);
-                        Object recordsToggle = composerImpl.M();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean recordsChanged = composerImpl.changed(tabHolder);
+                        Object recordsToggle = composerImpl.rememberedValue();
                         if (recordsChanged || recordsToggle == empty) {
                             recordsToggle = new StateToggleAction(tabHolder, 6);
-                            composerImpl.i0(recordsToggle);
+                            composerImpl.updateRememberedValue(recordsToggle);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         app.links.ComposeUiHelpers.ParseRecordsPanel(recordsSettings, samples, refreshStateAction, (kotlin.jvm.functions.Function0) recordsToggle, composerImpl, 72, 0);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else {
                         if (((Number) tabHolder.getValue()).intValue() != 2) {
                             // Page 0 shows the home screen and any other page value shows the
                             // settings screen; e.g. tool null, tab 0, page 0 leads to HomeScreen.
                             if (((Number) pageHolder.getValue()).intValue() == 0) {
-                                composerImpl.W(1431613136);
+                                composerImpl.startReplaceableGroup(1431613136);
                                 Object homeSettingsValue = settingsHolder.getValue();
                                 Settings homeSettings = (Settings) homeSettingsValue;
                                 Object homeSamplesValue = samplesHolder.getValue();
                                 // Only the number of samples is passed to the home screen, not the
                                 // list itself.
                                 int size = ((List) homeSamplesValue).size();
-                                composerImpl.W(1157296644);
-                                boolean loadChanged = composerImpl.g(toolState);
-                                Object selectTool = composerImpl.M();
+                                composerImpl.startReplaceableGroup(1157296644);
+                                boolean loadChanged = composerImpl.changed(toolState);
+                                Object selectTool = composerImpl.rememberedValue();
                                 if (loadChanged || selectTool == empty) {
                                     // The tool-selection callback comes from `a0.n_2.d` with the
                                     // tool holder, and unlike the toggles it is not stored here
-                                    // with `i0`.
+                                    // with `updateRememberedValue`.
                                     selectTool = a0.n_2.d(toolState, 2, composerImpl);
                                 }
-                                composerImpl.t(false);
+                                composerImpl.end(false);
                                 kotlin.jvm.functions.Function1 onSelectTool = (kotlin.jvm.functions.Function1) selectTool;
-                                composerImpl.W(1157296644);
-                                boolean firstTabChanged = composerImpl.g(tabHolder);
-                                Object firstTabToggle = composerImpl.M();
+                                composerImpl.startReplaceableGroup(1157296644);
+                                boolean firstTabChanged = composerImpl.changed(tabHolder);
+                                Object firstTabToggle = composerImpl.rememberedValue();
                                 if (firstTabChanged || firstTabToggle == empty) {
                                     // Two separate toggles on the same tab holder, variants 3 and
                                     // 4, are given to the home screen as its two tab callbacks.
                                     firstTabToggle = new StateToggleAction(tabHolder, 3);
-                                    composerImpl.i0(firstTabToggle);
+                                    composerImpl.updateRememberedValue(firstTabToggle);
                                 }
-                                composerImpl.t(false);
+                                composerImpl.end(false);
                                 kotlin.jvm.functions.Function0 onFirstTab = (kotlin.jvm.functions.Function0) firstTabToggle;
-                                composerImpl.W(1157296644);
-                                boolean secondTabChanged = composerImpl.g(tabHolder);
-                                Object secondTabToggle = composerImpl.M();
+                                composerImpl.startReplaceableGroup(1157296644);
+                                boolean secondTabChanged = composerImpl.changed(tabHolder);
+                                Object secondTabToggle = composerImpl.rememberedValue();
                                 if (secondTabChanged || secondTabToggle == empty) {
                                     secondTabToggle = new StateToggleAction(tabHolder, 4);
-                                    composerImpl.i0(secondTabToggle);
+                                    composerImpl.updateRememberedValue(secondTabToggle);
                                 }
-                                composerImpl.t(false);
+                                composerImpl.end(false);
                                 // The announcement is read from a fresh `getValue()` of the
                                 // settings holder rather than from `homeSettings`; both reads
                                 // happen in the same pass.
                                 app.links.ComposeUiHelpers.HomeScreen(homeSettings, size, onSelectTool, onFirstTab, (kotlin.jvm.functions.Function0) secondTabToggle, ((Settings) settingsHolder.getValue()).getAnnouncement(), composerImpl, 8, 0);
                             } else {
-                                composerImpl.W(1431613484);
+                                composerImpl.startReplaceableGroup(1431613484);
                                 // The settings screen saves through SettingsSaveCallback variant
                                 // 0, which holds the context and the settings holder so it can
                                 // write new settings back.
                                 app.links.ComposeUiHelpers.SettingsScreen((Settings) settingsHolder.getValue(), new SettingsSaveCallback(0, context, settingsHolder), composerImpl, 8);
                             }
                             // Closes the group opened by either page branch; every `W` on this
-                            // path is matched by one `t(false)`, and new branches must keep that
+                            // path is matched by one `end(false)`, and new branches must keep that
                             // pairing.
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.W(1431612916);
+                            composerImpl.startReplaceableGroup(1431612916);
                             Object tabSettingsValue = settingsHolder.getValue();
                             Settings tabSettings = (Settings) tabSettingsValue;
                             // The settings tab uses save variant 1 plus a toggle of variant 7 on
                             // the tab holder.
                             SettingsSaveCallback settingsSaveCallback = new SettingsSaveCallback(1, context, settingsHolder);
-                            composerImpl.W(1157296644);
-                            boolean settingsTabChanged = composerImpl.g(tabHolder);
-                            Object settingsTabToggle = composerImpl.M();
+                            composerImpl.startReplaceableGroup(1157296644);
+                            boolean settingsTabChanged = composerImpl.changed(tabHolder);
+                            Object settingsTabToggle = composerImpl.rememberedValue();
                             if (settingsTabChanged || settingsTabToggle == empty) {
                                 settingsTabToggle = new StateToggleAction(tabHolder, 7);
-                                composerImpl.i0(settingsTabToggle);
+                                composerImpl.updateRememberedValue(settingsTabToggle);
                             }
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                             app.links.ComposeUiHelpers.SettingsTabScreen(tabSettings, settingsSaveCallback, (kotlin.jvm.functions.Function0) settingsTabToggle, composerImpl, 8, 0);
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                         }
                     }
                 }
@@ -306,10 +310,10 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 // Kinds 1 and 2 both come here; `renderCard` switches on `kind` again, so the case
                 // labels here only document the mapping.
-                renderCard((o.t_2) first, (a0.m_2) second, ((Number) third).intValue());
+                renderCard((o.t_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderCard((o.t_2) first, (a0.m_2) second, ((Number) third).intValue());
+                renderCard((o.t_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -319,7 +323,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
      * for parser rules. Both build a column of title, summary, a button row and a footnote, using
      * the same node-setup sequence as the main screen.
      */
-    public final void renderCard(o.t_2 columnScope, a0.m_2 composer, int flags) {
+    public final void renderCard(o.t_2 columnScope, androidx.compose.runtime.Composer composer, int flags) {
         o.z0_2 rowScope = o.z0_2.a;
         m0.f_2 verticalAlignment = m0.a_2.q;
         // Boxed zero shared as the trailing argument to the column and row content calls.
@@ -338,11 +342,12 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Same early-exit rule with mask 0x51 (81): flags 0 give 0 and drawing
-                    // continues, flags 16 give 16 and the method returns early when `D()` is true.
+                    // continues, flags 16 give 16 and the method returns early when `getSkipping()`
+                    // is true.
                     if ((flags & 0x51) == 16) {
-                        a0.r_2 skippingComposer = (a0.r_2) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.R();
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -355,32 +360,32 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     List samples = (List) samplesState;
                     Context context = (Context) owner;
                     androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) pageState;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    a0.t1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 columnFactory = h1.k_2.b;
                     i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The applier test is evaluated once and reused for the row below, since both
                     // nodes go to the same composer.
-                    boolean validApplier = composerImpl.a instanceof a0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(columnFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(columnFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
                     o2.i0_2.E1(composerImpl, columnLocals, h1.k_2.d);
                     h1.i_2 columnSetKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -397,7 +402,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     long summarySize = o2.i0_2.I0(11);
                     y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
-                    composerImpl.W(-731398008);
+                    composerImpl.startReplaceableGroup(-731398008);
                     // One headline and one source line are emitted per entry in `samples`, in list
                     // order; the loop is wrapped in its own group that closes right after it.
                     for (FailSample sample : (List<FailSample>) samples) {
@@ -422,16 +427,16 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                         y.l3_2.b(source, null, colors.faint, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     o.d_2 startArrangement = o.i_2.a;
                     // The buttons sit in a row with spacing 8, centred vertically by
                     // `verticalAlignment`.
                     o.f_2 rowSpacing = new o.f_2(8);
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    a0.t1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 rowFactory = h1.k_2.b;
                     i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -439,22 +444,22 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(rowFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, rowPolicy, h1.k_2.e);
                     o2.i0_2.E1(composerImpl, rowLocals, h1.k_2.d);
                     h1.i_2 rowSetKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     // Unlike the column, the row content is invoked directly, and its extra group
                     // is then opened with `W`.
                     rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
                     // they are built alike; the first action holds the clipboard, context and tool
                     // holder, the second the context and both holders.
@@ -478,9 +483,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x51) == 16) {
-                        a0.r_2 skippingComposer = (a0.r_2) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.R();
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -496,25 +501,25 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     Settings settings = (Settings) pageState;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) owner;
                     androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) settingsState;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    a0.t1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeFactory = h1.k_2.b;
                     i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    boolean validApplier = composerImpl.a instanceof a0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     // The setter references are kept in locals so the row setup below can reuse
                     // them together with `nodeFactory`.
@@ -523,7 +528,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     h1.i_2 setLocals = h1.k_2.d;
                     o2.i0_2.E1(composerImpl, columnLocals, setLocals);
                     h1.i_2 setKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -540,11 +545,11 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     o.f_2 rowSpacing = new o.f_2(spacing);
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    a0.t1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     // The row uses the plain modifier, so the padding applies only to the outer
                     // column.
                     i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -552,19 +557,19 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, rowPolicy, setPolicy);
                     o2.i0_2.E1(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The first button's action takes the settings plus the tool and tab holders;
                     // the second gets the callback, settings and settings holder so it can change
                     // the stored settings.

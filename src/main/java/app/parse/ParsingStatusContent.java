@@ -24,34 +24,34 @@ public final class ParsingStatusContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object button, Object composer, Object changedObj) {
         o.y0_2 buttonScope = (o.y0_2) button;
-        a0.m_2 composerValue = (a0.m_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        a0.r_2 composerImpl;
-        // The skip path runs only when the mask ANDed with 0x51 equals exactly 16 and D() returns
-        // true; R() is then called instead of emitting anything.
-        if ((changed & 0x51) == 16 && (composerImpl = (a0.r_2) composerValue).D()) {
-            composerImpl.R();
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        // The skip path runs only when the mask ANDed with 0x51 equals exactly 16 and getSkipping()
+        // returns true; skipToGroupEnd() is then called instead of emitting anything.
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl = (a0.r_2) composerValue;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
             if (isParsing) {
                 // Each branch calls W with its own constant key before emitting, and both branches
-                // reach the single t(false) call below, so those calls stay paired whichever
+                // reach the single end(false) call below, so those calls stay paired whichever
                 // branch runs.
-                composerImpl.W(-787598062);
+                composerImpl.startReplaceableGroup(-787598062);
                 m0.l_2 modifier = m0.l_2.b;
                 y.t1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 15), palette.onAccent, 2, 0L, 0, composerImpl, 390, 24);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 6), composerImpl);
                 y.l3_2.b("\u89e3\u6790\u4e2d", null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composerImpl, 3078, 3072, 122870);
             } else {
-                composerImpl.W(-787597831);
+                composerImpl.startReplaceableGroup(-787597831);
                 // Flags from changedFlags are shifted and merged. For example, 0x20000 >> 15 is 4,
                 // & 0xe keeps 4, and | 0xc00 gives 0xc04.
                 y.l3_2.b(text, null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composerImpl, changedFlags >> 15 & 0xe | 0xc00, 3072, 122870);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,13 +48,14 @@ public final class PluginListContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.m_2 composer = (a0.m_2) composerArg;
-        a0.r_2 composerImpl;
-        // With changed 2, masking with 0xb gives 2, and the pass is skipped if composerImpl.D()
-        // holds. With changed 3 the mask gives 3, so the content is always rebuilt. The cast to
-        // a0.r_2 happens only when the first test passes.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (a0.r_2) composer).D()) {
-            composerImpl.R();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        // With changed 2, masking with 0xb gives 2, and the pass is skipped if
+        // composerImpl.getSkipping() holds. With changed 3 the mask gives 3, so the content is
+        // always rebuilt. The cast to androidx.compose.runtime.ComposerImpl happens only when the
+        // first test passes.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // PluginSaveAction receives the arguments in the same order as this constructor, so the
             // two lists must change together.

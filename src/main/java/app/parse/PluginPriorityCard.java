@@ -32,79 +32,79 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
-        a0.m_2 composer = (a0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: jump over the group.
         if ((intValue & 81) == 16) {
-            a0.r_2 composerImpl2 = (a0.r_2) composer;
-            if (composerImpl2.D()) {
-                composerImpl2.R();
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl2.getSkipping()) {
+                composerImpl2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
         m0.l_2 modifierCompanion = m0.l_2.b;
         m0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 14);
         m0.f_2 alignment = m0.a_2.r;
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.W(693286680);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(693286680);
         f1.k0_2 measurePolicy = o.x0_2.a(o.i_2.a, alignment, composerImpl);
-        composerImpl.W(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         // The current P value is captured before the node is set up, so that it can be compared
-        // with M() later.
-        int i = composerImpl.P;
-        a0.t1_2 slotTableState = composerImpl.p();
+        // with rememberedValue() later.
+        int i = composerImpl.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
         h1.l_2.c.getClass();
         h1.j_2 nodeFactory = h1.k_2.b;
         i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // hasApplier is computed once and reused for the column. When it is false, S0 is called
         // and null is thrown, which raises a NullPointerException, so nothing below runs without
         // it.
-        boolean hasApplier = composerImpl.a instanceof a0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             o2.i0_2.S0();
             throw null;
         }
-        composerImpl.Z();
-        // When O is set a new node is made through nodeFactory, otherwise l0 is called. Both paths
-        // then receive the same measure policy and local map.
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        // When inserting is set a new node is made through nodeFactory, otherwise useNode() is
+        // called. Both paths then receive the same measure policy and local map.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
         h1.i_2 setMeasurePolicy = h1.k_2.e;
         o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
         h1.i_2 setLocalMap = h1.k_2.d;
         o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
         h1.i_2 setKeyHash = h1.k_2.f;
-        // The key-hash setter runs only when O is set or the stored value differs from the
+        // The key-hash setter runs only when inserting is set or the stored value differs from the
         // captured P, so an unchanged node keeps its key.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
             a0.n_2.o(i, composerImpl, i, setKeyHash);
         }
         a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         m0.o_2 modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
-        composerImpl.W(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         f1.k0_2 measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
-        composerImpl.W(-1323940314);
-        int i2 = composerImpl.P;
-        a0.t1_2 slotTableState2 = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i2 = composerImpl.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
         i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // The same applier check guards the column that is nested inside the row.
         if (!hasApplier) {
             o2.i0_2.S0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
         o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
         o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             a0.n_2.o(i2, composerImpl, i2, setKeyHash);
         }
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -53,13 +53,13 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
-        a0.m_2 composer = (a0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Nothing changed and the composer can skip: keep the previous content.
-        if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composer).D()) {
-            skipComposer.R();
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             m0.l_2 modifier = m0.l_2.b;
             m0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
@@ -73,31 +73,31 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function0 onClick = this.$onClick;
             androidx.compose.runtime.MutableState expandedState = this.$expandedState;
             Settings settings = this.$settings;
-            a0.r_2 composerImpl = (a0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
             // Outer column
-            composerImpl.W(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             // Reused for the details column below, so both columns get the same value.
             m0.e_2 startAlignment = m0.a_2.t;
             f1.k0_2 columnMeasurePolicy = o.s_2.a(columnArrangement, startAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKey = composerImpl.P;
-            a0.t1_2 table = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
             h1.j_2 factory2 = h1.k_2.b;
             i0.b_2 compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
-            // Checked once and reused by all four blocks. When the applier is not an a0.d_2,
-            // o2.i0_2.S0 is called, and throw null raises a NullPointerException if that call
-            // returns.
-            boolean hasApplier = composerImpl.a instanceof a0.d_2;
+            // Checked once and reused by all four blocks. When the applier is not an
+            // androidx.compose.runtime.Applier, o2.i0_2.S0 is called, and throw null raises a
+            // NullPointerException if that call returns.
+            boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(factory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory2);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // These three setters and factory2 are shared by every block below, so each block
             // differs only in its measure policy, local table, key and modifier.
@@ -106,9 +106,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             h1.i_2 setLocalMap = h1.k_2.d;
             o2.i0_2.E1(composerImpl, table, setLocalMap);
             h1.i_2 setCompositeKey = h1.k_2.f;
-            // a0.n_2.o runs when O is set or when the value from M() differs from the current
-            // composite key; otherwise the call is skipped.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
+            // a0.n_2.o runs when inserting is set or when the value from rememberedValue() differs
+            // from the current composite key; otherwise the call is skipped.
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 a0.n_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -117,26 +117,26 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             o.f_2 rowArrangement = new o.f_2(10);
             // Opens the cover row with 10 spacing and topAlignment; topAlignment is reused later
             // by the action row.
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             m0.f_2 topAlignment = m0.a_2.q;
             f1.k0_2 rowMeasurePolicy = o.x0_2.a(rowArrangement, topAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKey2 = composerImpl.P;
-            a0.t1_2 slotTable2 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey2 = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 compoundModifier2 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(factory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory2);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, slotTable2, setLocalMap);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey2)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey2)) {
                 a0.n_2.o(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -149,25 +149,25 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
 
             // Details column
             o.f_2 detailsArrangement = new o.f_2(4);
-            composerImpl.W(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.k0_2 detailsMeasurePolicy = o.s_2.a(detailsArrangement, startAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKey3 = composerImpl.P;
-            a0.t1_2 table3 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey3 = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap table3 = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 compoundModifier3 = androidx.compose.ui.layout.a_2.i(weightFillMatchParent);
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(factory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory2);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, table3, setLocalMap);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey3)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey3)) {
                 a0.n_2.o(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -201,20 +201,21 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             k0.y_2 progressMap = this.$progressMap;
             // Null here means no entry for this id, and the whole progress block is skipped.
             Integer num = (Integer) progressMap.get(id);
-            // W here and t(false) after the if run on both paths, so the group exists whether or
-            // not num is null.
-            composerImpl.W(-674299607);
+            // startReplaceableGroup here and end(false) after the if run on both paths, so the
+            // group exists whether or not num is null.
+            composerImpl.startReplaceableGroup(-674299607);
             if (num != null) {
-                composerImpl.W(1157296644);
-                boolean progressChanged = composerImpl.g(num);
-                Object rememberedValue = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean progressChanged = composerImpl.changed(num);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The b1_2 wrapper around num is kept across recompositions. It is rebuilt only
-                // when g(num) is true or M() yields a0.l_2.m, and is then stored with i0.
+                // when changed(num) is true or rememberedValue() yields a0.l_2.m, and is then
+                // stored with updateRememberedValue.
                 if (progressChanged || rememberedValue == a0.l_2.m) {
                     rememberedValue = new androidx.compose.ui.platform.b1_2(8, num);
-                    composerImpl.i0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 y.t1_2.c((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.c_2.d(), colors.accent, 0L, 0, composerImpl, 48, 24);
                 // num 42 yields the fixed prefix followed by 42 and "%"; any negative num yields a
                 // separate fixed label with no number.
@@ -223,29 +224,29 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 y.l3_2.b(progressText, null, colors.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131058);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
 
             // Action buttons row
             o.f_2 actionsArrangement = new o.f_2(padding);
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.k0_2 actionsMeasurePolicy = o.x0_2.a(actionsArrangement, topAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKey4 = composerImpl.P;
-            a0.t1_2 table4 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey4 = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap table4 = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 compoundModifier4 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(factory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory2);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, table4, setLocalMap);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKey4)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey4)) {
                 a0.n_2.o(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -19,8 +19,8 @@ import helpers.LayoutUtils;
 import kotlin.jvm.internal.Lambda;
 import material.CardColors;
 import material.CardDefaultsHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import snapshots.SnapshotList;
@@ -86,17 +86,17 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                 // caller left the bits under mask 14 clear. Bits 32 or 16 do the same for e(index)
                 // under mask 112.
                 if ((changed & 14) == 0) {
-                    flags = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
+                    flags = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 // Worked case: changed = 146 keeps its value through both steps (146 & 14 = 2, 146
                 // & 112 = 16), and 146 & 731 = 146, so the early return is checked. changed = 0
                 // can reach at most 2 | 16 = 18 and always draws.
-                if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146) {
+                if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -115,14 +115,14 @@ public final class RecordListItemContent extends Lambda implements Function4 {
             default: {
                 int flags;
                 if ((changed & 14) == 0) {
-                    flags = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
+                    flags = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
-                if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146) {
+                if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -45,12 +45,13 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 _this$ToolCard = (o.t_2) obj;
-        a0.m_2 composer = (a0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this$ToolCard, "$this$Card");
-        // The panel draws only when the masked flags differ from 16 or D() returns false;
-        // otherwise R() is called and nothing is emitted. Either way the result is kotlin.Unit.INSTANCE.
-        if ((changed & 81) != 16 || !((a0.r_2) composer).D()) {
+        // The panel draws only when the masked flags differ from 16 or getSkipping() returns false;
+        // otherwise skipToGroupEnd() is called and nothing is emitted. Either way the result is
+        // kotlin.Unit.INSTANCE.
+        if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             m0.l_2 companion = m0.l_2.b;
             // The outer column gets padding 12 and a spacing of 6 between its children.
             m0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
@@ -64,31 +65,31 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             Context context = this.$ctx;
             androidx.compose.runtime.MutableState $failCount$delegate = this.$failCount$delegate;
 
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            composerImpl.W(-483455358);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
             f1.k0_2 columnMeasurePolicy = o.s_2.a(columnSpacing, legacy, composerImpl);
-            composerImpl.W(-1323940314);
-            int columnHash = composerImpl.P;
-            a0.t1_2 currentCompositionLocalMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             h1.l_2.c.getClass();
             h1.j_2 nodeFactory = h1.k_2.b;
             i0.b_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
-            // Nothing below runs unless composerImpl.a is an a0.d_2; otherwise S0() is called and
-            // the method throws.
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            // Nothing below runs unless composerImpl.applier is an
+            // androidx.compose.runtime.Applier; otherwise S0() is called and the method throws.
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, columnMeasurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
             h1.i_2 setCompositeHash = h1.k_2.f;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -96,25 +97,25 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // In the title row, the title gets weight 1.0 of the row, while the settings button
             // keeps its own width.
             m0.f_2 verticalAlign = m0.a_2.r;
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.k0_2 titleRowMeasurePolicy = o.x0_2.a(o.i_2.a, verticalAlign, composerImpl);
-            composerImpl.W(-1323940314);
-            int titleRowHash = composerImpl.P;
-            a0.t1_2 currentCompositionLocalMap2 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleRowHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, titleRowMeasurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, currentCompositionLocalMap2, h1.k_2.d);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titleRowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -144,25 +145,25 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // The button row puts 8 between the buttons and aligns them with m0.a_2.q, not the
             // title row's m0.a_2.r.
             o.f_2 buttonSpacing = new o.f_2(8);
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.k0_2 buttonRowMeasurePolicy = o.x0_2.a(buttonSpacing, m0.a_2.q, composerImpl);
-            composerImpl.W(-1323940314);
-            int buttonRowHash = composerImpl.P;
-            a0.t1_2 currentCompositionLocalMap3 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int buttonRowHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, h1.k_2.e);
             o2.i0_2.E1(composerImpl, currentCompositionLocalMap3, h1.k_2.d);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), buttonRowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 a0.n_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +184,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             w5.b_2.h(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
 
             a0.n_2.t(composerImpl, false, true, false, false);
-            composerImpl.W(1170334726);
+            composerImpl.startReplaceableGroup(1170334726);
             // An empty statusMsg hides the status line; non-empty text is shown at size 10 in
             // palette.ok.
             if (((String) this.$statusMsg$delegate.getValue()).length() > 0) {
@@ -194,9 +195,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // These two calls close the groups still open, the conditional one and the outer
             // column, so they must stay after the status line.
             a0.n_2.t(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
-            ((a0.r_2) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -96,15 +96,15 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
-        a0.m_2 composer = (a0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 skipping;
-        // When changed masked with 81 equals 16 and D() returns true, only R() runs and none of
-        // the card is emitted. For example, changed 16 passes the mask test (16 & 81 = 16), while
-        // 17 does not (17 & 81 = 17), so 17 always rebuilds.
-        if ((changed & 81) == 16 && (skipping = (a0.r_2) composer).D()) {
-            skipping.R();
+        androidx.compose.runtime.ComposerImpl skipping;
+        // When changed masked with 81 equals 16 and getSkipping() returns true, only
+        // skipToGroupEnd() runs and none of the card is emitted. For example, changed 16 passes the
+        // mask test (16 & 81 = 16), while 17 does not (17 & 81 = 17), so 17 always rebuilds.
+        if ((changed & 81) == 16 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             m0.l_2 modifier = m0.l_2.b;
             // The 12 pads the whole card. gap (8) below is reused for the outer column, the
@@ -124,42 +124,43 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState savedVideo = this.savedVideo;
             androidx.compose.runtime.MutableState savedImages = this.savedImages;
             Handler handler = this.handler;
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            composerImpl.W(-483455358);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
             m0.e_2 start = m0.a_2.t;
-            // Every layout block below repeats this same order: a policy, a hash read from P,
-            // locals from p(), a content wrapper from the modifier, the applier test, Z(), node
-            // creation or l0(), the policy and locals setters, the conditional hash write, and the
-            // content call. A new block should copy the whole sequence, reusing the shared
-            // nodeFactory and setter objects.
+            // Every layout block below repeats this same order: a policy, a hash read from
+            // compoundKeyHash, locals from getCurrentCompositionLocalMap(), a content wrapper from
+            // the modifier, the applier test, startReusableNode(), node creation or useNode(), the
+            // policy and locals setters, the conditional hash write, and the content call. A new
+            // block should copy the whole sequence, reusing the shared nodeFactory and setter
+            // objects.
             f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, start, composerImpl);
-            composerImpl.W(-1323940314);
-            int columnHash = composerImpl.P;
-            a0.t1_2 columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             h1.l_2.c.getClass();
             h1.j_2 nodeFactory = h1.k_2.b;
             i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            a0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof a0.d_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.applier;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            // O picks between creating a node from nodeFactory and calling l0(). The same flag
-            // also forces the hash write below.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            // inserting picks between creating a node from nodeFactory and calling useNode(). The
+            // same flag also forces the hash write below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             h1.i_2 setMeasurePolicy = h1.k_2.e;
             o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
             h1.i_2 setLocals = h1.k_2.d;
             o2.i0_2.E1(composerImpl, columnLocals, setLocals);
             h1.i_2 setHash = h1.k_2.f;
-            // The hash setter runs only when O is true or the value from M() differs from
-            // columnHash, so a frame whose hash is unchanged skips that write.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+            // The hash setter runs only when inserting is true or the value from rememberedValue()
+            // differs from columnHash, so a frame whose hash is unchanged skips that write.
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 a0.n_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -167,26 +168,26 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // shape, so editing it changes both.
             float largeGap = 10;
             o.f_2 headerArrangement = new o.f_2(largeGap);
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             m0.f_2 top = m0.a_2.q;
             f1.k0_2 headerPolicy = o.x0_2.a(headerArrangement, top, composerImpl);
-            composerImpl.W(-1323940314);
-            int headerHash = composerImpl.P;
-            a0.t1_2 headerLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, headerPolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -202,25 +203,25 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             m0.o_2 infoModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             float smallGap = 4;
             o.f_2 infoArrangement = new o.f_2(smallGap);
-            composerImpl.W(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.k0_2 infoPolicy = o.s_2.a(infoArrangement, start, composerImpl);
-            composerImpl.W(-1323940314);
-            int infoHash = composerImpl.P;
-            a0.t1_2 infoLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int infoHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, infoPolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, infoLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 a0.n_2.o(infoHash, composerImpl, infoHash, setHash);
             }
             a0.n_2.p(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -239,27 +240,27 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // first the info column, then the header row.
             a0.n_2.t(composerImpl, false, true, false, false);
             a0.n_2.t(composerImpl, false, true, false, false);
-            composerImpl.W(143950711);
+            composerImpl.startReplaceableGroup(143950711);
             MediaType video = MediaType.VIDEO;
             MediaType mediaType = this.mediaType;
             // Only VIDEO and LIVE show the media area. An empty video URL swaps the player for a
             // note saying the link has no video and may be an image set.
             if (mediaType == video || mediaType == MediaType.LIVE) {
                 if (result.getVideoUrl().length() > 0) {
-                    composerImpl.W(143950819);
+                    composerImpl.startReplaceableGroup(143950819);
                     f5.v_2.q(result.getVideoUrl(),
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 210),
                             composerImpl, 48, 0);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.W(143950944);
+                    composerImpl.startReplaceableGroup(143950944);
                     long fontSize = o2.i0_2.I0(12);
                     y.l3_2.b("这条链接没有视频（可能是纯图集）", null, palette.faint, fontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // The branch is chosen by ordinal, so reordering the MediaType constants would
             // silently move the live-photo and video sections to other types. Any ordinal except 0
             // and 2 emits only an empty W/t pair.
@@ -267,23 +268,23 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState busy = this.busy;
             if (ordinal != 0) {
                 if (ordinal != 2) {
-                    composerImpl.W(143961382);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(143961382);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.W(143957907);
+                    composerImpl.startReplaceableGroup(143957907);
                     List<LivePair> livePairs = result.getLivePairs();
                     // A result qualifies as a live photo when it has live pairs, or at least one
                     // image together with a non-empty video URL. Otherwise the note says the link
                     // is not a live photo because both images and video are needed.
                     boolean hasImagesAndVideo = !result.getImages().isEmpty() && result.getVideoUrl().length() > 0;
                     if (livePairs.isEmpty() && !hasImagesAndVideo) {
-                        composerImpl.W(143958113);
+                        composerImpl.startReplaceableGroup(143958113);
                         long fontSize = o2.i0_2.I0(12);
                         y.l3_2.b("这条链接不是实况照片（需要同时含图片和视频）", null, palette.faint, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.W(143958249);
+                        composerImpl.startReplaceableGroup(143958249);
                         // One image and one video per pair; a single video with images counts as two files
                         int fileCount = !livePairs.isEmpty() ? livePairs.size() * 2 : 2;
                         int count;
@@ -319,40 +320,40 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         w5.b_2.a(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
                                 statusText), fillWidth, enabled, null, null, null, null, null, null,
                                 ComposableLambdas.SAVE_ALL_ITEM, composerImpl, 805306416, 504);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
             } else {
                 // This is the ordinal-0 branch: a download row, copy row, save row and the image
                 // selection grid.
-                composerImpl.W(143951160);
-                composerImpl.W(143951190);
+                composerImpl.startReplaceableGroup(143951160);
+                composerImpl.startReplaceableGroup(143951190);
                 int length = result.getVideoUrl().length();
                 androidx.compose.ui.platform.p1_2 clipboard = this.clipboard;
                 // The download row and the first copy row appear only when the video URL is
                 // non-empty. The save and copy-again row after them always appears in this branch.
                 if (length > 0) {
                     o.f_2 downloadArrangement = new o.f_2(gap);
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 downloadPolicy = o.x0_2.a(downloadArrangement, top, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int downloadHash = composerImpl.P;
-                    a0.t1_2 downloadLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int downloadHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap downloadLocals = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 downloadContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(applier instanceof a0.d_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, downloadPolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, downloadLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), downloadHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), downloadHash)) {
                         a0.n_2.o(downloadHash, composerImpl, downloadHash, setHash);
                     }
                     a0.n_2.p(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -370,34 +371,34 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     w5.b_2.h(new k.p0_2(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
                             false, null, null, null, null, null, null, ComposableLambdas.SAVE_COVER_ITEM, composerImpl,
                             805306368, 508);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     o.f_2 copyArrangement = new o.f_2(gap);
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 copyPolicy = o.x0_2.a(copyArrangement, top, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int copyHash = composerImpl.P;
-                    a0.t1_2 copyLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int copyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 copyContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(applier instanceof a0.d_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, copyPolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, copyLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), copyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), copyHash)) {
                         a0.n_2.o(copyHash, composerImpl, copyHash, setHash);
                     }
                     copyContent.invoke(new a0.m2_2(composerImpl), composerImpl, 0);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // CopyActionAction is built here with clipboard first. The copy-again button
                     // below passes result first, so the two calls resolve to different constructors.
                     w5.b_2.h(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
@@ -409,27 +410,27 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 o.f_2 actionArrangement = new o.f_2(gap);
-                composerImpl.W(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 f1.k0_2 actionPolicy = o.x0_2.a(actionArrangement, top, composerImpl);
-                composerImpl.W(-1323940314);
-                int actionHash = composerImpl.P;
-                a0.t1_2 actionLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int actionHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 actionContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, actionPolicy, setMeasurePolicy);
                 o2.i0_2.E1(composerImpl, actionLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), actionHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), actionHash)) {
                     a0.n_2.o(actionHash, composerImpl, actionHash, setHash);
                 }
                 a0.n_2.p(0, actionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -448,34 +449,34 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 // With no images, only a note appears (the link is pure video with no pictures),
                 // and the grid and save-selected button are skipped.
                 if (result.getImages().isEmpty()) {
-                    composerImpl.W(143954866);
+                    composerImpl.startReplaceableGroup(143954866);
                     long fontSize = o2.i0_2.I0(11);
                     y.l3_2.b("这条链接是纯视频，没有配图", null, palette.faint, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.W(143954993);
+                    composerImpl.startReplaceableGroup(143954993);
                     m0.f_2 centerVertically = m0.a_2.r;
                     m0.o_2 selectionModifier = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 selectionPolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int selectionHash = composerImpl.P;
-                    a0.t1_2 selectionLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int selectionHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap selectionLocals = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 selectionContent = androidx.compose.ui.layout.a_2.i(selectionModifier);
-                    if (!(applier instanceof a0.d_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, selectionPolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, selectionLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), selectionHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), selectionHash)) {
                         a0.n_2.o(selectionHash, composerImpl, selectionHash, setHash);
                     }
                     a0.n_2.p(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -498,37 +499,37 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // rows is walked as a list of lists of URLs, and each inner list becomes one
                     // row of cells.
                     List rows = kotlin.collections.CollectionsKt.chunked(result.getImages(), 3);
-                    composerImpl.W(143955709);
+                    composerImpl.startReplaceableGroup(143955709);
                     for (List row : (List<List>) rows) {
                         o.d_2 rowStart = o.i_2.a;
                         o.f_2 gridArrangement = new o.f_2(gap);
                         m0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.d();
-                        composerImpl.W(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         f1.k0_2 gridPolicy = o.x0_2.a(gridArrangement, top, composerImpl);
-                        composerImpl.W(-1323940314);
-                        int gridHash = composerImpl.P;
-                        a0.t1_2 gridLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int gridHash = composerImpl.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
                         h1.l_2.c.getClass();
                         h1.j_2 gridFactory = h1.k_2.b;
                         i0.b_2 gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
-                        if (!(applier instanceof a0.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             o2.i0_2.S0();
                             throw null;
                         }
-                        composerImpl.Z();
-                        if (composerImpl.O) {
-                            composerImpl.o(gridFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(gridFactory);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
                         o2.i0_2.E1(composerImpl, gridPolicy, h1.k_2.e);
                         o2.i0_2.E1(composerImpl, gridLocals, h1.k_2.d);
                         h1.i_2 gridSetHash = h1.k_2.f;
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), gridHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
                             a0.n_2.o(gridHash, composerImpl, gridHash, gridSetHash);
                         }
                         a0.n_2.p(0, gridContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-                        composerImpl.W(988865502);
+                        composerImpl.startReplaceableGroup(988865502);
                         for (String url : (List<String>) row) {
                             // contains is read per cell from the current Set. A selected cell gets
                             // width 2 in accent, an unselected one width 1 in palette.line, and
@@ -550,50 +551,51 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             m0.o_2 borderedModifier = cellModifier.d(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, cellShape));
                             Boolean isSelected = contains;
-                            composerImpl.W(1618982084);
+                            composerImpl.startReplaceableGroup(1618982084);
                             // The non-short-circuit | makes all three g calls run every time, even
                             // when an earlier one is already true.
-                            boolean selectedChanged = composerImpl.g(selected);
-                            boolean invalid = composerImpl.g(isSelected) | selectedChanged | composerImpl.g(url);
-                            Object onToggle = composerImpl.M();
+                            boolean selectedChanged = composerImpl.changed(selected);
+                            boolean invalid = composerImpl.changed(isSelected) | selectedChanged | composerImpl.changed(url);
+                            Object onToggle = composerImpl.rememberedValue();
                             // A new u.d0_2 is built from url, selected and contains whenever a g
-                            // check reports true or M() returns a0.l_2.m, and is stored with i0.
-                            // Otherwise the value from M() is reused as the toggle.
+                            // check reports true or rememberedValue() returns a0.l_2.m, and is
+                            // stored with updateRememberedValue. Otherwise the value from
+                            // rememberedValue() is reused as the toggle.
                             if (invalid || onToggle == a0.l_2.m) {
                                 onToggle = new u.d0_2(2, url, selected, contains);
-                                composerImpl.i0(onToggle);
+                                composerImpl.updateRememberedValue(onToggle);
                             }
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                             // The toggle becomes the click action of the bordered cell, so tapping
                             // anywhere in the thumbnail runs u.d0_2 with this cell's url and its
                             // contains value.
                             m0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
                                     (kotlin.jvm.functions.Function0) onToggle);
-                            composerImpl.W(733328855);
+                            composerImpl.startReplaceableGroup(733328855);
                             m0.g_2 topStart = m0.a_2.m;
                             f1.k0_2 cellPolicy = o.n_2.c(topStart, false, composerImpl);
-                            composerImpl.W(-1323940314);
-                            int cellHash = composerImpl.P;
-                            a0.t1_2 cellLocals = composerImpl.p();
+                            composerImpl.startReplaceableGroup(-1323940314);
+                            int cellHash = composerImpl.compoundKeyHash;
+                            androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                             h1.l_2.c.getClass();
                             h1.j_2 cellFactory = h1.k_2.b;
                             i0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
-                            if (!(applier instanceof a0.d_2)) {
+                            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                 o2.i0_2.S0();
                                 throw null;
                             }
-                            composerImpl.Z();
-                            if (composerImpl.O) {
-                                composerImpl.o(cellFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(cellFactory);
                             } else {
-                                composerImpl.l0();
+                                composerImpl.useNode();
                             }
                             h1.i_2 cellSetPolicy = h1.k_2.e;
                             o2.i0_2.E1(composerImpl, cellPolicy, cellSetPolicy);
                             h1.i_2 cellSetLocals = h1.k_2.d;
                             o2.i0_2.E1(composerImpl, cellLocals, cellSetLocals);
                             h1.i_2 cellSetHash = h1.k_2.f;
-                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), cellHash)) {
+                            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
                                 a0.n_2.o(cellHash, composerImpl, cellHash, cellSetHash);
                             }
                             a0.n_2.p(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -601,30 +603,30 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // The thumbnail is drawn with the same f5.v_2.d call as the cover,
                             // using c_2.b as its modifier.
                             f5.v_2.d(url, androidx.compose.foundation.layout.c_2.b, composerImpl, 48, 0);
-                            composerImpl.W(988866274);
+                            composerImpl.startReplaceableGroup(988866274);
                             if (contains) {
                                 // Check mark badge on selected thumbnails
                                 m0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(m0.a_2.n),
                                         smallGap), accent, t.f_2.a(6)), 5, 1);
-                                composerImpl.W(733328855);
+                                composerImpl.startReplaceableGroup(733328855);
                                 f1.k0_2 badgePolicy = o.n_2.c(topStart, false, composerImpl);
-                                composerImpl.W(-1323940314);
-                                int badgeHash = composerImpl.P;
-                                a0.t1_2 badgeLocals = composerImpl.p();
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int badgeHash = composerImpl.compoundKeyHash;
+                                androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                                 i0.b_2 badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
-                                if (!(applier instanceof a0.d_2)) {
+                                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                     o2.i0_2.S0();
                                     throw null;
                                 }
-                                composerImpl.Z();
-                                if (composerImpl.O) {
-                                    composerImpl.o(cellFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(cellFactory);
                                 } else {
-                                    composerImpl.l0();
+                                    composerImpl.useNode();
                                 }
                                 o2.i0_2.E1(composerImpl, badgePolicy, cellSetPolicy);
                                 o2.i0_2.E1(composerImpl, badgeLocals, cellSetLocals);
-                                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), badgeHash)) {
+                                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                                     a0.n_2.o(badgeHash, composerImpl, badgeHash, cellSetHash);
                                 }
                                 a0.n_2.p(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -633,34 +635,34 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 // fill.
                                 y.l3_2.b("✓", null, palette.onAccent, badgeSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                                composerImpl.t(false);
-                                composerImpl.t(true);
-                                composerImpl.t(false);
-                                // This extra w() runs only in the selected case, matching the
-                                // badge block that exists only then. Moving it outside the if
-                                // would change the closing count for unselected cells.
-                                composerImpl.w();
+                                composerImpl.end(false);
+                                composerImpl.end(true);
+                                composerImpl.end(false);
+                                // This extra endReplaceableGroup() runs only in the selected case,
+                                // matching the badge block that exists only then. Moving it outside
+                                // the if would change the closing count for unselected cells.
+                                composerImpl.endReplaceableGroup();
                             }
-                            composerImpl.w();
-                            composerImpl.w();
-                            composerImpl.v();
-                            composerImpl.w();
-                            composerImpl.w();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.w();
-                        composerImpl.W(143957342);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(143957342);
                         // Fill short rows with spacers so every row holds three cells
                         int emptyCells = 3 - row.size();
                         for (int cell = 0; cell < emptyCells; cell++) {
                             androidx.compose.foundation.layout.b_2.c(o.y0_2.a(rowScope, modifier, 1.0F), composerImpl);
                         }
-                        composerImpl.w();
-                        composerImpl.w();
-                        composerImpl.v();
-                        composerImpl.w();
-                        composerImpl.w();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
                     // The enabled flag here comes from f5.v_2.y(busy) rather than reading
                     // busy.getValue() directly like the buttons above.
                     boolean saveSelectedEnabled = !f5.v_2.y(busy);
@@ -671,14 +673,14 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     w5.b_2.a(new ParseAction(result, selected, scope, statusText, context, onFinished, busy,
                             progress, savedImages), saveSelectedModifier, saveSelectedEnabled, null, null, null, null,
                             null, null, ComposableLambdas.SAVE_SELECTED_ITEM, composerImpl, 805306416, 504);
-                    composerImpl.w();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.w();
-            composerImpl.v();
-            composerImpl.w();
-            composerImpl.w();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Both the skipped path and the full render return the same constant kotlin.Unit.INSTANCE.
         return kotlin.Unit.INSTANCE;

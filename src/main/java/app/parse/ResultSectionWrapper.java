@@ -25,7 +25,7 @@ public final class ResultSectionWrapper extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0.m_2 composer = (a0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changed is passed with its lowest bit set, through a0.t_2.n.
         ComposeUiHelpers.CountBadge(this.icon, this.title, this.action, composer, a0.t_2.n(this.changed | 1), this.defaults);

@@ -54,7 +54,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      * Draws the layout for the current mode; the bits in changed decide whether this pass may be
      * skipped.
      */
-    public final void invoke(o.t_2 card, a0.m_2 composer, int changed) {
+    public final void invoke(o.t_2 card, androidx.compose.runtime.Composer composer, int changed) {
         m0.f_2 rowAlignment = m0.a_2.q;
         o.z0_2 rowScope = o.z0_2.a;
         Integer zero = 0;
@@ -67,13 +67,13 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
         switch (mode) {
             case 0:
                 {
-                    // With changed 16 the mask gives 16, and if composerImpl.D() also holds, the
-                    // pass ends after R(). With changed 17 the mask gives 17, so drawing always
-                    // proceeds.
+                    // With changed 16 the mask gives 16, and if composerImpl.getSkipping() also
+                    // holds, the pass ends after skipToGroupEnd(). With changed 17 the mask gives
+                    // 17, so drawing always proceeds.
                     if ((changed & 0x51) == 16) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -88,36 +88,37 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // In this mode subject is the status state; its text is shown below the
                     // buttons and is also handed to the first button's action.
                     androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) subject;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    a0.t1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeConstructor = h1.k_2.b;
                     i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    // The layout calls below require composerImpl.a to be an a0.d_2; otherwise S0
-                    // runs, and throw null ensures the pass never continues past this point.
-                    boolean hasApplier = composerImpl.a instanceof a0.d_2;
+                    // The layout calls below require composerImpl.applier to be an
+                    // androidx.compose.runtime.Applier; otherwise S0 runs, and throw null ensures
+                    // the pass never continues past this point.
+                    boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     h1.i_2 setMeasurePolicy = h1.k_2.e;
                     o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     h1.i_2 setLocalMap = h1.k_2.d;
                     o2.i0_2.E1(composerImpl, localMap, setLocalMap);
                     h1.i_2 setCompositeKeyHash = h1.k_2.f;
-                    // The key hash is written for a new node, or when the stored value M() no
-                    // longer equals it, so an unchanged hash is not rewritten.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                    // The key hash is written for a new node, or when the stored value
+                    // rememberedValue() no longer equals it, so an unchanged hash is not rewritten.
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -131,42 +132,42 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     String value = (String) state.getValue();
                     m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
                     n1.c0_2 textStyle = new n1.c0_2(colors.text, o2.i0_2.I0(12), 16777212);
-                    composerImpl.W(1157296644);
-                    boolean stateChanged = composerImpl.g(state);
-                    Object cached = composerImpl.M();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(state);
+                    Object cached = composerImpl.rememberedValue();
                     // The change callback is rebuilt only when g(state) reports a different state
                     // or the stored slot holds the a0.l_2.m marker. Otherwise the stored callback
                     // is reused, so the field keeps the same callback across passes.
                     Object onValueChange = stateChanged || cached == a0.l_2.m ? a0.n_2.d(state, 10, composerImpl) : cached;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.i1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composerImpl, 1573248, 0, 0, 8388504);
                     // The button row reuses the same 8 spacing, horizontally.
                     o.f_2 horizontalArrangement = new o.f_2(spacing);
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 rowMeasurePolicy = o.x0_2.a(horizontalArrangement, rowAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    a0.t1_2 rowLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Both buttons get weight 1.0F, so they split the row width evenly. The first
                     // action receives run, settings, the URL state and the status state with index
                     // 3; the second receives run and settings with index 16.
@@ -177,7 +178,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                             null, null, null, null, o2.i0_2.b0(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
                             composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
-                    composerImpl.W(1170319166);
+                    composerImpl.startReplaceableGroup(1170319166);
                     // The status line is drawn only when the status text is non-empty; an empty
                     // string leaves that slot out entirely.
                     if (((String) statusState.getValue()).length() > 0) {
@@ -187,16 +188,17 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
                     a0.n_2.t(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
                 {
-                    // Same skip check as in mode 0: changed 16 with D() true returns early.
+                    // Same skip check as in mode 0: changed 16 with getSkipping() true returns
+                    // early.
                     if ((changed & 0x51) == 16) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -207,57 +209,57 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     o.f_2 verticalArrangement = new o.f_2(6);
                     // In this mode subject is the Route to display.
                     Route route = (Route) subject;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    a0.t1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeConstructor = h1.k_2.b;
                     i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    boolean hasApplier = composerImpl.a instanceof a0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     h1.i_2 setMeasurePolicy = h1.k_2.e;
                     o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     h1.i_2 setLocalMap = h1.k_2.d;
                     o2.i0_2.E1(composerImpl, localMap, setLocalMap);
                     h1.i_2 setCompositeKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The info row uses centerAlignment rather than rowAlignment, and has no
                     // spacing arrangement of its own.
                     m0.f_2 centerAlignment = m0.a_2.r;
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    a0.t1_2 rowLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -271,25 +273,25 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The text column takes weight 1.0F, so it fills the row width the selector
                     // leaves.
                     m0.o_2 weighted = o.y0_2.a(rowScope, modifier, 1.0F);
-                    composerImpl.W(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.k0_2 infoMeasurePolicy = o.s_2.a(o.i_2.c, columnAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int infoKeyHash = composerImpl.P;
-                    a0.t1_2 infoLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int infoKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 infoContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, infoMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, infoLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                         a0.n_2.o(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -315,29 +317,29 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     a0.n_2.t(composerImpl, false, true, false, false);
                     // The button row below the info row has 8 spacing.
                     o.f_2 buttonArrangement = new o.f_2(8);
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     f1.k0_2 buttonRowMeasurePolicy = o.x0_2.a(buttonArrangement, rowAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int buttonRowKeyHash = composerImpl.P;
-                    a0.t1_2 buttonRowLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonRowKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
                     o2.i0_2.E1(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), buttonRowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         a0.n_2.o(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     buttonRowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Each button takes weight 1.0F. The first action takes the route, index 17
                     // and state. The second RouteSelectOrDeleteAction takes settings, run and
                     // route, which is the reverse of the selector's argument order for the first two.
@@ -357,10 +359,10 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                invoke((o.t_2) card, (a0.m_2) composer, ((Number) changed).intValue());
+                invoke((o.t_2) card, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((o.t_2) card, (a0.m_2) composer, ((Number) changed).intValue());
+                invoke((o.t_2) card, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

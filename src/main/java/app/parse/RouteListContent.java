@@ -18,8 +18,8 @@ import helpers.LayoutUtils;
 import kotlin.jvm.internal.Lambda;
 import material.CardColors;
 import material.CardDefaultsHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -50,17 +50,17 @@ public final class RouteListContent extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 14) == 0) {
-            flags = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         ComposerImpl composerImpl;
         // Same masks as the other list renderers: only when the merged bits masked with 731 equal
-        // 146 and D() holds does it call R() and draw nothing. composerImpl is assigned only after
-        // the first test passes.
-        if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 731) == 146
-                && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.R();
+        // 146 and getSkipping() holds does it call skipToGroupEnd() and draw nothing. composerImpl
+        // is assigned only after the first test passes.
+        if ((((changed & 112) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // An index past the end throws here, before any card is emitted.
             CloudPlugin cloudPlugin = (CloudPlugin) this.items.get(index);

@@ -22,17 +22,17 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
         this.$settings = settings;
     }
 
-    public final void invoke(o.y0_2 rowScope, a0.m_2 composer, int changed) {
+    public final void invoke(o.y0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Settings settings = this.$settings;
         switch (this.$r8$classId) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Same skip test as the timeout branch; when it passes and D() holds, no text is
-                // emitted this call.
+                // Same skip test as the timeout branch; when it passes and getSkipping() holds, no
+                // text is emitted this call.
                 if ((changed & 81) == 16) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,9 +45,9 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    a0.r_2 composerImpl2 = (a0.r_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,10 +63,10 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
         // Both branches make the same call; the id only matters inside invoke.
         switch (this.$r8$classId) {
             case 0:
-                invoke((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                invoke((o.y0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((o.y0_2) obj, (a0.m_2) obj2, ((Number) obj3).intValue());
+                invoke((o.y0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

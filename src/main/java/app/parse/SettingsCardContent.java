@@ -53,11 +53,11 @@ public final class SettingsCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-        a0.m_2 composer = (a0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r_2 skippingComposer;
-        if ((changed & 81) == 16 && (skippingComposer = (a0.r_2) composer).D()) {
-            skippingComposer.R();
+        androidx.compose.runtime.ComposerImpl skippingComposer;
+        if ((changed & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             m0.l_2 modifier = m0.l_2.b;
             m0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.l(modifier, 12);
@@ -72,35 +72,35 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             String versionName = this.$versionName;
             int versionCode = this.$versionCode;
             androidx.compose.runtime.MutableState state = this.$state;
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            composerImpl.W(-483455358);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
             f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
-            composerImpl.W(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            a0.t1_2 columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             h1.j_2 nodeFactory = h1.k_2.b;
             i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
             // Computed once and reused by both rows' checks; when it is false, the column check
             // throws before anything is emitted for the card.
-            boolean validApplier = composerImpl.a instanceof a0.d_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             h1.i_2 setMeasurePolicy = h1.k_2.e;
             o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
             h1.i_2 setLocals = h1.k_2.d;
             o2.i0_2.E1(composerImpl, columnLocals, setLocals);
             h1.i_2 setKeyHash = h1.k_2.f;
-            // Written when O is set or the slot differs from the key hash read from P before the
-            // column began; both rows repeat this with their own hash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+            // Written when inserting is set or the slot differs from the key hash read from
+            // compoundKeyHash before the column began; both rows repeat this with their own hash.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -115,49 +115,49 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // Both text fields share this style, onBackground with a size from I0(12), and end
             // with 8388504 as their last argument.
             n1.c0_2 announcementStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
-            composerImpl.W(1157296644);
-            boolean announcementChanged = composerImpl.g(announcementState);
-            Object announcementRemembered = composerImpl.M();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean announcementChanged = composerImpl.changed(announcementState);
+            Object announcementRemembered = composerImpl.rememberedValue();
             a.a_2 empty = a0.l_2.m;
             // The callback is rebuilt only when g reports a change in the announcement state or
             // the slot is empty; routes follows the same pattern, passing 12 instead of 11 to
             // a0.n_2.d.
             Object onAnnouncementChange = announcementChanged || announcementRemembered == empty ? a0.n_2.d(announcementState, 11, composerImpl) : announcementRemembered;
-            composerImpl.t(false);
+            composerImpl.end(false);
             y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, ThemeStyles.ThemeStyleC, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
             m0.o_2 routesModifier = androidx.compose.foundation.layout.c_2.d();
             n1.c0_2 routesStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
-            composerImpl.W(1157296644);
-            boolean routesChanged = composerImpl.g(routesState);
-            Object routesRemembered = composerImpl.M();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean routesChanged = composerImpl.changed(routesState);
+            Object routesRemembered = composerImpl.rememberedValue();
             Object onRoutesChange = routesChanged || routesRemembered == empty ? a0.n_2.d(routesState, 12, composerImpl) : routesRemembered;
-            composerImpl.t(false);
+            composerImpl.end(false);
             y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, ThemeStyles.ThemeStyleD, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             // first button row
             o.f_2 rowArrangement = new o.f_2(spacing);
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.k0_2 rowPolicy = o.x0_2.a(rowArrangement, m0.a_2.q, composerImpl);
-            composerImpl.W(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            a0.t1_2 rowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, rowPolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -174,35 +174,35 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             m0.o_2 configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             w5.b_2.h(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
                     805306368, 504);
-            // These four calls close the row opened at W(693286680); the second row closes with
-            // a0.n_2.t instead.
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            // These four calls close the row opened at startReplaceableGroup(693286680); the second
+            // row closes with a0.n_2.t instead.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // second row: update check and current version
             o.f_2 updateRowArrangement = new o.f_2(spacing);
             // Unlike the first row, this one passes m0.a_2.r instead of m0.a_2.q to o.x0_2.a.
             m0.f_2 rowAlignment = m0.a_2.r;
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.k0_2 updateRowPolicy = o.x0_2.a(updateRowArrangement, rowAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int updateRowKeyHash = composerImpl.P;
-            a0.t1_2 updateRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int updateRowKeyHash = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap updateRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 updateRowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 o2.i0_2.S0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             o2.i0_2.E1(composerImpl, updateRowPolicy, setMeasurePolicy);
             o2.i0_2.E1(composerImpl, updateRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), updateRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), updateRowKeyHash)) {
                 a0.n_2.o(updateRowKeyHash, composerImpl, updateRowKeyHash, setKeyHash);
             }
             a0.n_2.p(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -227,7 +227,8 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             y.l3_2.b("配置支持 announcement / routes / parserRules / pluginFirst；更新 JSON：versionCode / versionName / url / notes",
                     null, palette.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                     131058);
-            // Closes the column opened at W(-483455358); both paths then return Unit.
+            // Closes the column opened at startReplaceableGroup(-483455358); both paths then return
+            // Unit.
             a0.n_2.t(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
      * Reads the untyped slots into locals once and then branches on kind. In both branches, the
      * early return leaves the previously emitted content untouched for this call.
      */
-    public final void compose(a0.m_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -75,13 +75,13 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
         Object third = this.third;
         switch (kind) {
             case 0:
-                // The flags are masked with 0xb. Only when the result is 2 and composerImpl.D()
-                // returns true does the method call R() and return without building anything. Any
-                // other flag value always rebuilds.
+                // The flags are masked with 0xb. Only when the result is 2 and
+                // composerImpl.getSkipping() returns true does the method call skipToGroupEnd() and
+                // return without building anything. Any other flag value always rebuilds.
                 if ((changed & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -94,9 +94,9 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -108,42 +108,43 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
                     androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
                     androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The calls from here through the a0.n_2.p call follow a fixed order: open
                     // with W, compute the policy, read P and the local map, create or reuse the
                     // node, write the policy, map and key, then run the skippable content.
                     // Reordering them changes what the composer records.
-                    composerImpl.W(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     m0.l_2 modifier = m0.l_2.b;
                     f1.k0_2 measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int compoundKey = composerImpl.P;
-                    a0.t1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKey = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeFactory = h1.k_2.b;
                     i0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    // If composerImpl.a is not an a0.d_2, LayoutUtils.S0() is called. The
-                    // following throw null then raises a NullPointerException if S0 returns
-                    // normally, so the node is never set up in that case.
-                    if (!(composerImpl.a instanceof a0.d_2)) {
+                    // If composerImpl.applier is not an androidx.compose.runtime.Applier,
+                    // LayoutUtils.S0() is called. The following throw null then raises a
+                    // NullPointerException if S0 returns normally, so the node is never set up in
+                    // that case.
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         LayoutUtils.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    // When O is set, a new node is created from nodeFactory; otherwise l0() is
-                    // called instead of creating one.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    // When inserting is set, a new node is created from nodeFactory; otherwise
+                    // useNode() is called instead of creating one.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     LayoutUtils.E1(composerImpl, measurePolicy, h1.k_2.e);
                     LayoutUtils.E1(composerImpl, localMap, h1.k_2.d);
                     h1.i_2 setCompoundKey = h1.k_2.f;
-                    // The compound key read earlier from P is written again when O is set or when
-                    // the value from M() differs from it. For example, key 42 against a stored 42
-                    // with O false skips the write.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compoundKey)) {
+                    // The compound key read earlier from compoundKeyHash is written again when
+                    // inserting is set or when the value from rememberedValue() differs from it.
+                    // For example, key 42 against a stored 42 with inserting false skips the write.
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                         a0.n_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     a0.n_2.p(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -151,19 +152,19 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.runtime.MutableState firstState = this.firstState;
                     String text1 = (String) firstState.getValue();
                     m0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The handler is rebuilt only when g reports this state as changed or the
                     // stored slot equals the a0.l_2.m sentinel. Otherwise the stored object is
                     // reused, so each field keeps the same handler across calls until its state
                     // object changes.
-                    boolean changed1 = composerImpl.g(firstState);
-                    Object remembered1 = composerImpl.M();
+                    boolean changed1 = composerImpl.changed(firstState);
+                    Object remembered1 = composerImpl.rememberedValue();
                     a.a_2 empty = a0.l_2.m;
                     Object onChange1 = changed1 || remembered1 == empty ? a0.n_2.d(firstState, 14, composerImpl) : remembered1;
-                    // Every field repeats the same W(1157296644), g, M, t(false) sequence. A new
-                    // field must copy the whole sequence, or the lookups for later fields fall out
-                    // of step.
-                    composerImpl.t(false);
+                    // Every field repeats the same startReplaceableGroup(1157296644), changed,
+                    // rememberedValue, end(false) sequence. A new field must copy the whole
+                    // sequence, or the lookups for later fields fall out of step.
+                    composerImpl.end(false);
                     // The six calls differ only in the state read, the handler id given to
                     // a0.n_2.d (14 through 19) and the style, ThemeStyleR through ThemeStyleW. All
                     // other arguments are identical.
@@ -173,51 +174,51 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.runtime.MutableState secondState = this.secondState;
                     String text2 = (String) secondState.getValue();
                     m0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(1157296644);
-                    boolean changed2 = composerImpl.g(secondState);
-                    Object remembered2 = composerImpl.M();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed2 = composerImpl.changed(secondState);
+                    Object remembered2 = composerImpl.rememberedValue();
                     Object onChange2 = changed2 || remembered2 == empty ? a0.n_2.d(secondState, 15, composerImpl) : remembered2;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.i1_2.a(text2, (kotlin.jvm.functions.Function1) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text3 = (String) thirdState.getValue();
                     m0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(1157296644);
-                    boolean changed3 = composerImpl.g(thirdState);
-                    Object remembered3 = composerImpl.M();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed3 = composerImpl.changed(thirdState);
+                    Object remembered3 = composerImpl.rememberedValue();
                     Object onChange3 = changed3 || remembered3 == empty ? a0.n_2.d(thirdState, 16, composerImpl) : remembered3;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.i1_2.a(text3, (kotlin.jvm.functions.Function1) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text4 = (String) fourthState.getValue();
                     m0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(1157296644);
-                    boolean changed4 = composerImpl.g(fourthState);
-                    Object remembered4 = composerImpl.M();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed4 = composerImpl.changed(fourthState);
+                    Object remembered4 = composerImpl.rememberedValue();
                     Object onChange4 = changed4 || remembered4 == empty ? a0.n_2.d(fourthState, 17, composerImpl) : remembered4;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.i1_2.a(text4, (kotlin.jvm.functions.Function1) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text5 = (String) fifthState.getValue();
                     m0.o_2 modifier5 = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(1157296644);
-                    boolean changed5 = composerImpl.g(fifthState);
-                    Object remembered5 = composerImpl.M();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed5 = composerImpl.changed(fifthState);
+                    Object remembered5 = composerImpl.rememberedValue();
                     Object onChange5 = changed5 || remembered5 == empty ? a0.n_2.d(fifthState, 18, composerImpl) : remembered5;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.i1_2.a(text5, (kotlin.jvm.functions.Function1) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text6 = (String) sixthState.getValue();
                     m0.o_2 modifier6 = androidx.compose.foundation.layout.c_2.d();
-                    composerImpl.W(1157296644);
-                    boolean changed6 = composerImpl.g(sixthState);
-                    Object remembered6 = composerImpl.M();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed6 = composerImpl.changed(sixthState);
+                    Object remembered6 = composerImpl.rememberedValue();
                     Object onChange6 = changed6 || remembered6 == empty ? a0.n_2.d(sixthState, 19, composerImpl) : remembered6;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.i1_2.a(text6, (kotlin.jvm.functions.Function1) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
@@ -230,18 +231,18 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
     }
 
     /**
-     * Both branches are the same. The second argument must be a Number and the first an a0.m_2, or
-     * the casts throw ClassCastException.
+     * Both branches are the same. The second argument must be a Number and the first an
+     * androidx.compose.runtime.Composer, or the casts throw ClassCastException.
      */
     @Override
     public final /* synthetic */ Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.jaldabex.tpvideo.R;
 
-import a0.Composer;
-import a0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import f5.v_2;
 import m0.l_2;
 import kotlin.Unit;
@@ -72,117 +72,118 @@ public final class SettingsLabels extends Lambda implements Function2 {
         // Base modifier passed to c_2.i together with 22 in the two icon cases; the text cases
         // never use it.
         l_2 modifier = l_2.b;
-        // Skips only when the bits of changed covered by 0xb equal 2 and the composer's D() also
-        // returns true. Example: changed 6 gives 6 & 0xb = 2, so a true D() skips; changed 0 or 3
-        // gives 0 or 3, so the content is drawn whatever D() returns.
-        if ((changed & 0xb) == 2 && ((ComposerImpl) composer).D()) {
-            // Every case here, the default included, makes the same R() call, so the index has no
-            // effect on the skip path.
+        // Skips only when the bits of changed covered by 0xb equal 2 and the composer's
+        // getSkipping() also returns true. Example: changed 6 gives 6 & 0xb = 2, so a true
+        // getSkipping() skips; changed 0 or 3 gives 0 or 3, so the content is drawn whatever
+        // getSkipping() returns.
+        if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            // Every case here, the default included, makes the same skipToGroupEnd() call, so the
+            // index has no effect on the skip path.
             switch (this.index) {
                 case 0: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 1: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 2: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 3: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 4: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 5: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 6: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 7: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 8: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 9: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 10: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 11: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 12: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 13: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 14: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 15: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 16: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 17: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 18: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 19: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 20: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 21: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 22: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 case 23: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 default: {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
         } else {
-            // Reached when the mask test fails or D() returns false; the emitters below take the
-            // Composer interface, unlike the ComposerImpl cast the skip branch needs.
+            // Reached when the mask test fails or getSkipping() returns false; the emitters below
+            // take the Composer interface, unlike the ComposerImpl cast the skip branch needs.
             Composer composerImpl = (Composer) composer;
             switch (this.index) {
                 case 0: {

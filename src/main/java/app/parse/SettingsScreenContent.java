@@ -36,7 +36,7 @@ public final /* synthetic */ class SettingsScreenContent extends kotlin.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0.m_2 composer = (a0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         ComposeUiHelpers.settingsScreen(this.toolType, this.settings, this.firstAction, this.secondAction, composer, a0.t_2.n(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,8 @@ package app.parse;
 
 import android.content.Context;
 
-import a0.Composer;
-import a0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import k.p0_2;
 import kotlin.Unit;
@@ -34,14 +34,14 @@ public final class SettingsScreenContent2 extends Lambda implements Function2 {
         final Composer composerRef = (Composer) composer;
         final int intValue = ((Number) changed).intValue();
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 0xb) != 0x2 || !((ComposerImpl) composerRef).D()) {
+        if ((intValue & 0xb) != 0x2 || !((ComposerImpl) composerRef).getSkipping()) {
             // Tag 4 picks the p0_2 variant; the remaining slots of b_2.m stay null or false, with
-            // masks 805306368 and 510. Example: changed 6 with D() false still draws, since
-            // skipping needs both conditions.
+            // masks 805306368 and 510. Example: changed 6 with getSkipping() false still draws,
+            // since skipping needs both conditions.
             b_2.m(new p0_2(this.state, this.context, this.stateA, this.stateB, 4), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleAA, composerRef, 805306368, 510);
         }
         else {
-            ((ComposerImpl) composerRef).R();
+            ((ComposerImpl) composerRef).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -70,19 +70,20 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
         this.secondary = sheetState;
     }
 
-    public final void compose(a0.m_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         int i = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (i) {
             case 0:
                 {
-                    // When the flags masked with 0xb equal 2 and D() is true, R() is called and
-                    // nothing is rebuilt. Every kind starts with this same check.
+                    // When the flags masked with 0xb equal 2 and getSkipping() is true,
+                    // skipToGroupEnd() is called and nothing is rebuilt. Every kind starts with
+                    // this same check.
                     if ((changed & 0xb) == 2) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -98,9 +99,9 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -117,9 +118,9 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -145,13 +146,13 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((a0.m_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -71,46 +71,46 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
     }
 
     /**
-     * Every branch first checks whether (changed & 11) equals 2; only then is composer cast and,
-     * if D() returns true, R() is called and the branch returns without emitting anything, so any
-     * other changed value always runs the full body.
+     * Every branch first checks whether (changed & 11) equals 2; only then is composer cast and, if
+     * getSkipping() returns true, skipToGroupEnd() is called and the branch returns without
+     * emitting anything, so any other changed value always runs the full body.
      */
-    public final void invoke(a0.m_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         a.a_2 empty = a0.l_2.m;
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    a0.r_2 skippingComposer = (a0.r_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.R();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 long primary = this.$p.accent;
                 long onSurfaceVariant = this.$p.sub;
                 long surfaceVariant = this.$p.cardAlt;
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.W(-1618564327);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1618564327);
                 long fallbackColor = s0.r_2.g;
                 // Only primary, surfaceVariant and onSurfaceVariant come from the palette here, in
                 // a fixed order with primary and onSurfaceVariant each passed twice, and s0.r_2.g
                 // fills the last two slots.
                 y.r0_2 barColors = new y.r0_2(primary, primary, surfaceVariant, onSurfaceVariant, onSurfaceVariant, fallbackColor, fallbackColor);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // back handling is active while an item is selected or another tab is shown
                 boolean backEnabled = (MediaType) this.$urlState.getValue() != null || ((Number) this.$tokenState.getValue()).intValue() != 0;
-                composerImpl.W(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The back callback is kept in the composer slot and rebuilt only when g reports a
                 // change in either state or the slot still holds the empty value, so one
                 // StateResetAction instance is reused otherwise and handed to h6.y_2.a together
                 // with backEnabled.
-                boolean stateChanged = composerImpl.g(this.$urlState) | composerImpl.g(this.$tokenState);
-                Object onBack = composerImpl.M();
+                boolean stateChanged = composerImpl.changed(this.$urlState) | composerImpl.changed(this.$tokenState);
+                Object onBack = composerImpl.rememberedValue();
                 if (stateChanged || onBack == empty) {
                     onBack = new StateResetAction(this.$urlState, this.$tokenState, 0);
-                    composerImpl.i0(onBack);
+                    composerImpl.updateRememberedValue(onBack);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 h6.y_2.a(backEnabled, (Function0) onBack, composerImpl, 0, 0);
                 long background = this.$p.bg;
                 // The top bar receives the palette, the url, token and cookie states and the bar
@@ -124,9 +124,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    a0.r_2 skippingComposer = (a0.r_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.R();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -203,9 +203,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    a0.r_2 skippingComposer = (a0.r_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.R();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -214,94 +214,94 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // $context; a kind-2 instance built through the other constructor holds a Context,
                 // and this cast would throw ClassCastException.
                 androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.$context;
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.W(-483455358);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 m0.l_2 modifier = m0.l_2.b;
                 f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
-                composerImpl.W(-1323940314);
-                int keyHash = composerImpl.P;
-                a0.t1_2 locals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.j_2 nodeFactory = h1.k_2.b;
                 i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // Throws unless composerImpl.a is an a0.d_2; the throw null after S0 runs only if
-                // S0 returns.
-                if (!(composerImpl.a instanceof a0.d_2)) {
+                // Throws unless composerImpl.applier is an androidx.compose.runtime.Applier; the
+                // throw null after S0 runs only if S0 returns.
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
                 o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
                 h1.i_2 setKeyHash = h1.k_2.f;
-                // The key hash is written when O is set or the slot value differs from P as it was
-                // read before the column was entered.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                // The key hash is written when inserting is set or the slot value differs from
+                // compoundKeyHash as it was read before the column was entered.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 String url = (String) this.$urlState.getValue();
                 m0.o_2 urlModifier = androidx.compose.foundation.layout.c_2.d();
-                composerImpl.W(1157296644);
-                boolean urlChanged = composerImpl.g(this.$urlState);
-                Object urlRemembered = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean urlChanged = composerImpl.changed(this.$urlState);
+                Object urlRemembered = composerImpl.rememberedValue();
                 // Each of the six fields follows the same pattern: the change callback is taken
                 // from the slot unless g reports a change or the slot is empty, in which case
                 // a0.n_2.d builds one for that state, with a second argument that differs per
                 // field, 4 for url up to 9 for the sixth.
                 Object onUrlChange = urlChanged || urlRemembered == empty ? a0.n_2.d(this.$urlState, 4, composerImpl) : urlRemembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // All six fields share one argument shape and differ only in value, callback,
                 // modifier and label, which comes from SourceFieldLabels as the seventh argument.
                 y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, TextStyles.LabelStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String token = (String) this.$tokenState.getValue();
                 m0.o_2 tokenModifier = androidx.compose.foundation.layout.c_2.d();
-                composerImpl.W(1157296644);
-                boolean tokenChanged = composerImpl.g(this.$tokenState);
-                Object tokenRemembered = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean tokenChanged = composerImpl.changed(this.$tokenState);
+                Object tokenRemembered = composerImpl.rememberedValue();
                 Object onTokenChange = tokenChanged || tokenRemembered == empty ? a0.n_2.d(this.$tokenState, 5, composerImpl) : tokenRemembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String cookie = (String) this.$cookieState.getValue();
                 m0.o_2 cookieModifier = androidx.compose.foundation.layout.c_2.d();
-                composerImpl.W(1157296644);
-                boolean cookieChanged = composerImpl.g(this.$cookieState);
-                Object cookieRemembered = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean cookieChanged = composerImpl.changed(this.$cookieState);
+                Object cookieRemembered = composerImpl.rememberedValue();
                 Object onCookieChange = cookieChanged || cookieRemembered == empty ? a0.n_2.d(this.$cookieState, 6, composerImpl) : cookieRemembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String title = (String) this.$titleState.getValue();
                 m0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d();
-                composerImpl.W(1157296644);
-                boolean titleChanged = composerImpl.g(this.$titleState);
-                Object titleRemembered = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean titleChanged = composerImpl.changed(this.$titleState);
+                Object titleRemembered = composerImpl.rememberedValue();
                 Object onTitleChange = titleChanged || titleRemembered == empty ? a0.n_2.d(this.$titleState, 7, composerImpl) : titleRemembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String status = (String) this.$statusState.getValue();
                 m0.o_2 statusModifier = androidx.compose.foundation.layout.c_2.d();
-                composerImpl.W(1157296644);
-                boolean statusChanged = composerImpl.g(this.$statusState);
-                Object statusRemembered = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean statusChanged = composerImpl.changed(this.$statusState);
+                Object statusRemembered = composerImpl.rememberedValue();
                 Object onStatusChange = statusChanged || statusRemembered == empty ? a0.n_2.d(this.$statusState, 8, composerImpl) : statusRemembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String extra = (String) extraState.getValue();
                 m0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.d();
-                composerImpl.W(1157296644);
-                boolean extraChanged = composerImpl.g(extraState);
-                Object extraRemembered = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean extraChanged = composerImpl.changed(extraState);
+                Object extraRemembered = composerImpl.rememberedValue();
                 Object onExtraChange = extraChanged || extraRemembered == empty ? a0.n_2.d(extraState, 9, composerImpl) : extraRemembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 long hintSize = o2.i0_2.I0(10);
@@ -310,8 +310,8 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.l3_2.b("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
                         null, this.$p.faint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                         0, 131058);
-                // Closes the column opened at W(-483455358), and it must come last so that the
-                // hint stays inside the column.
+                // Closes the column opened at startReplaceableGroup(-483455358), and it must come
+                // last so that the hint stays inside the column.
                 a0.n_2.t(composerImpl, false, true, false, false);
                 return;
             }
@@ -323,13 +323,13 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((a0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((a0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((a0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -31,14 +31,14 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         o.t_2 scope2 = (o.t_2) scope;
-        a0.m_2 composer2 = (a0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
-        a0.r_2 composerImpl = (a0.r_2) composer2;
-        // Skips only when (intValue & 81) == 16 and D() is true; for example 17 gives 17 & 81 =
-        // 17, so the card is drawn.
-        if ((intValue & 81) == 16 && composerImpl.D()) {
-            composerImpl.R();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+        // Skips only when (intValue & 81) == 16 and getSkipping() is true; for example 17 gives 17
+        // & 81 = 17, so the card is drawn.
+        if ((intValue & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         m0.l_2 modifier = m0.l_2.b;
@@ -50,26 +50,26 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         o.f_2 arrangement = new o.f_2(radius);
         Settings settings = this.settings;
         kotlin.jvm.functions.Function1 onThemeSelected = this.onThemeSelected;
-        composerImpl = (a0.r_2) composer2;
-        composerImpl.W(-483455358);
+        composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+        composerImpl.startReplaceableGroup(-483455358);
         f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
-        composerImpl.W(-1323940314);
-        int intValue3 = composerImpl.P;
-        a0.t1_2 slotTable = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int intValue3 = composerImpl.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         h1.l_2.c.getClass();
         h1.j_2 constructor = h1.k_2.b;
         i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
-        // If composerImpl.a is not an a0.d_2, the body ends in S0 and throw null before the column
-        // node starts.
-        if (!(composerImpl.a instanceof a0.d_2)) {
+        // If composerImpl.applier is not an androidx.compose.runtime.Applier, the body ends in S0
+        // and throw null before the column node starts.
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             o2.i0_2.S0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
         h1.i_2 setMeasurePolicy = h1.k_2.e;
         o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
@@ -77,9 +77,9 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         h1.i_2 setSlotTable = h1.k_2.d;
         o2.i0_2.E1(composerImpl, slotTable, setSlotTable);
         h1.i_2 setCompositeKeyHash = h1.k_2.f;
-        // The key hash is written only when O is true or when M() and intValue3 fail the areEqual
-        // comparison.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue3)) {
+        // The key hash is written only when inserting is true or when rememberedValue() and
+        // intValue3 fail the areEqual comparison.
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
             a0.n_2.o(intValue3, composerImpl, intValue3, setCompositeKeyHash);
         }
         a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -91,28 +91,28 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         y.l3_2.b("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         o.f_2 spacing = new o.f_2(radius);
         m0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
-        composerImpl.W(693286680);
+        composerImpl.startReplaceableGroup(693286680);
 
         f1.k0_2 rowMeasurePolicy = o.x0_2.a(spacing, m0.a_2.q, composerImpl);
-        composerImpl.W(-1323940314);
-        int rowCompositeKeyHash = composerImpl.P;
-        a0.t1_2 rowSlotTable = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowCompositeKeyHash = composerImpl.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
         i0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(fillModifier);
-        if (!(composerImpl.a instanceof a0.d_2)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             o2.i0_2.S0();
             throw null;
         }
-        composerImpl.Z();
+        composerImpl.startReusableNode();
         // The row reuses the constructor and the h1.k_2 setters captured for the column, so its
         // node is built the same way.
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
         o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         o2.i0_2.E1(composerImpl, rowSlotTable, setSlotTable);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowCompositeKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
             a0.n_2.o(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a0.n_2.p(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -5,7 +5,7 @@
  * anything above 6 emit bar items or a single label in buildBar. Kind 6 emits a card of parse
  * counts and cached ttwid status read from SharedPreferences. The composer branches share one
  * pattern: read the current slot with M, rebuild only when g reports a change or the slot holds
- * the empty marker, then store the result with i0.
+ * the empty marker, then store the result with updateRememberedValue.
  */
 package app.stats;
 
@@ -70,7 +70,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
      * Only kinds 0, 1 and 2 reach here from l, so the default branch serves kind 2. The modifier
      * argument is never read; every branch builds its result from first and second instead.
      */
-    public final m0.o_2 buildContent(m0.o_2 modifier, a0.m_2 composer) {
+    public final m0.o_2 buildContent(m0.o_2 modifier, androidx.compose.runtime.Composer composer) {
         a.a_2 empty = a0.l_2.m;
         int kind = this.kind;
         Object second = this.second;
@@ -80,70 +80,71 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 {
                     // When first is null, the shared a2_2.a stands in, so a null indication still
                     // yields an n1_2 from the second object.
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-353972293);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-353972293);
                     m1_2 indication = (m1_2) first;
                     n1_2 instance = (indication == null ? a2_2.a : indication).a((n.l_2) second, composerImpl);
-                    composerImpl.W(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The q1_2 wrapper is rebuilt only when g reports that instance changed or the
                     // slot is still empty; otherwise the stored wrapper is returned, so callers
                     // get the same object across passes.
-                    boolean changed = composerImpl.g(instance);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changed(instance);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new q1_2(instance);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    // Every W call in these branches is paired with a later t(false), and the
-                    // pairs nest in order; keep that pairing when adding or removing slots.
-                    composerImpl.t(false);
+                    // Every startReplaceableGroup call in these branches is paired with a later
+                    // end(false), and the pairs nest in order; keep that pairing when adding or
+                    // removing slots.
+                    composerImpl.end(false);
                     q1_2 result = (q1_2) remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 1:
                 {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-102778667);
-                    composerImpl.W(773894976);
-                    composerImpl.W(-492369756);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-102778667);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
                     // The e0_2 holder is created only while the slot is empty, so its m field
                     // supplies the same scope on every later pass.
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         kotlinx.coroutines.CoroutineScope context = a0.t_2.i(composerImpl);
                         a0.e0_2 scopeHolder = new a0.e0_2(context);
-                        composerImpl.i0(scopeHolder);
+                        composerImpl.updateRememberedValue(scopeHolder);
                         remembered = scopeHolder;
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     kotlinx.coroutines.CoroutineScope scope = ((a0.e0_2) remembered).m;
-                    composerImpl.t(false);
-                    composerImpl.W(-492369756);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-492369756);
                     // The press state is likewise made once, from b1 with a null first argument,
                     // and is kept in this slot afterwards.
-                    Object pressSlot = composerImpl.M();
+                    Object pressSlot = composerImpl.rememberedValue();
                     if (pressSlot == empty) {
                         pressSlot = o2.i0_2.b1(null, k3_2.a);
-                        composerImpl.i0(pressSlot);
+                        composerImpl.updateRememberedValue(pressSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     androidx.compose.runtime.MutableState pressInteraction = (androidx.compose.runtime.MutableState) pressSlot;
                     // t1 is called on every pass with the current callback, so the state handed to
                     // u.v1_2 follows a callback that changes between passes.
                     androidx.compose.runtime.MutableState onClickState = o2.i0_2.t1((kotlin.jvm.functions.Function1) first, composerImpl);
                     n.m_2 interactionSource = (n.m_2) second;
-                    composerImpl.W(922652220);
+                    composerImpl.startReplaceableGroup(922652220);
                     // The single | makes g run for both values on every pass; with || a true first
                     // result would skip the second g call.
-                    boolean changed = composerImpl.g(pressInteraction) | composerImpl.g(interactionSource);
-                    Object effectSlot = composerImpl.M();
+                    boolean changed = composerImpl.changed(pressInteraction) | composerImpl.changed(interactionSource);
+                    Object effectSlot = composerImpl.rememberedValue();
                     if (changed || effectSlot == empty) {
                         effectSlot = new u_2(pressInteraction, 10, interactionSource);
-                        composerImpl.i0(effectSlot);
+                        composerImpl.updateRememberedValue(effectSlot);
                     }
                     kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // The u_2 effect is registered against interactionSource; a new source fails
                     // the changed check above, so a new u_2 is built for it.
                     a0.t_2.b(interactionSource, effect, composerImpl);
@@ -151,28 +152,28 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // state, source and click state together in one u.v1_2.
                     m0.o_2 result = c1.j0_2.a(m0.l_2.b, interactionSource,
                             new u.v1_2(scope, pressInteraction, interactionSource, onClickState, null));
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
                 {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(759876635);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(759876635);
                     kotlin.jvm.functions.Function0 targetProvider = (kotlin.jvm.functions.Function0) first;
                     k.q_2 springSpec = w.k0_2.a;
-                    composerImpl.W(-1589795249);
-                    composerImpl.W(-492369756);
-                    Object remembered = composerImpl.M();
+                    composerImpl.startReplaceableGroup(-1589795249);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // The target State comes from o0 on the first pass only; later passes read
                         // the stored object and do not wrap the provider again.
                         remembered = o2.i0_2.o0(targetProvider);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     State target = (State) remembered;
-                    composerImpl.W(-492369756);
-                    Object animatableSlot = composerImpl.M();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object animatableSlot = composerImpl.rememberedValue();
                     if (animatableSlot == empty) {
                         // The animatable starts from the target offset's packed value a, read once
                         // here. w.k0_2.c is wrapped as its threshold and 8 is passed last; later
@@ -183,30 +184,30 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         long threshold = w.k0_2.c;
                         r0.c_2 visibilityThreshold = new r0.c_2(threshold);
                         animatableSlot = new k.d_2(initialOffset, converter, visibilityThreshold, 8);
-                        composerImpl.i0(animatableSlot);
+                        composerImpl.updateRememberedValue(animatableSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     k.d_2 animatable = (k.d_2) animatableSlot;
                     // kotlin.Unit.INSTANCE is the same constant unit object that l returns, so this first
                     // argument never differs between passes.
                     a0.t_2.d(kotlin.Unit.INSTANCE, new w.j0_2(target, animatable, null), composerImpl);
                     k.o_2 state = animatable.c;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) second;
-                    composerImpl.W(1227294510);
+                    composerImpl.startReplaceableGroup(1227294510);
                     // The p.p_2 provider is rebuilt only when the animatable's c field reports as
                     // changed. The factory in second then turns that provider into the returned
                     // modifier.
-                    boolean changed = composerImpl.g(state);
-                    Object providerSlot = composerImpl.M();
+                    boolean changed = composerImpl.changed(state);
+                    Object providerSlot = composerImpl.rememberedValue();
                     if (changed || providerSlot == empty) {
                         providerSlot = new p.p_2(state, 3);
-                        composerImpl.i0(providerSlot);
+                        composerImpl.updateRememberedValue(providerSlot);
                     }
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) providerSlot;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     m0.o_2 result = (m0.o_2) modifierFactory.invoke(provider);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }
@@ -217,7 +218,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
      * carries bit flags from the caller, and each branch may return early without emitting
      * anything.
      */
-    public final void buildBar(o.y0_2 rowScope, a0.m_2 composer, int changed) {
+    public final void buildBar(o.y0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -228,15 +229,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // asked and 4 (differs) or 2 (same) is ORed in. Example: changed 0 with an
                     // unchanged scope becomes 2.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((a0.r_2) composer).g(rowScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                     }
-                    // Skipping is possible only when changed & 0x5b equals 18: changed 18 gives
-                    // 18, while changed 2 gives 2. Even then the body is skipped only if D() is
-                    // true, after R() is called.
+                    // Skipping is possible only when changed & 0x5b equals 18: changed 18 gives 18,
+                    // while changed 2 gives 2. Even then the body is skipped only if getSkipping()
+                    // is true, after skipToGroupEnd() is called.
                     if ((changed & 0x5b) == 18) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -244,18 +245,18 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // The same state feeds both items, so values 0 and 1 each mark exactly one
                     // item selected, and any other value marks neither.
                     boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(1157296644);
-                    boolean tabChanged = composerImpl.g(selectedTab);
-                    Object firstClickSlot = composerImpl.M();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean tabChanged = composerImpl.changed(selectedTab);
+                    Object firstClickSlot = composerImpl.rememberedValue();
                     a.a_2 empty = a0.l_2.m;
                     // StateToggleAction(selectedTab, 0) is rebuilt only when the state object changed or
                     // the slot is empty, so the click handler stays the same object across passes.
                     if (tabChanged || firstClickSlot == empty) {
                         firstClickSlot = new StateToggleAction(selectedTab, 0);
-                        composerImpl.i0(firstClickSlot);
+                        composerImpl.updateRememberedValue(firstClickSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) firstClickSlot;
                     i0.b_2 firstIcon = ButtonStyles.SecondaryStyle;
                     i0.b_2 firstLabel = ButtonStyles.TertiaryStyle;
@@ -266,15 +267,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     y.z0_2.b(rowScope, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, colors, null,
                             composerImpl, flags, 344);
                     boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
-                    composerImpl.W(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // A separate slot with its own change check holds the handler that writes 1.
-                    boolean tabChangedAgain = composerImpl.g(selectedTab);
-                    Object secondClickSlot = composerImpl.M();
+                    boolean tabChangedAgain = composerImpl.changed(selectedTab);
+                    Object secondClickSlot = composerImpl.rememberedValue();
                     if (tabChangedAgain || secondClickSlot == empty) {
                         secondClickSlot = new StateToggleAction(selectedTab, 1);
-                        composerImpl.i0(secondClickSlot);
+                        composerImpl.updateRememberedValue(secondClickSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     y.z0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondClickSlot, ButtonStyles.DangerStyle, null, false,
                             ButtonStyles.GhostStyle, false, colors, null, composerImpl, flags, 344);
                     return;
@@ -282,9 +283,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 {
                     if ((changed & 0x51) == 16) {
-                        a0.r_2 composerImpl = (a0.r_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -314,9 +315,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 if ((changed & 0x51) == 16) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -342,15 +343,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 {
                     // Kinds 0 to 2 ignore p3.
-                    return buildContent((m0.o_2) p1, (a0.m_2) p2);
+                    return buildContent((m0.o_2) p1, (androidx.compose.runtime.Composer) p2);
                 }
             case 1:
                 {
-                    return buildContent((m0.o_2) p1, (a0.m_2) p2);
+                    return buildContent((m0.o_2) p1, (androidx.compose.runtime.Composer) p2);
                 }
             case 2:
                 {
-                    return buildContent((m0.o_2) p1, (a0.m_2) p2);
+                    return buildContent((m0.o_2) p1, (androidx.compose.runtime.Composer) p2);
                 }
             case 3:
                 {
@@ -379,21 +380,21 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 // Kinds 4 and 5 pass p3 through as the changed flags for buildBar.
-                buildBar((o.y0_2) p1, (a0.m_2) p2, ((Number) p3).intValue());
+                buildBar((o.y0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                buildBar((o.y0_2) p1, (a0.m_2) p2, ((Number) p3).intValue());
+                buildBar((o.y0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
                 {
-                    a0.m_2 composer = (a0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Same skip test as buildBar: the card is left out only when changed & 0x51
-                    // equals 16 and D() is true, after R() is called.
+                    // equals 16 and getSkipping() is true, after skipToGroupEnd() is called.
                     if ((changed & 0x51) == 16) {
-                        a0.r_2 skipping = (a0.r_2) composer;
-                        if (skipping.D()) {
-                            skipping.R();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -402,32 +403,34 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     o.f_2 spacing = new o.f_2(6);
                     TpPalette palette = (TpPalette) first;
                     Context context = (Context) second;
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    composerImpl.W(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.k0_2 measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
-                    composerImpl.W(-1323940314);
-                    // keyHash and locals are read before Z() and the node calls below. keyHash is
-                    // written back later only when O is set or the slot holds a different value.
-                    int keyHash = composerImpl.P;
-                    a0.t1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    // keyHash and locals are read before startReusableNode() and the node calls
+                    // below. keyHash is written back later only when inserting is set or the slot
+                    // holds a different value.
+                    int keyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     h1.j_2 factory = h1.k_2.b;
                     i0.b_2 content = androidx.compose.ui.layout.a_2.i(padded);
-                    // If the field a is not an a0.d_2, S0 runs, and the throw null after it ends
-                    // the call with a NullPointerException should S0 return.
-                    if (!(composerImpl.a instanceof a0.d_2)) {
+                    // If the field a is not an androidx.compose.runtime.Applier, S0 runs, and the
+                    // throw null after it ends the call with a NullPointerException should S0
+                    // return.
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
                     o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
                     h1.i_2 setKeyHash = h1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -449,7 +452,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     long summarySize = o2.i0_2.I0(12);
                     l3_2.b(summary, null, palette.text, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3072, 0, 131058);
-                    composerImpl.W(-731399000);
+                    composerImpl.startReplaceableGroup(-731399000);
                     // Per-platform counts sit in the same preferences, under ok_ and fail_
                     // followed by each platform key; a platform whose two counts sum to 0 adds no
                     // line.
@@ -482,7 +485,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         l3_2.b(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     SharedPreferences identity = context.getSharedPreferences("tp_identity", 0);
                     // A missing or null stored value becomes the empty string, which gives the
                     // not-fetched status whatever ttwid_ts holds.
@@ -517,7 +520,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 // Every kind above 6 reaches buildBar's default, which shows the select-all label.
-                buildBar((o.y0_2) p1, (a0.m_2) p2, ((Number) p3).intValue());
+                buildBar((o.y0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -72,7 +72,7 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
      * The same four slots mean different things depending on caseId. A wrapper built with values
      * that do not fit its case fails with ClassCastException here, not at construction.
      */
-    public final void render(a0.Composer composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         int i2 = caseId;
         int flags = defaultFlags;
         kotlin.Function changed = this.changed;
@@ -124,19 +124,19 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((a0.Composer) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@
 package app.ui.video;
 
 import androidx.compose.runtime.State;
-import a0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.parse.TpPalette;
 
@@ -50,8 +50,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        // empty is the marker compared against each composerImpl.M() result; a match makes the
-        // branch build a new value and pass it to i0, while any other result is reused as is.
+        // empty is the marker compared against each composerImpl.rememberedValue() result; a match
+        // makes the branch build a new value and pass it to updateRememberedValue, while any other
+        // result is reused as is.
         a.a_2 empty = a0.l_2.m;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
@@ -68,54 +69,56 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 0: {
                 j0.e_2 resourceOwner = (j0.e_2) arg1;
-                a0.Composer innerComposer = (a0.Composer) arg2;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
                 State importTtl = (State) callbackValue;
-                a0.ComposerImpl composerImpl = (a0.ComposerImpl) innerComposer;
-                // Each W call here is closed by a t(false) a few lines later; keep the pairs
-                // balanced and in this order so the same sequence of calls happens on every pass.
-                composerImpl.W(-492369756);
-                Object factoryValue = composerImpl.M();
-                // Built only when M() yields the empty marker; later passes reuse the stored
-                // ImportResult, so the same instance reaches SharedFlowCollector, the source hook
-                // and the content lambda.
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) innerComposer;
+                // Each startReplaceableGroup call here is closed by an end(false) a few lines
+                // later; keep the pairs balanced and in this order so the same sequence of calls
+                // happens on every pass.
+                composerImpl.startReplaceableGroup(-492369756);
+                Object factoryValue = composerImpl.rememberedValue();
+                // Built only when rememberedValue() yields the empty marker; later passes reuse the
+                // stored ImportResult, so the same instance reaches SharedFlowCollector, the source
+                // hook and the content lambda.
                 if (factoryValue == empty) {
                     ImportResult importResult = new ImportResult(resourceOwner, new p.p_2(importTtl, 1));
-                    composerImpl.i0(importResult);
+                    composerImpl.updateRememberedValue(importResult);
                     factoryValue = importResult;
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 ImportResult importResult2 = (ImportResult) factoryValue;
-                composerImpl.W(-492369756);
-                Object layoutStateValue = composerImpl.M();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object layoutStateValue = composerImpl.rememberedValue();
                 if (layoutStateValue == empty) {
                     g1_2 layoutState = new g1_2(new SharedFlowCollector(importResult2));
-                    composerImpl.i0(layoutState);
+                    composerImpl.updateRememberedValue(layoutState);
                     layoutStateValue = layoutState;
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 g1_2 resourceOwnerHolder = (g1_2) layoutStateValue;
                 PluginSource source = (PluginSource) sourceValue;
-                composerImpl.W(-1523807258);
-                // With a null source the call is skipped, but the W/t pair around it still runs,
-                // so the call sequence is the same whether or not source is present.
+                composerImpl.startReplaceableGroup(-1523807258);
+                // With a null source the call is skipped, but the startReplaceableGroup/end pair
+                // around it still runs, so the call sequence is the same whether or not source is
+                // present.
                 if (source != null) {
                     o2.i0_2.l(source, importResult2, resourceOwnerHolder, composerImpl, 576);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 m0.Modifier modifier = (m0.Modifier) modifierValue;
                 kotlin.jvm.functions.Function2 resourceState = (kotlin.jvm.functions.Function2) settingsValue;
-                composerImpl.W(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Bitwise | runs both g checks every time instead of stopping at the first true.
                 // If either input changed, or nothing is stored yet, a new m.n0_2 replaces the
                 // stored one.
-                boolean changed = composerImpl.g(importResult2) | composerImpl.g(resourceState);
-                Object importState = composerImpl.M();
+                boolean changed = composerImpl.changed(importResult2) | composerImpl.changed(resourceState);
+                Object importState = composerImpl.rememberedValue();
                 if (changed || importState == empty) {
                     importState = new m.n0_2(importResult2, 3, resourceState);
-                    composerImpl.i0(importState);
+                    composerImpl.updateRememberedValue(importState);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // The remembered holder, the caller's modifier and the remembered content lambda
                 // all meet in this one call.
                 d1_2.a(resourceOwnerHolder, modifier, (kotlin.jvm.functions.Function2) importState, composerImpl, 8, 0);
@@ -123,22 +126,22 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             case 1: {
                 m0.Modifier adjust = (m0.Modifier) arg1;
-                a0.Composer handle = (a0.Composer) arg2;
+                androidx.compose.runtime.Composer handle = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
-                a0.ComposerImpl composerImpl = (a0.ComposerImpl) handle;
-                // This outer W is closed by the final t(false) just before the return, so it
-                // encloses the remembered animatable and the conditional effect.
-                composerImpl.W(1634330012);
-                composerImpl.W(-492369756);
-                Object cursorAlphaValue = composerImpl.M();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) handle;
+                // This outer startReplaceableGroup is closed by the final end(false) just before
+                // the return, so it encloses the remembered animatable and the conditional effect.
+                composerImpl.startReplaceableGroup(1634330012);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object cursorAlphaValue = composerImpl.rememberedValue();
                 // The animatable starts at 1.0f and is created once; the same instance goes to
                 // u.m1_2 and to the c.d_2 draw block, so both act on one value.
                 if (cursorAlphaValue == empty) {
                     k.d_2 animatable = k.e_2.a(1.0f);
-                    composerImpl.i0(animatable);
+                    composerImpl.updateRememberedValue(animatable);
                     cursorAlphaValue = animatable;
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 k.d_2 disposable = (k.d_2) cursorAlphaValue;
                 s0.n_2 function = (s0.n_2) sourceValue;
                 // invoke is false only when function is an s0.o0_2 whose a field equals s0.r_2.g;
@@ -159,22 +162,22 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                         base = androidx.compose.ui.draw.a_2.f(adjust, new c.d_2(disposable, (t1.s_2) callbackValue, textValue, resourceOwnerHolder, function, 1));
                     }
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 return base;
             }
             default: {
                 o.t_2 cardScope = (o.t_2) arg1;
-                a0.Composer composer = (a0.Composer) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // Throws when the cardScope receiver is null, before any layout work.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // When the masked flags equal 16 and composerImpl.D() is true, R() is called and
-                // the card is not emitted on this pass. Any other flags fall through and build the
-                // whole card.
+                // When the masked flags equal 16 and composerImpl.getSkipping() is true,
+                // skipToGroupEnd() is called and the card is not emitted on this pass. Any other
+                // flags fall through and build the whole card.
                 if ((intValue & 81) == 16) {
-                    a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -185,43 +188,44 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 app.parse.CloudPlugin cloudPlugin = (app.parse.CloudPlugin) modifierValue;
                 Settings settings = (Settings) settingsValue;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callbackValue;
-                a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
-                composerImpl.W(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 o.d_2 rowArrangement = o.i_2.a;
                 // The same rowArrangement and rowAlignment pair is reused later for the inner
                 // title row.
                 f1.MeasurePolicy measurePolicy = x0_2.a(rowArrangement, rowAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                int intValue2 = composerImpl.P;
-                t1_2 resourceOwnerHolder2 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue2 = composerImpl.compoundKeyHash;
+                CompositionLocalMap resourceOwnerHolder2 = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 resourceOwner = h1.k_2.b;
                 i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // invoke2 is computed once and checked before each of the four layout nodes below.
-                // If composerImpl.a is not an a0.d_2, o2.i0_2.S0 is called and the path ends with
-                // throw null, so no node is emitted.
-                boolean invoke2 = composerImpl.a instanceof a0.d_2;
+                // If composerImpl.applier is not an androidx.compose.runtime.Applier, o2.i0_2.S0 is
+                // called and the path ends with throw null, so no node is emitted.
+                boolean invoke2 = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                // When composerImpl.O is set, the node is created from resourceOwner; otherwise l0
-                // is called. The same choice is repeated for every node below.
-                if (composerImpl.O) {
-                    composerImpl.o(resourceOwner);
+                composerImpl.startReusableNode();
+                // When composerImpl.inserting is set, the node is created from resourceOwner;
+                // otherwise useNode() is called. The same choice is repeated for every node below.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(resourceOwner);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 h1.i_2 importState2 = h1.k_2.e;
-                // The measure policy and the p() value are stored with E1 under h1.k_2.e and
-                // h1.k_2.d. The compound key P is written through importScope only when O is set
-                // or the stored M() value differs from it, so an unchanged key skips that write.
+                // The measure policy and the getCurrentCompositionLocalMap() value are stored with
+                // E1 under h1.k_2.e and h1.k_2.d. The compoundKeyHash is written through
+                // importScope only when inserting is set or the value from rememberedValue()
+                // differs from it, so an unchanged key skips that write.
                 o2.i0_2.E1(composerImpl, measurePolicy, importState2);
                 h1.i_2 resourceState2 = h1.k_2.d;
                 o2.i0_2.E1(composerImpl, resourceOwnerHolder2, resourceState2);
                 h1.i_2 importScope = h1.k_2.f;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue2)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
                     a0.n_2.o(intValue2, composerImpl, intValue2, importScope);
                 }
                 // Each s call opens content that a later a0.n_2.t closes, and the closes run in
@@ -236,25 +240,25 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 float gap = 10;
                 m0.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
                 m0.g_2 boxAlignment = m0.a_2.p;
-                composerImpl.W(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 f1.MeasurePolicy measurePolicy2 = o.n_2.c(boxAlignment, false, composerImpl);
-                composerImpl.W(-1323940314);
-                int intValue3 = composerImpl.P;
-                t1_2 importState3 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue3 = composerImpl.compoundKeyHash;
+                CompositionLocalMap importState3 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 resourceOwner2 = androidx.compose.ui.layout.a_2.i(composed);
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(resourceOwner);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(resourceOwner);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy2, importState2);
                 o2.i0_2.E1(composerImpl, importState3, resourceState2);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue3)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
                     a0.n_2.o(intValue3, composerImpl, intValue3, importScope);
                 }
                 a0.n_2.s(composerImpl, resourceOwner2, composerImpl, zero, 2058660585);
@@ -272,49 +276,49 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // spacer and toggle, and o.f_2(2) spaces its lines.
                 m0.Modifier weightModifier = y0_2.a(rowScope, base, 1.0f);
                 o.f_2 columnArrangement = new o.f_2(2);
-                composerImpl.W(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 // The column aligns its lines with m0.a_2.t, unlike the rows, which use
                 // rowAlignment.
                 f1.MeasurePolicy measurePolicy3 = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
-                composerImpl.W(-1323940314);
-                int intValue4 = composerImpl.P;
-                t1_2 importState4 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue4 = composerImpl.compoundKeyHash;
+                CompositionLocalMap importState4 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 importScope2 = androidx.compose.ui.layout.a_2.i(weightModifier);
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(resourceOwner);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(resourceOwner);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy3, importState2);
                 o2.i0_2.E1(composerImpl, importState4, resourceState2);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue4)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
                     a0.n_2.o(intValue4, composerImpl, intValue4, importScope);
                 }
                 a0.n_2.s(composerImpl, importScope2, composerImpl, zero, 2058660585);
-                composerImpl.W(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 f1.MeasurePolicy measurePolicy4 = x0_2.a(rowArrangement, rowAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                int intValue5 = composerImpl.P;
-                t1_2 importState5 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue5 = composerImpl.compoundKeyHash;
+                CompositionLocalMap importState5 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 composed2 = androidx.compose.ui.layout.a_2.i(base);
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(resourceOwner);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(resourceOwner);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 o2.i0_2.E1(composerImpl, measurePolicy4, importState2);
                 o2.i0_2.E1(composerImpl, importState5, resourceState2);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intValue5)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue5)) {
                     a0.n_2.o(intValue5, composerImpl, intValue5, importScope);
                 }
                 a0.n_2.s(composerImpl, composed2, composerImpl, zero, 2058660585);
@@ -324,7 +328,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 s1.m_2 bold = s1.m_2.q;
                 long color = tpPalette.text;
                 l3_2.b(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
-                composerImpl.W(-631242405);
+                composerImpl.startReplaceableGroup(-631242405);
                 String api = cloudPlugin.apiBase;
                 // When api fails the check against "http", a 6 spacer and a size-10 pending label
                 // in the faint colour follow the name on the same row.
@@ -334,7 +338,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                     l3_2.b("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }
                 a0.n_2.t(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // Example: platforms "A", author "B" and version "2" give 支持平台：A · 作者 B · v2.
                 String infoText = "支持平台：" + cloudPlugin.platform + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
                 long sp3 = o2.i0_2.I0(11);
