@@ -81,9 +81,9 @@ public final class v_2 {
             y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
             app.links.ComposeUiHelpers.row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                w5.b_2.h(onPaste, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
                         app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
-                w5.b_2.a(onParse, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !busy, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(onParse, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !busy, null, null, null, null, null, null,
                         o2.i0_2.b0(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
                 return kotlin.Unit.INSTANCE;
             });

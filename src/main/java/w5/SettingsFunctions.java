@@ -1,5 +1,5 @@
 /*
- * The settings store under the name the screens call, beside the buttons of b_2.
+ * The settings store under the name the screens call.
  */
 package w5;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import app.settings.SettingsStoreKt;
 import com.jaldabex.tpvideo.Settings;
 
-public final class SettingsFunctions extends b_2 {
+public final class SettingsFunctions {
     public static Settings loadSettings(Context context) {
         return SettingsStoreKt.loadSettings(context);
     }

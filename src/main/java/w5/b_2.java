@@ -1,6 +1,5 @@
 /*
- * The app's record updates (the minifier put them under this name) beside the library members of
- * b_2Base (launch and the Material buttons).
+ * The app's record updates (the minifier put them under this name).
  */
 package w5;
 
@@ -8,7 +7,7 @@ import android.content.Context;
 
 import app.parse.RecordStoreKt;
 
-public class b_2 extends b_2Base {
+public class b_2 {
     /** Puts a freshly parsed address, title and cover into record id. */
     public static void p2(Context context, String id, String videoUrl, String title, String cover) {
         RecordStoreKt.updateRecord(context, id, videoUrl, title, cover);

@@ -262,14 +262,14 @@ public final class ComposeUiHelpers {
             y.i1_2.a(textState.getValue(), a0.n_2.d(textState, 2, c), androidx.compose.foundation.layout.c_2.d(), false, false, null, null,
                     app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                w5.b_2.a(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
+                androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
                         o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !loading, null, null, null, null, null, null,
                         o2.i0_2.b0(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
-                w5.b_2.h(new app.parse.RetryFailedAction(itemsState, statusState, scope, loadingState, context, onDone, settings),
+                androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.RetryFailedAction(itemsState, statusState, scope, loadingState, context, onDone, settings),
                         o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
                 return Unit.INSTANCE;
             });
-            w5.b_2.h(saveAll, androidx.compose.foundation.layout.c_2.d(), !loading, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(saveAll, androidx.compose.foundation.layout.c_2.d(), !loading, null, null, null, null, null, null,
                     app.parse.ButtonLambdas.saveAllLambda, c, 805306368, 504);
             String status = (String) statusState.getValue();
             if (status.length() > 0) {
@@ -304,7 +304,7 @@ public final class ComposeUiHelpers {
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             row(c, androidx.compose.foundation.layout.c_2.d(), 4, () -> {
                 backBar(c, palette, onBack::invoke, 5, "解析记录");
-                w5.b_2.m(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 506);
+                androidx.compose.material3.ButtonKt.TextButton(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 506);
                 return Unit.INSTANCE;
             });
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
@@ -340,9 +340,9 @@ public final class ComposeUiHelpers {
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             card(c, m0.l_2.b, new app.parse.PluginPriorityCard(settings, palette, onSave));
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                w5.b_2.a(refreshCloud, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(refreshCloud, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         app.parse.TextStyles.TitleStyle, c, 805306368, 504);
-                w5.b_2.h(new app.parse.StateToggleAction(showImportState, 12), o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.StateToggleAction(showImportState, 12), o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
                         app.parse.TextStyles.BodyStyle, c, 805306368, 508);
                 return Unit.INSTANCE;
             });
@@ -431,9 +431,9 @@ public final class ComposeUiHelpers {
                 card(c, m0.l_2.b, new app.parse.RouteCardContent(settings, route, onSave, palette, editRoute));
             }
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                w5.b_2.m(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.TextButton(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
                         o2.i0_2.b0(c, 377583632, new app.stats.ComposableSlot(settings, 5, routesExpanded)), c, 805306368, 510);
-                w5.b_2.h((kotlin.jvm.functions.Function0) () -> {
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) () -> {
                     editRoute.setValue(null);
                     showRoute.setValue(true);
                     return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class ComposeUiHelpers {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.parse.StateToggleAction(updateInfo, 8),
                     new app.parse.SettingsScreenContent2(update, context, updateInfo, remoteStatus), null,
                     (Function2<Object, Object, Object>) (comp, ch) -> {
-                        w5.b_2.m(new app.parse.StateToggleAction(updateInfo, 8), null, false, null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton(new app.parse.StateToggleAction(updateInfo, 8), null, false, null, null, null, null, null, null,
                                 app.parse.ThemeStyles.ThemeStyleAB, comp, 805306368, 510);
                         return Unit.INSTANCE;
                     }, null, null,
@@ -511,16 +511,16 @@ public final class ComposeUiHelpers {
         app.parse.UpdateQueryAction onClick = new app.parse.UpdateQueryAction(onSelect, settings, themeKey, current ? 0 : 1);
         Object content = o2.i0_2.b0(c, current ? -1337447451 : -1337447452, new app.parse.ButtonLabelContent(label, flags, current ? 0 : 1));
         if (current) {
-            w5.b_2.a(onClick, modifier, false, null, null, null, null, null, null, content, c, 805306368, 508);
+            androidx.compose.material3.ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, content, c, 805306368, 508);
         } else {
-            w5.b_2.h(onClick, modifier, false, null, null, null, null, null, null, content, c, 805306368, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, null, null, content, c, 805306368, 508);
         }
     }
 
     /** A back button (the arrow of NoticeCardContent's back variants) and the screen title. */
     private static void backBar(androidx.compose.runtime.ComposerImpl c, TpPalette palette, kotlin.jvm.functions.Function0 onBack, int arrowVariant, String title) {
         row(c, m0.l_2.b, 4, () -> {
-            w5.b_2.m(onBack, null, false, null, null, null, null, null, null, o2.i0_2.b0(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, o2.i0_2.b0(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
             text(c, title, palette.text, 18);
             return Unit.INSTANCE;
         });
@@ -590,6 +590,6 @@ public final class ComposeUiHelpers {
     }
 
     public static void text(androidx.compose.runtime.ComposerImpl c, String text, long color, int sp) {
-        y.l3_2.b(text, null, color, o2.i0_2.I0(sp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        androidx.compose.material3.TextKt.Text(text, null, color, o2.i0_2.I0(sp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
     }
 }

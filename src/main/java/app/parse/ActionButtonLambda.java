@@ -39,7 +39,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Each branch has the same shape; only the StateToggleAction variant number and the label
-     * passed to `w5.b_2.m` differ.
+     * passed to `androidx.compose.material3.ButtonKt.TextButton` differ.
      */
     public final void renderButton(androidx.compose.runtime.Composer composer, int flags) {
         a.a_2 empty = a0.l_2.m;
@@ -69,7 +69,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.updateRememberedValue(toggle);
                     }
                     composerImpl.end(false);
-                    w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, TextStyles.ErrorStyle, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, TextStyles.ErrorStyle, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.updateRememberedValue(toggle);
                     }
                     composerImpl.end(false);
-                    w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleQ, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleQ, composerImpl, 805306368, 510);
                     return;
                 }
             default:
@@ -111,7 +111,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.updateRememberedValue(toggle);
                     }
                     composerImpl.end(false);
-                    w5.b_2.m((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleY, composerImpl, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleY, composerImpl, 805306368, 510);
                     return;
                 }
         }

@@ -2,10 +2,10 @@
  * Supplies thirty shared renderer objects, each drawing one fixed text label when invoked with
  * three arguments. An instance is fixed by its integer index. invoke unpacks its three Object
  * arguments, converts the third to an int and hands them to render. render switches on the same
- * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for l3_2.b.
- * Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a name string,
- * then either calls skipToGroupEnd() on the composer or draws the label, depending on the int and
- * on composer.getSkipping().
+ * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for
+ * TextKt.Text. Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a
+ * name string, then either calls skipToGroupEnd() on the composer or draws the label, depending on
+ * the int and on composer.getSkipping().
  */
 package app.parse;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import o.y0_2;
 import o2.i0_2;
 import kotlin.jvm.functions.Function3;
-import y.l3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -222,8 +222,8 @@ public final class ActionButtons extends Lambda implements Function3 {
 
     // Draws the button label; when the composer reports it may skip, the group is skipped instead.
     public final void render(final y0_2 rowScope, final Composer composer, final int n) {
-        // Each branch uses one of three layouts for l3_2.b: a size from i0_2.I0 with trailing 1,
-        // 3078, 3072, 122870; a size from i0_2.I0 with trailing 0, 3078, 0, 131062; or 0L in the
+        // Each branch uses one of three layouts for TextKt.Text: a size from i0_2.I0 with trailing
+        // 1, 3078, 3072, 122870; a size from i0_2.I0 with trailing 0, 3078, 0, 131062; or 0L in the
         // size slot with trailing 0, 6, 0, 131070. Every call here pairs the size slot, the value
         // after false and the last three numbers in only these three combinations, so keep them
         // together when editing a branch.
@@ -243,7 +243,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // First layout with I0(12). This label string also appears in cases 9 and 29,
                     // and case 29 matches this call exactly.
-                    l3_2.b("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 // Each branch ends with return, so no case falls through into the next.
                 return;
@@ -258,7 +258,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // First layout with I0(13) rather than the default's I0(12); this label string
                     // appears in no other branch.
-                    l3_2.b("\u91cd\u8bd5\u5931\u8d25", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u91cd\u8bd5\u5931\u8d25", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -272,7 +272,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // The only branch that asks i0_2.I0 for 14; all others use 12 or 13, or leave
                     // the size slot at 0L.
-                    l3_2.b("\u5168\u90e8\u4fdd\u5b58\uff08\u5148\u89c6\u9891\uff0c\u540e\u56fe\u96c6\uff09", null, 0L, i0_2.I0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u5168\u90e8\u4fdd\u5b58\uff08\u5148\u89c6\u9891\uff0c\u540e\u56fe\u96c6\uff09", null, 0L, i0_2.I0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -285,7 +285,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Second layout: false is followed by 0 instead of 1, and the last three
                     // numbers are 3078, 0, 131062.
-                    l3_2.b("\u91cd\u8bd5", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u91cd\u8bd5", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -296,7 +296,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Same layout and size as case 2, differing only in the label string.
-                    l3_2.b("\u5b58\u8fd9\u6761", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u5b58\u8fd9\u6761", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -307,7 +307,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // First layout at I0(13), like cases 0 and 7.
-                    l3_2.b("\u5237\u65b0\u4e91\u5217\u8868", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u5237\u65b0\u4e91\u5217\u8868", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -319,7 +319,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Third layout: the size slot is 0L instead of an i0_2.I0 value, and the
                     // trailing numbers become 6, 0, 131070. Case 21 makes exactly this call.
-                    l3_2.b("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -331,7 +331,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Cases 19 and 22 repeat this exact call, so changing the label here alone
                     // leaves those two unchanged.
-                    l3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -342,7 +342,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Identical to case 4 apart from the label string.
-                    l3_2.b("\u672c\u5730\u5bfc\u5165", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u672c\u5730\u5bfc\u5165", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -353,7 +353,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Case 18 makes this same call.
-                    l3_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -366,7 +366,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     // Same label string, name and size as the default and case 29, but in the
                     // second layout, so the value after false is 0 rather than 1 and the trailing
                     // numbers differ.
-                    l3_2.b("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -378,7 +378,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Second layout at I0(13) under the $this$Button name; case 11 uses the same
                     // size and layout with the outlined name.
-                    l3_2.b("\u4e0b\u8f7d", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u4e0b\u8f7d", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -389,7 +389,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Same label string as case 16, but at I0(13) where case 16 uses I0(12).
-                    l3_2.b("\u5220\u9664", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u5220\u9664", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -400,7 +400,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // First layout at I0(12), shared with cases 13, 17 and 26 to 28.
-                    l3_2.b("\u67e5\u770b / \u5bfc\u5165", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u67e5\u770b / \u5bfc\u5165", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -411,7 +411,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Differs from case 12 only in the label string.
-                    l3_2.b("\u6062\u590d\u5185\u7f6e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u6062\u590d\u5185\u7f6e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -422,7 +422,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Second layout under $this$Button at I0(12).
-                    l3_2.b("\u65b0\u589e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u65b0\u589e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -434,7 +434,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Cases 15 and 16 share the outlined name, size and layout, differing only in
                     // their label strings.
-                    l3_2.b("\u7f16\u8f91", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u7f16\u8f91", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -444,7 +444,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    l3_2.b("\u5220\u9664", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u5220\u9664", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -455,7 +455,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // First layout at I0(12), like case 13.
-                    l3_2.b("\u6e05\u7a7a\u961f\u5217", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u6e05\u7a7a\u961f\u5217", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -466,7 +466,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Identical to case 8, including the label string.
-                    l3_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -477,7 +477,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Identical to case 6.
-                    l3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -489,7 +489,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Same label string as case 25, but here in the second layout at I0(13), while
                     // case 25 uses the first layout at I0(12).
-                    l3_2.b("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -500,7 +500,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Identical to case 5.
-                    l3_2.b("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -511,7 +511,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Identical to cases 6 and 19.
-                    l3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -522,7 +522,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Third layout, with a label string used nowhere else.
-                    l3_2.b("\u53bb\u4e0b\u8f7d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u53bb\u4e0b\u8f7d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -533,7 +533,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Third layout; the last of the $this$TextButton branches.
-                    l3_2.b("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             }
@@ -545,7 +545,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // First layout at I0(12) under $this$Button; case 1 is the only other
                     // $this$Button branch in this layout.
-                    l3_2.b("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -556,7 +556,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Cases 26, 27 and 28 differ only in their label strings.
-                    l3_2.b("\u7acb\u5373\u540c\u6b65", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u7acb\u5373\u540c\u6b65", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -566,7 +566,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    l3_2.b("\u68c0\u67e5\u66f4\u65b0", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u68c0\u67e5\u66f4\u65b0", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -576,7 +576,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    l3_2.b("\u590d\u5236\u5168\u90e8", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u590d\u5236\u5168\u90e8", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -588,7 +588,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Same call as the default branch, so an out-of-range index draws exactly what
                     // index 29 draws.
-                    l3_2.b("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }

@@ -1,9 +1,9 @@
 /*
  * Renders the text of eight action buttons from a single lambda class. Each singleton carries an
- * index, and renderButton switches on it to pass a fixed label and size to y.l3_2.b. invoke adapts
- * the untyped three-argument call to renderButton, and ComposableLambdas wraps each singleton.
- * Indices 0 to 5 check a receiver named for an OutlinedButton, while the rest check one named for
- * a Button.
+ * index, and renderButton switches on it to pass a fixed label and size to
+ * androidx.compose.material3.TextKt.Text. invoke adapts the untyped three-argument call to
+ * renderButton, and ComposableLambdas wraps each singleton. Indices 0 to 5 check a receiver named
+ * for an OutlinedButton, while the rest check one named for a Button.
  */
 package app.parse;
 
@@ -49,8 +49,8 @@ public final class ButtonContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          // Only when changed masked with 81 equals exactly 16 is getSkipping() consulted; if it
          // returns true, skipToGroupEnd() is called and the method returns without passing the
-         // label on. Any other flag combination always reaches the y.l3_2.b call. Every case
-         // repeats this guard.
+         // label on. Any other flag combination always reaches the
+         // androidx.compose.material3.TextKt.Text call. Every case repeats this guard.
          if((changed & 81) == 16) {
             ComposerImpl pasteComposer = (ComposerImpl)composer;
             if(pasteComposer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          // Paste differs from the other labels beyond its size. It passes 1 instead of 0 as the
          // fourteenth argument, and different trailing flags: 3072 and 122870 instead of 0 and
          // 131062. Keep these values together if the call is edited.
-         y.l3_2.b("粘贴", null, 0L, LayoutUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+         androidx.compose.material3.TextKt.Text("粘贴", null, 0L, LayoutUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
          break;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -74,7 +74,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("保存封面", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("保存封面", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -86,7 +86,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("复制地址", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("复制地址", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -98,7 +98,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("回填链接", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("回填链接", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -110,7 +110,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("提取音频", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("提取音频", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -122,7 +122,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("复制文案", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("复制文案", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -134,7 +134,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("保存选中图片", null, 0L, LayoutUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("保存选中图片", null, 0L, LayoutUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       // default catches index 7 and any other unlisted value, so SAVE_ALL_BUTTON renders the label
       // "保存实况（mp4 + jpg）".
@@ -148,7 +148,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         y.l3_2.b("保存实况（mp4 + jpg）", null, 0L, LayoutUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("保存实况（mp4 + jpg）", null, 0L, LayoutUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
       }
 
    }

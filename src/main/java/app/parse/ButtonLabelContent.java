@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyleHelper;
+import androidx.compose.material3.TextKt;
 import ui.LayoutUtils;
 
 public final class ButtonLabelContent extends Lambda implements Function3 {
@@ -51,7 +51,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextStyleHelper.text(this.$label, null, 0L, LayoutUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
+                TextKt.Text(this.$label, null, 0L, LayoutUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
                 return;
             default:
                 // Same steps as the Button branch; only the parameter name reported on a null
@@ -64,7 +64,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextStyleHelper.text(this.$label, null, 0L, LayoutUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
+                TextKt.Text(this.$label, null, 0L, LayoutUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
                 return;
         }
     }

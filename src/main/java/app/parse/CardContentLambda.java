@@ -89,11 +89,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // is size 11 in palette.sub, with an extra I0(15) value.
                 long titleSize = o2.i0_2.I0(16);
                 s1.m_2 titleWeight = s1.m_2.r;
-                y.l3_2.b(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                androidx.compose.material3.TextKt.Text(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
                 text = this.$item.description;
                 long descSize = o2.i0_2.I0(11);
-                y.l3_2.b(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 2, 0, null, null, composerImpl, 3072, 3078, 121842);
+                androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 2, 0, null, null, composerImpl, 3072, 3078, 121842);
                 // This single closing call pairs with the one layout opened in this branch; the
                 // row branch needs two of them, one for each nested layout.
                 a0.n_2.t(composerImpl, false, true, false, false);
@@ -176,18 +176,18 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The title here is 17, one size larger than the vertical card's 16.
                 long titleSize = o2.i0_2.I0(17);
                 s1.m_2 titleWeight = s1.m_2.r;
-                y.l3_2.b(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                androidx.compose.material3.TextKt.Text(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
                 text = this.$item.description;
                 long descSize = o2.i0_2.I0(11);
-                y.l3_2.b(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                 // This close ends the inner text group. The arrow is emitted after it, so the
                 // arrow belongs to the outer row rather than to the text group.
                 a0.n_2.t(composerImpl, false, true, false, false);
 
                 long arrowSize = o2.i0_2.I0(22);
                 // The arrow is drawn at size 22 in palette.faint.
-                y.l3_2.b("\u203a", null, this.$palette.faint, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                androidx.compose.material3.TextKt.Text("\u203a", null, this.$palette.faint, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // The second close ends the outer row.
                 a0.n_2.t(composerImpl, false, true, false, false);
                 return;

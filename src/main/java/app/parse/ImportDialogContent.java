@@ -101,7 +101,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 long textSize = o2.i0_2.I0(10);
                 // Hint reading roughly "replace the whole block, then tap import; paths accept
                 // a.b[0].c notation", drawn in state.faint at size 10.
-                y.l3_2.b("可整段替换后点导入。路径支持 a.b[0].c 写法", null, state.faint, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                androidx.compose.material3.TextKt.Text("可整段替换后点导入。路径支持 a.b[0].c 写法", null, state.faint, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 String value2 = (String) textState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged2 = composerImpl.changed(textState);

@@ -25,7 +25,7 @@ import layout.RowLayout;
 import layout.RowScope;
 import layout.SpacedArrangement;
 import material.IconContent;
-import material.TextStyleHelper;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -137,7 +137,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // 11 sp is shared by the row notice and the column body, while the column title
                 // uses 13 sp.
                 long fontSize = LayoutUtils.sp(11);
-                TextStyleHelper.text("20 条内置线路 + 4 个本地直连引擎：某条接口失效会自动换下一条，也能在「插件」里自己配接口。", null, tp.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextKt.Text("20 条内置线路 + 4 个本地直连引擎：某条接口失效会自动换下一条，也能在「插件」里自己配接口。", null, tp.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // Closes the groups and the node opened above, and the branch returns right after.
                 ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
@@ -196,9 +196,9 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // Only the title carries FontWeight.q and tp.text; the body below uses tp.sub,
                 // like the row notice.
                 FontWeight weight = FontWeight.q;
-                TextStyleHelper.text("关于另外两个功能", null, tp.text, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                TextKt.Text("关于另外两个功能", null, tp.text, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 long bodySize = LayoutUtils.sp(11);
-                TextStyleHelper.text("「AI 去水印」和「抖音主页作品列表」没有放上来，是因为它们要真的跑起来分别需要 ffmpeg+OpenCV 本地模型（会让包体涨到二三十兆）和带签名算法的登录态接口。这里不放点了没反应的假按钮，等你要做时我再接。", null, tp.sub, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextKt.Text("「AI 去水印」和「抖音主页作品列表」没有放上来，是因为它们要真的跑起来分别需要 ffmpeg+OpenCV 本地模型（会让包体涨到二三十兆）和带签名算法的登录态接口。这里不放点了没反应的假按钮，等你要做时我再接。", null, tp.sub, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -226,7 +226,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 }
                 // Unlike the arrow branches, no font size is passed and composer is used without a
                 // cast.
-                TextStyleHelper.text("删除", null, tp.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.Text("删除", null, tp.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             }
             case 3: {
@@ -241,7 +241,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // The arrows in variants 3, 4 and default are identical, down to the 20 sp size
                 // and the 3078 flags.
                 long fontSize = LayoutUtils.sp(20);
-                TextStyleHelper.text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             }
             case 4: {
@@ -254,7 +254,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                     }
                 }
                 long fontSize = LayoutUtils.sp(20);
-                TextStyleHelper.text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             }
             default: {
@@ -267,7 +267,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                     }
                 }
                 long fontSize = LayoutUtils.sp(20);
-                TextStyleHelper.text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             }
         }

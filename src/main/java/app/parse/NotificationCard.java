@@ -77,7 +77,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composerImpl, 440, 0);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
             long fontSize = o2.i0_2.I0(11);
-            y.l3_2.b(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
+            androidx.compose.material3.TextKt.Text(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
             a0.n_2.t(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         float gap = 6;
         t.e_2 shape = t.f_2.a(gap);
         m0.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
-        y.l3_2.b(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // This call is paired with end(false) after the summary, whether or not parsed is set, so
         // both paths stay balanced.
         composerImpl.startReplaceableGroup(-1288300082);
@@ -147,7 +147,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             }
             String str2 = str;
             m0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
-            y.l3_2.b(str2, modifier3, tpPalette.sub, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+            androidx.compose.material3.TextKt.Text(str2, modifier3, tpPalette.sub, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         }
         composerImpl.end(false);
         // The same 1-based number feeds both the "#" label and the fallback title, so index 2
@@ -155,7 +155,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         int number = i3 + 1;
         String str3 = a0.n_2.f("#", number);
         m0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
-        y.l3_2.b(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         kotlin.jvm.functions.Function0 buttonAction;
         boolean enabled;
@@ -175,7 +175,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
             buttonContent = ButtonLambdas.saveThisLambda;
         }
-        w5.b_2.m(buttonAction, null, enabled, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 506);
+        androidx.compose.material3.ButtonKt.TextButton(buttonAction, null, enabled, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 506);
         composerImpl.end(false);
         a0.n_2.t(composerImpl, false, true, false, false);
         String str4 = batchItem.title;
@@ -184,8 +184,8 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         if (str4.length() == 0) {
             str4 = a0.n_2.g("第 ", number, " 条");
         }
-        y.l3_2.b(str4, null, tpPalette.text, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
-        y.l3_2.b(batchItem.link, null, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+        androidx.compose.material3.TextKt.Text(str4, null, tpPalette.text, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
+        androidx.compose.material3.TextKt.Text(batchItem.link, null, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
         String str5 = batchItem.route;
         // The separator is added only for a non-empty detail. Status "S" with detail "D" gives "S
         // · D", and with no detail just "S".
@@ -206,7 +206,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         } else {
             statusColor = tpPalette.sub;
         }
-        y.l3_2.b(str7, null, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        androidx.compose.material3.TextKt.Text(str7, null, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // Closes the outer column; this is the last of the card's content.
         a0.n_2.t(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;

@@ -391,7 +391,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 titleWeight = s1.m_2.q;
-                    y.l3_2.b("失败样本（本机）", null, colors.text, titleSize, null, titleWeight, null, 0L,
+                    androidx.compose.material3.TextKt.Text("失败样本（本机）", null, colors.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // An empty list gives the fixed no-samples text; otherwise the count shown
                     // comes from a separate `ShareLinkParser.readFailSamples` with limit 80, not from the
@@ -400,7 +400,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                             : a0.n_2.g("最近 ", ShareLinkParser.readFailSamples(context, 80).size(),
                             " 条，显示最新 3 条");
                     long summarySize = o2.i0_2.I0(11);
-                    y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    androidx.compose.material3.TextKt.Text(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     composerImpl.startReplaceableGroup(-731398008);
                     // One headline and one source line are emitted per entry in `samples`, in list
@@ -420,11 +420,11 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                         long headlineSize = o2.i0_2.I0(10);
                         // The headline passes 2 where the source line passes 1 in the same
                         // argument slot; the arguments are otherwise identical.
-                        y.l3_2.b(headline, null, colors.faint, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                        androidx.compose.material3.TextKt.Text(headline, null, colors.faint, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
                         String source = sample.link;
                         long sourceSize = o2.i0_2.I0(10);
-                        y.l3_2.b(source, null, colors.faint, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        androidx.compose.material3.TextKt.Text(source, null, colors.faint, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
                     }
                     composerImpl.end(false);
@@ -463,9 +463,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
                     // they are built alike; the first action holds the clipboard, context and tool
                     // holder, the second the context and both holders.
-                    w5.b_2.h(new app.ui.share.ShareAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
                             null, null, null, ThemeStyles.ThemeStyleH, composerImpl, 805306368, 508);
-                    w5.b_2.h(new ClearStorageAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
                             null, ThemeStyles.ThemeStyleI, composerImpl, 805306368, 508);
                     // Closes the row; the second call of the same kind at the end of the case
                     // closes the column.
@@ -473,7 +473,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     long noteSize = o2.i0_2.I0(10);
                     // Footnote with a fixed text in the hint color; it states the on-device limit
                     // of 80, matching the limit used for the count above.
-                    y.l3_2.b("只在本机保存，最多 80 条；用来按真实失败补规则，不会上传",
+                    androidx.compose.material3.TextKt.Text("只在本机保存，最多 80 条；用来按真实失败补规则，不会上传",
                             null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -534,7 +534,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 titleWeight = s1.m_2.q;
-                    y.l3_2.b("解析规则 · 字段优先级", null, colors.text, titleSize, null,
+                    androidx.compose.material3.TextKt.Text("解析规则 · 字段优先级", null, colors.text, titleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Example: rules source S with three entries in `platforms` gives "当前：S ·
                     // 3 个平台规则（…）"; the count is the size of that list.
@@ -542,7 +542,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                             + settings.getRules().platforms.size()
                             + " 个平台规则（抖音 / 小红书 / 快手 / B站 / 视频号…）";
                     long summarySize = o2.i0_2.I0(11);
-                    y.l3_2.b(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    androidx.compose.material3.TextKt.Text(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     o.f_2 rowSpacing = new o.f_2(spacing);
                     composerImpl.startReplaceableGroup(693286680);
@@ -573,13 +573,13 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // The first button's action takes the settings plus the tool and tab holders;
                     // the second gets the callback, settings and settings holder so it can change
                     // the stored settings.
-                    w5.b_2.h(new app.ui.share.ShareAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, ThemeStyles.ThemeStyleJ, composerImpl, 805306368, 508);
-                    w5.b_2.h(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, ThemeStyles.ThemeStyleK, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     long noteSize = o2.i0_2.I0(10);
-                    y.l3_2.b("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",
+                    androidx.compose.material3.TextKt.Text("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",
                             null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);
                     // Closes the column opened at the start of this case; it must follow the row's

@@ -1,7 +1,7 @@
 /*
  * Supplies the body of the plugin list card. When drawn, it packs all its captured states, the
  * settings, run and plugin into a PluginSaveAction. It then passes that, together with
- * TextStyles.CaptionStyle, to w5.b_2.m.
+ * TextStyles.CaptionStyle, to androidx.compose.material3.ButtonKt.TextButton.
  */
 package app.parse;
 
@@ -59,7 +59,7 @@ public final class PluginListContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             // PluginSaveAction receives the arguments in the same order as this constructor, so the
             // two lists must change together.
-            w5.b_2.m(new PluginSaveAction(settings, urlState, statusState, loadingState, plugin, pluginsState, errorState,
+            androidx.compose.material3.ButtonKt.TextButton(new PluginSaveAction(settings, urlState, statusState, loadingState, plugin, pluginsState, errorState,
                     selectedState, expandedState, run, dialogState), null, false, null, null, null, null, null, null,
                     TextStyles.CaptionStyle, composer, 805306368, 510);
         }

@@ -109,13 +109,13 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         }
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         TpPalette tpPalette = this.$themeColors;
-        y.l3_2.b("插件优先解析", null, tpPalette.text, o2.i0_2.I0(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        androidx.compose.material3.TextKt.Text("插件优先解析", null, tpPalette.text, o2.i0_2.I0(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         // The status text switches between two fixed messages on the same flag the toggle shows.
         // The flag is read again for the control below.
         String str3 = this.$settings.getPluginFirst() ? "已开启，解析时先用插件接口" : "已关闭，先走内置线路";
         long sp = o2.i0_2.I0(11);
         long j = tpPalette.sub;
-        y.l3_2.b(str3, null, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        androidx.compose.material3.TextKt.Text(str3, null, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // This call follows the column's two texts. The matching call after the toggle ends the
         // row's content.
         a0.n_2.t(composerImpl, false, true, false, false);

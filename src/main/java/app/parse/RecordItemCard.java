@@ -175,19 +175,19 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             TpPalette colors = this.$colors;
             // The title uses colors.text and passes I0(14), where every other line passes
             // I0(11).
-            y.l3_2.b(text, null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            androidx.compose.material3.TextKt.Text(text, null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     null, composerImpl, 199680, 3072, 122834);
             // Joins "@", the author, a separator and getCreateTime read by Date as epoch
             // milliseconds. The time is formatted as month-day and 24-hour hour:minute under
             // Locale.CHINA in the default time zone, and a new SimpleDateFormat is built on every
             // composition.
-            y.l3_2.b("@" + item.getAuthor() + " \u00b7 "
+            androidx.compose.material3.TextKt.Text("@" + item.getAuthor() + " \u00b7 "
                     + new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(item.getCreateTime())), null,
                     colors.sub, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                     0, 131058);
             // getDownloaded chooses both the label and its color: colors.ok when true,
             // colors.sub when false.
-            y.l3_2.b(item.getDownloaded() ? "\u5df2\u4e0b\u8f7d" : "\u672a\u4e0b\u8f7d", null,
+            androidx.compose.material3.TextKt.Text(item.getDownloaded() ? "\u5df2\u4e0b\u8f7d" : "\u672a\u4e0b\u8f7d", null,
                     item.getDownloaded() ? colors.ok : colors.sub, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3072, 0, 131058);
             // This pair and the pair at the end match the four blocks opened with W. These two end
@@ -221,7 +221,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 // separate fixed label with no number.
                 String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";
                 long fontSize = o2.i0_2.I0(11);
-                y.l3_2.b(progressText, null, colors.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                androidx.compose.material3.TextKt.Text(progressText, null, colors.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131058);
             }
             composerImpl.end(false);
@@ -255,12 +255,12 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             m0.o_2 weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
             // ParseTask (stage 2) is the only consumer of settings, expandedState, the scope and
             // progressMap in this content, so the card itself never writes them.
-            w5.b_2.a(new ParseTask(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
+            androidx.compose.material3.ButtonKt.Button(new ParseTask(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
                     805306368, 504);
             // ShareAction gets context, item, onClick and 4, plus weight 0.7F against the download
             // entry's 1.0F. It also gets a constant false where the download entry gets enabled,
             // so busyState does not affect it.
-            w5.b_2.h(new ShareAction(context, item, onClick, 4), o.y0_2.a(rowScope, modifier, 0.7F), false, null, null, null, null, null, null, ChipStyles.ChipStyleC,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ShareAction(context, item, onClick, 4), o.y0_2.a(rowScope, modifier, 0.7F), false, null, null, null, null, null, null, ChipStyles.ChipStyleC,
                     composerImpl, 805306368, 508);
             a0.n_2.t(composerImpl, false, true, false, false);
             // Closes the action row and then the outer column, balancing the four blocks opened

@@ -125,22 +125,22 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // The panel title is size 14 with weight s1.m_2.q, unlike the card titles, which use
             // s1.m_2.r.
             s1.m_2 fontWeight = s1.m_2.q;
-            y.l3_2.b("\u9519\u8bef\u4e0a\u62a5\uff08\u81ea\u52a8\uff09", o.y0_2.a(columnScope, companion, 1.0f), this.$palette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            androidx.compose.material3.TextKt.Text("\u9519\u8bef\u4e0a\u62a5\uff08\u81ea\u52a8\uff09", o.y0_2.a(columnScope, companion, 1.0f), this.$palette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
 
             Settings settings = this.$settings;
             // The settings button runs SettingsButtonClick variant 0 with the callback, the
             // settings and statusMsg. Its label is SettingsButtonLabel variant 0, which reads the
             // same Settings object.
-            w5.b_2.h(new SettingsAction(0, this.$onSettingsChange, settings, $statusMsg$delegate), null, false, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -1693190247, new SettingsButtonContent(settings, 0)), composerImpl, 805306368, 510);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(0, this.$onSettingsChange, settings, $statusMsg$delegate), null, false, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -1693190247, new SettingsButtonContent(settings, 0)), composerImpl, 805306368, 510);
 
             a0.n_2.t(composerImpl, false, true, false, false);
 
             long hintSize = o2.i0_2.I0(10);
-            y.l3_2.b("\u5168\u90e8\u7ebf\u8def\u5931\u8d25\u65f6\uff0c\u81ea\u52a8\u628a \u5e73\u53f0 / \u7ebf\u8def / \u9519\u8bef\u7801 \u53d1\u5230\u4f60\u7684 Worker\uff1b\u94fe\u63a5\u53ea\u7559\u57df\u540d+\u8def\u5f84\uff0c\u4e0d\u5e26\u53c2\u6570", null, this.$palette.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            androidx.compose.material3.TextKt.Text("\u5168\u90e8\u7ebf\u8def\u5931\u8d25\u65f6\uff0c\u81ea\u52a8\u628a \u5e73\u53f0 / \u7ebf\u8def / \u9519\u8bef\u7801 \u53d1\u5230\u4f60\u7684 Worker\uff1b\u94fe\u63a5\u53ea\u7559\u57df\u540d+\u8def\u5f84\uff0c\u4e0d\u5e26\u53c2\u6570", null, this.$palette.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
 
             // The count is placed between two fixed fragments, so a count of 3 renders as the
             // first fragment, then 3, then the rest.
-            y.l3_2.b("\u5f85\u4e0a\u62a5 " + this.$gammaOut + " \u6761 \u00b7 \u540e\u53f0 /admin/fails\uff08\u5bc6\u94a5\u5728 server/worker.mjs\uff09", null, this.$palette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text("\u5f85\u4e0a\u62a5 " + this.$gammaOut + " \u6761 \u00b7 \u540e\u53f0 /admin/fails\uff08\u5bc6\u94a5\u5728 server/worker.mjs\uff09", null, this.$palette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
 
             // The button row puts 8 between the buttons and aligns them with m0.a_2.q, not the
             // title row's m0.a_2.r.
@@ -176,12 +176,12 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // The send button takes the same 1.0 weight as the clear button. It runs
             // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount,
             // and its label o.j1_2(6, running) reads running as well.
-            w5.b_2.h(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -2113749296, new o.j1_2(6, $running$delegate)), composerImpl, 805306368, 504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -2113749296, new o.j1_2(6, $running$delegate)), composerImpl, 805306368, 504);
 
             // The clear button runs ClearStorageAction variant 0, which removes the report queue
             // and updates failCount and statusMsg. Its label is the shared
             // ThemeStyles.ThemeStyleO.
-            w5.b_2.h(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
 
             a0.n_2.t(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(1170334726);
@@ -190,7 +190,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             if (((String) this.$statusMsg$delegate.getValue()).length() > 0) {
                 String value = (String) this.$statusMsg$delegate.getValue();
                 long valueSize = o2.i0_2.I0(10);
-                y.l3_2.b(value, null, this.$palette.ok, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                androidx.compose.material3.TextKt.Text(value, null, this.$palette.ok, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             // These two calls close the groups still open, the conditional one and the outer
             // column, so they must stay after the status line.

@@ -229,11 +229,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             TpPalette palette = this.palette;
             // The title uses size 14 and textPrimary. The author line adds an "@" prefix, and the
             // third line joins platform and route name with " · 线路：" ("route:") in textMuted.
-            y.l3_2.b(title, null, palette.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.Text(title, null, palette.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
                     3, 0, null, null, composerImpl, 199680, 3072, 122834);
-            y.l3_2.b("@" + result.getAuthor(), null, palette.sub, o2.i0_2.I0(11), null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.Text("@" + result.getAuthor(), null, palette.sub, o2.i0_2.I0(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            y.l3_2.b(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.faint,
+            androidx.compose.material3.TextKt.Text(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.faint,
                     o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     3072, 0, 131058);
             // Two identical a0.n_2.t sequences follow, one for each nested layout that ends here:
@@ -255,7 +255,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.startReplaceableGroup(143950944);
                     long fontSize = o2.i0_2.I0(12);
-                    y.l3_2.b("这条链接没有视频（可能是纯图集）", null, palette.faint, fontSize, null, null, null, 0L, null,
+                    androidx.compose.material3.TextKt.Text("这条链接没有视频（可能是纯图集）", null, palette.faint, fontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     composerImpl.end(false);
                 }
@@ -280,7 +280,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     if (livePairs.isEmpty() && !hasImagesAndVideo) {
                         composerImpl.startReplaceableGroup(143958113);
                         long fontSize = o2.i0_2.I0(12);
-                        y.l3_2.b("这条链接不是实况照片（需要同时含图片和视频）", null, palette.faint, fontSize, null, null,
+                        androidx.compose.material3.TextKt.Text("这条链接不是实况照片（需要同时含图片和视频）", null, palette.faint, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                         composerImpl.end(false);
                     } else {
@@ -304,20 +304,20 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         String summary = a0.n_2.g(prefix, count, suffix);
                         long fontSize = o2.i0_2.I0(12);
-                        y.l3_2.b(summary, null, palette.sub, fontSize, null, null, null, 0L, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text(summary, null, palette.sub, fontSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                         long noteSize = o2.i0_2.I0(11);
                         // The note says the two media are written as separate mp4 and jpg files
                         // because the HEIC live container can't be written directly. This matches
                         // counting two files per pair above.
-                        y.l3_2.b("安卓端保存为 mp4 + jpg 两个文件（iOS 的 HEIC 实况容器无法直接写入）", null, palette.faint,
+                        androidx.compose.material3.TextKt.Text("安卓端保存为 mp4 + jpg 两个文件（iOS 的 HEIC 实况容器无法直接写入）", null, palette.faint,
                                 noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3078, 0, 131058);
                         boolean enabled = !(Boolean) busy.getValue();
                         m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
                         // ParseLaunchAction receives livePairs and fileCount together with busy,
                         // statusText and onFinished. The button is disabled while busy holds true.
-                        w5.b_2.a(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
+                        androidx.compose.material3.ButtonKt.Button(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
                                 statusText), fillWidth, enabled, null, null, null, null, null, null,
                                 ComposableLambdas.SAVE_ALL_ITEM, composerImpl, 805306416, 504);
                         composerImpl.end(false);
@@ -362,13 +362,13 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // ParseLauncher gets every holder that a download touches (busy,
                     // progress, statusText, savedVideo) plus settings and callback. Its button
                     // content is SaveButtonContent built from busy and progress.
-                    w5.b_2.a(new ParseLauncher(context, busy, progress, statusText, savedVideo, result, settings,
+                    androidx.compose.material3.ButtonKt.Button(new ParseLauncher(context, busy, progress, statusText, savedVideo, result, settings,
                             onFinished, callback, scope), downloadModifier, downloadEnabled, null, null, null, null,
                             null, null, o2.i0_2.b0(composerImpl, 1474285486, new SaveButtonContent(busy, progress, 1)),
                             composerImpl, 805306368, 504);
                     // The side action k.p0_2 receives scope, result, context and statusText, and
                     // takes 0.8F instead of the 1.0F share used by the download button.
-                    w5.b_2.h(new k.p0_2(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new k.p0_2(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
                             false, null, null, null, null, null, null, ComposableLambdas.SAVE_COVER_ITEM, composerImpl,
                             805306368, 508);
                     composerImpl.end(false);
@@ -401,11 +401,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(2058660585);
                     // CopyActionAction is built here with clipboard first. The copy-again button
                     // below passes result first, so the two calls resolve to different constructors.
-                    w5.b_2.h(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.COPY_ADDRESS_ITEM, composerImpl, 805306368, 508);
                     // p.q_2 is given result, savedImages and statusText, so this button reads or
                     // writes the same savedImages holder as the save-selected handler.
-                    w5.b_2.h(new app.ui.share.ShareAction(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.FILL_LINK_ITEM, composerImpl,
                             805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -440,10 +440,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 m0.o_2 saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
                 // ParseTask (stage 3, the audio extraction) is the only consumer of handler and
                 // receives progress and statusText like the download handler.
-                w5.b_2.h(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
                         saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdas.EXTRACT_AUDIO_ITEM,
                         composerImpl, 805306368, 504);
-                w5.b_2.h(new CopyActionAction(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
                         null, null, null, null, null, ComposableLambdas.COPY_TEXT_ITEM, composerImpl, 805306368, 508);
                 a0.n_2.t(composerImpl, false, true, false, false);
                 // With no images, only a note appears (the link is pure video with no pictures),
@@ -451,7 +451,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (result.getImages().isEmpty()) {
                     composerImpl.startReplaceableGroup(143954866);
                     long fontSize = o2.i0_2.I0(11);
-                    y.l3_2.b("这条链接是纯视频，没有配图", null, palette.faint, fontSize, null, null, null, 0L, null, null,
+                    androidx.compose.material3.TextKt.Text("这条链接是纯视频，没有配图", null, palette.faint, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     composerImpl.end(false);
                 } else {
@@ -488,11 +488,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             " 张");
                     long fontSize = o2.i0_2.I0(12);
                     long countColor = palette.sub;
-                    y.l3_2.b(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
+                    androidx.compose.material3.TextKt.Text(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     // The l.v0_2 action and the ComposableSlot button content are both built from result
                     // and selected, so both read the current selection on each rebuild.
-                    w5.b_2.m(new l.v0_2(result, 18, selected), null, false, null, null, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.TextButton(new l.v0_2(result, 18, selected), null, false, null, null, null, null, null, null,
                             o2.i0_2.b0(composerImpl, 261299073, new app.stats.ComposableSlot(result, 7, selected)), composerImpl,
                             805306368, 510);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -633,7 +633,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 long badgeSize = o2.i0_2.I0(11);
                                 // The check mark uses onAccent so it stays readable on the accent
                                 // fill.
-                                y.l3_2.b("✓", null, palette.onAccent, badgeSize, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.material3.TextKt.Text("✓", null, palette.onAccent, badgeSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                                 composerImpl.end(false);
                                 composerImpl.end(true);
@@ -670,7 +670,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // ParseAction receives selected along with progress and
                     // savedImages, so it works on whatever Set is current when the button is
                     // tapped.
-                    w5.b_2.a(new ParseAction(result, selected, scope, statusText, context, onFinished, busy,
+                    androidx.compose.material3.ButtonKt.Button(new ParseAction(result, selected, scope, statusText, context, onFinished, busy,
                             progress, savedImages), saveSelectedModifier, saveSelectedEnabled, null, null, null, null,
                             null, null, ComposableLambdas.SAVE_SELECTED_ITEM, composerImpl, 805306416, 504);
                     composerImpl.endReplaceableGroup();

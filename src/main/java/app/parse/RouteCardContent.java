@@ -125,7 +125,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 bold = s1.m_2.q;
                     // The title label is bold, at size 14, in the primary text color.
-                    y.l3_2.b("云插件列表地址", null, colors.text, titleSize, null, bold, null, 0L, null,
+                    androidx.compose.material3.TextKt.Text("云插件列表地址", null, colors.text, titleSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // The field text is read from state on every pass, so edits written back
                     // through onValueChange show up the next time the field is drawn.
@@ -171,10 +171,10 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // Both buttons get weight 1.0F, so they split the row width evenly. The first
                     // action receives run, settings, the URL state and the status state with index
                     // 3; the second receives run and settings with index 16.
-                    w5.b_2.a(new SettingsStateAction(run, settings, state, statusState, 3), o.y0_2.a(rowScope, modifier, 1.0F),
+                    androidx.compose.material3.ButtonKt.Button(new SettingsStateAction(run, settings, state, statusState, 3), o.y0_2.a(rowScope, modifier, 1.0F),
                             false, null, null, null, null, null, null, ThemeStyles.ThemeStyleB, composerImpl,
                             805306368, 508);
-                    w5.b_2.h(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, o2.i0_2.b0(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
                             composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -184,7 +184,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     if (((String) statusState.getValue()).length() > 0) {
                         String status = (String) statusState.getValue();
                         long statusSize = o2.i0_2.I0(11);
-                        y.l3_2.b(status, null, colors.accent, statusSize, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text(status, null, colors.accent, statusSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
                     a0.n_2.t(composerImpl, false, false, true, false);
@@ -297,7 +297,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
                     // The route name is bold at size 14; the subtitle below it is size 11 in the
                     // secondary color.
-                    y.l3_2.b(route.getName(), null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null,
+                    androidx.compose.material3.TextKt.Text(route.getName(), null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     String type = route.getType();
                     String platformSuffix;
@@ -310,7 +310,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         platformSuffix = "";
                     }
-                    y.l3_2.b(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.sub,
+                    androidx.compose.material3.TextKt.Text(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.sub,
                             o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                             composerImpl, 3072, 3072, 122866);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -343,9 +343,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // Each button takes weight 1.0F. The first action takes the route, index 17
                     // and state. The second RouteSelectOrDeleteAction takes settings, run and
                     // route, which is the reverse of the selector's argument order for the first two.
-                    w5.b_2.h(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ThemeStyles.ThemeStyleM, composerImpl, 805306368, 508);
-                    w5.b_2.h(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ThemeStyles.ThemeStyleN, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     a0.n_2.t(composerImpl, false, true, false, false);

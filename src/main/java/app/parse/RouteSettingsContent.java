@@ -2,7 +2,7 @@
  * Composable content block that renders one button carrying a SaveRouteAction. It captures a
  * route, settings, a callback and nine MutableState holders, and on each composition that is not
  * skipped it forwards all twelve unchanged into a new SaveRouteAction. That action therefore works
- * on the same state objects the caller owns. ThemeStyles.ThemeStyleP goes to Buttons.button
+ * on the same state objects the caller owns. ThemeStyles.ThemeStyleP goes to ButtonKt.Button
  * alongside it.
  */
 package app.parse;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import buttons.Buttons;
+import androidx.compose.material3.ButtonKt;
 
 import com.jaldabex.tpvideo.Route;
 import com.jaldabex.tpvideo.Settings;
@@ -71,7 +71,7 @@ public final class RouteSettingsContent extends Lambda implements Function2 {
         }
         // A fresh SaveRouteAction is built on every composition that reaches this line, always
         // from the same captured references.
-        Buttons.button(new SaveRouteAction(this.$route, this.$settings, this.$content, this.$mediaState, this.$pageState, this.$loadState, this.$errorState, this.$dialogState, this.$sheetState, this.$scrollState, this.$focusState, this.$listState), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleP, composer, 805306368, 510);
+        ButtonKt.Button(new SaveRouteAction(this.$route, this.$settings, this.$content, this.$mediaState, this.$pageState, this.$loadState, this.$errorState, this.$dialogState, this.$sheetState, this.$scrollState, this.$focusState, this.$listState), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleP, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
                 }
                 // The label is recomputed from getReportOn() on every call that is not skipped, so
                 // it follows the setting without any stored copy.
-                y.l3_2.b(settings.getReportOn() ? "已开启" : "已关闭", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                androidx.compose.material3.TextKt.Text(settings.getReportOn() ? "已开启" : "已关闭", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             // The timeout branch divides with integer division, which truncates: 15500 ms shows
             // 15, and anything under 1000 ms shows 0.
@@ -52,7 +52,7 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 // Timeout is kept in milliseconds and shown in seconds.
-                y.l3_2.b(a0.n_2.g("\u8d85\u65f6 ", settings.getTimeout() / 1000, "s"), null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                androidx.compose.material3.TextKt.Text(a0.n_2.g("\u8d85\u65f6 ", settings.getTimeout() / 1000, "s"), null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
         }
     }

@@ -107,7 +107,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             long titleSize = o2.i0_2.I0(14);
             s1.m_2 titleWeight = s1.m_2.q;
             TpPalette palette = this.$p;
-            y.l3_2.b("远程配置 & 更新", null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text("远程配置 & 更新", null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.runtime.MutableState announcementState = this.$announcementState;
             String announcement = (String) announcementState.getValue();
@@ -165,14 +165,14 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // Both buttons in this row get their modifier from o.y0_2.a with 1.0F; the import task
             // is built with a final 1 and, unlike the other two buttons, is given no enabled flag
             // from the plugin-first state.
-            w5.b_2.a(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
                     ThemeStyles.ThemeStyleE, composerImpl, 805306368, 508);
             androidx.compose.runtime.MutableState pluginFirstState = this.$pluginFirstState;
             // Read during composition, so the button follows the plugin-first value of this
             // recomposition: true disables config.
             boolean configEnabled = !(Boolean) pluginFirstState.getValue();
             m0.o_2 configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
-            w5.b_2.h(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
                     805306368, 504);
             // These four calls close the row opened at startReplaceableGroup(693286680); the second
             // row closes with a0.n_2.t instead.
@@ -210,13 +210,13 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             m0.o_2 updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             // The update action gets the routes, parser-rules and plugin-first states, $state, and
             // the same versionCode and versionName shown in the label next to it.
-            w5.b_2.h(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleG, composerImpl, 805306368,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleG, composerImpl, 805306368,
                     504);
             // With versionName 1.4 and versionCode 12, the text ends in v1.4 (12); the closing
             // parenthesis is appended as a char.
             String str4 = "当前 v" + versionName + " (" + versionCode + ')';
             long versionSize = o2.i0_2.I0(10);
-            y.l3_2.b(str4, null, palette.faint, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
+            androidx.compose.material3.TextKt.Text(str4, null, palette.faint, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                     131058);
             // Closes the second row before the hint, so the hint sits in the column below both
             // rows.
@@ -224,7 +224,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             long noteSize = o2.i0_2.I0(10);
             // A hint line listing the keys the config and update JSON carry, in the palette's hint
             // color.
-            y.l3_2.b("配置支持 announcement / routes / parserRules / pluginFirst；更新 JSON：versionCode / versionName / url / notes",
+            androidx.compose.material3.TextKt.Text("配置支持 announcement / routes / parserRules / pluginFirst；更新 JSON：versionCode / versionName / url / notes",
                     null, palette.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                     131058);
             // Closes the column opened at startReplaceableGroup(-483455358); both paths then return

@@ -2,7 +2,7 @@
  * Renders one of two settings contents when invoked, and kind decides which: kind 0 holds a
  * Settings, a Plugin, a callback, two states and TextColors, and kind 1 holds six string-valued
  * states. Kind 0 builds a SettingsClickAction from its captured values and hands it to
- * SettingsFunctions.m, with the TextColors wrapped in a NoticeCardContent passed through
+ * ButtonKt.TextButton, with the TextColors wrapped in a NoticeCardContent passed through
  * LayoutUtils.b0. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
  * each given one state's current String, a remembered change handler for that state and its own
  * ThemeStyles style. The generic invoke unboxes the int argument and forwards to compose.
@@ -12,7 +12,7 @@ package app.parse;
 import c2.SettingsClickAction;
 import com.jaldabex.tpvideo.Settings;
 import o2.LayoutUtils;
-import w5.SettingsFunctions;
+import androidx.compose.material3.ButtonKt;
 
 public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -88,7 +88,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                 // The trailing 2 passed to SettingsClickAction and the constants 637787479,
                 // 805306368 and 510 are passed through unchanged. Changing them changes what the
                 // callee receives.
-                SettingsFunctions.m(new SettingsClickAction((Settings) third, (CloudPlugin) fourth, (kotlin.jvm.functions.Function1) fifth, this.firstState, this.secondState, 2), null, false, null, null,
+                ButtonKt.TextButton(new SettingsClickAction((Settings) third, (CloudPlugin) fourth, (kotlin.jvm.functions.Function1) fifth, this.firstState, this.secondState, 2), null, false, null, null,
                         null, null, null, null, LayoutUtils.b0(composer, 637787479, new NoticeCardContent((TpPalette) sixth, 2)), composer, 805306368, 510);
                 return;
             default:

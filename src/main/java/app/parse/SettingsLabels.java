@@ -1,8 +1,8 @@
 /*
  * Turns a small int index into one fixed piece of Compose content: most indexes emit a text line
- * through l3_2.b, indexes 2 and 4 emit a 22-sized icon from a drawable resource via h0_2.a, and
- * index 1 hands off entirely to v_2.p. The 25 shared static instances are the only values created
- * here, so a caller chooses its content by which instance it passes along as a two-argument
+ * through TextKt.Text, indexes 2 and 4 emit a 22-sized icon from a drawable resource via h0_2.a,
+ * and index 1 hands off entirely to v_2.p. The 25 shared static instances are the only values
+ * created here, so a caller chooses its content by which instance it passes along as a two-argument
  * composable lambda. invoke unboxes the change mask and calls render, which either skips or draws.
  * Nothing is stored besides index, so one instance can be reused in any number of places.
  */
@@ -21,7 +21,7 @@ import o2.i0_2;
 import t0.j_2;
 import kotlin.jvm.functions.Function2;
 import y.h0_2;
-import y.l3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsLabels extends Lambda implements Function2 {
@@ -189,7 +189,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
                 case 0: {
                     // Two example share links shown as one text, placed on separate lines by the
                     // embedded newline.
-                    l3_2.b("https://v.douyin.com/…\nhttps://xhslink.cn/…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("https://v.douyin.com/…\nhttps://xhslink.cn/…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 1: {
@@ -209,7 +209,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     // Cases 3 and 5 are the only text cases that pass i0_2.I0(12) as the fourth
                     // argument, and with it their masks become 3078 and 131062, the last being 8
                     // less than the 131070 every other text case uses.
-                    l3_2.b("首页", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                    TextKt.Text("首页", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
                     break;
                 }
                 case 4: {
@@ -217,90 +217,90 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 5: {
-                    l3_2.b("插件", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                    TextKt.Text("插件", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
                     break;
                 }
                 case 6: {
-                    l3_2.b("本地导入插件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("本地导入插件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 7: {
                     // A complete example plugin JSON object shown as plain text, with its quotes
                     // escaped for Java; it is displayed here, never parsed.
-                    l3_2.b("{\"name\":\"抖音解析（云）\",\"platform\":\"抖音\",\"type\":\"duck\",\"apiBase\":\"https://…\",\"parsePath\":\"/parse/public\"}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("{\"name\":\"抖音解析（云）\",\"platform\":\"抖音\",\"type\":\"duck\",\"apiBase\":\"https://…\",\"parsePath\":\"/parse/public\"}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 8: {
                     // Cases 8 to 14 form one set of field labels and cases 15 to 21 a second, more
                     // tersely worded set; both start with the same name label, so changing a label
                     // may call for changing its counterpart too.
-                    l3_2.b("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 9: {
-                    l3_2.b("支持平台", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("支持平台", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 10: {
-                    l3_2.b("类型 duck / kuku / web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("类型 duck / kuku / web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 11: {
-                    l3_2.b("接口地址 https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("接口地址 https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 12: {
-                    l3_2.b("鉴权路径（kuku 用，可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("鉴权路径（kuku 用，可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 13: {
-                    l3_2.b("解析路径（duck 用，可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("解析路径（duck 用，可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 14: {
-                    l3_2.b("JSON 数组地址，可留空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("JSON 数组地址，可留空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 15: {
-                    l3_2.b("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 16: {
-                    l3_2.b("类型 duck/kuku/web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("类型 duck/kuku/web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 17: {
-                    l3_2.b("接口地址 https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("接口地址 https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 18: {
-                    l3_2.b("鉴权路径（可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("鉴权路径（可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 19: {
-                    l3_2.b("解析路径（可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("解析路径（可空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 20: {
-                    l3_2.b("绑定平台 id（可空，如 douyin）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("绑定平台 id（可空，如 douyin）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 21: {
-                    l3_2.b("解析规则 JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("解析规则 JSON", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 22: {
-                    l3_2.b("配置 JSON 地址（默认 settings.example）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("配置 JSON 地址（默认 settings.example）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 case 23: {
-                    l3_2.b("更新检查 JSON 地址（默认同域）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("更新检查 JSON 地址（默认同域）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
                 default: {
                     // Index 24 lands here, as would any other index outside 0..23 built through
                     // the public constructor, so such instances always show this share-link label.
-                    l3_2.b("分享链接 / 分享文案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("分享链接 / 分享文案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     break;
                 }
             }

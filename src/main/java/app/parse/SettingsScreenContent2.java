@@ -1,6 +1,7 @@
 /*
  * A two-argument composable lambda that, unless told to skip, builds a p0_2 from the update info,
- * context and two MutableState states and hands it to b_2.m together with ThemeStyles.ThemeStyleAA.
+ * context and two MutableState states and hands it to ButtonKt.TextButton together with
+ * ThemeStyles.ThemeStyleAA.
  */
 package app.parse;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import k.p0_2;
 import kotlin.Unit;
-import w5.b_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,10 +36,10 @@ public final class SettingsScreenContent2 extends Lambda implements Function2 {
         final int intValue = ((Number) changed).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 0xb) != 0x2 || !((ComposerImpl) composerRef).getSkipping()) {
-            // Tag 4 picks the p0_2 variant; the remaining slots of b_2.m stay null or false, with
-            // masks 805306368 and 510. Example: changed 6 with getSkipping() false still draws,
-            // since skipping needs both conditions.
-            b_2.m(new p0_2(this.state, this.context, this.stateA, this.stateB, 4), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleAA, composerRef, 805306368, 510);
+            // Tag 4 picks the p0_2 variant; the remaining slots of ButtonKt.TextButton stay null or
+            // false, with masks 805306368 and 510. Example: changed 6 with getSkipping() false
+            // still draws, since skipping needs both conditions.
+            ButtonKt.TextButton(new p0_2(this.state, this.context, this.stateA, this.stateB, 4), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleAA, composerRef, 805306368, 510);
         }
         else {
             ((ComposerImpl) composerRef).skipToGroupEnd();

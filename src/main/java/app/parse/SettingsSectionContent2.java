@@ -1,6 +1,6 @@
 /*
  * Renders one of three settings-section contents chosen by kind. Kinds 0 and 1 both pass a
- * ImportSettingsTask to SettingsFunctions.m. They differ in constructor argument order, the
+ * ImportSettingsTask to ButtonKt.TextButton. They differ in constructor argument order, the
  * extra 2 in kind 1, and the label content: TextStyles.TooltipStyle for kind 0 versus
  * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through y.z0_2.a only under a condition on two
  * states. invoke unboxes the int and forwards to compose.
@@ -10,7 +10,7 @@ package app.parse;
 import com.jaldabex.tpvideo.Settings;
 
 import o2.LayoutUtils;
-import w5.SettingsFunctions;
+import androidx.compose.material3.ButtonKt;
 
 public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -92,7 +92,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                     androidx.compose.runtime.MutableState firstState = this.firstState;
                     androidx.compose.runtime.MutableState secondState = this.secondState;
                     androidx.compose.runtime.MutableState thirdState = this.thirdState;
-                    SettingsFunctions.m(new ImportSettingsTask(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, TextStyles.TooltipStyle,
+                    ButtonKt.TextButton(new ImportSettingsTask(settings, callback, firstState, secondState, thirdState), null, false, null, null, null, null, null, null, TextStyles.TooltipStyle,
                             composer, 805306368, 510);
                     return;
                 }
@@ -112,7 +112,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                     androidx.compose.runtime.MutableState thirdState = this.thirdState;
                     // Unlike kind 0, the action here is built with the callback first and a
                     // trailing 2, and the label is ThemeStyleX.
-                    SettingsFunctions.m(new ImportSettingsTask(callback, settings, firstState, secondState, thirdState, 2), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleX,
+                    ButtonKt.TextButton(new ImportSettingsTask(callback, settings, firstState, secondState, thirdState, 2), null, false, null, null, null, null, null, null, ThemeStyles.ThemeStyleX,
                             composer, 805306368, 510);
                     return;
                 }

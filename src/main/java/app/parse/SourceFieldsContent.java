@@ -307,7 +307,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 long hintSize = o2.i0_2.I0(10);
                 // A fixed hint line follows the six fields, in the palette's hint color with a
                 // size from I0(10).
-                y.l3_2.b("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
+                androidx.compose.material3.TextKt.Text("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
                         null, this.$p.faint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                         0, 131058);
                 // Closes the column opened at startReplaceableGroup(-483455358), and it must come

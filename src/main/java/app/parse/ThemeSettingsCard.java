@@ -88,7 +88,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         TpPalette palette = this.state;
         // Title reading "appearance theme", size 14 in palette.text, with s1.m_2.q in the slot
         // after the size.
-        y.l3_2.b("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        androidx.compose.material3.TextKt.Text("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         o.f_2 spacing = new o.f_2(radius);
         m0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
         composerImpl.startReplaceableGroup(693286680);
@@ -138,7 +138,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         long captionSize = o2.i0_2.I0(11);
         // Caption reading "following the system switches automatically with the phone's dark
         // mode", size 11 in palette.faint.
-        y.l3_2.b("跟随系统会随手机的深色模式自动切换", null, palette.faint, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+        androidx.compose.material3.TextKt.Text("跟随系统会随手机的深色模式自动切换", null, palette.faint, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
         a0.n_2.t(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import app.stats.n1_2;
 import app.stats.q1_2;
 import app.stats.u_2;
 
-import y.l3_2;
+import androidx.compose.material3.TextKt;
 
 // Several three-argument lambdas share this class; kind selects the body that runs.
 public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -309,7 +309,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     // a0.n_2.g joins prefix, count and suffix, and the text is drawn at size
                     // I0(12).
-                    l3_2.b(a0.n_2.g(prefix, size, suffix), null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null,
+                    TextKt.Text(a0.n_2.g(prefix, size, suffix), null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null,
                             0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
                     return;
                 }
@@ -324,7 +324,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 // The clear-all text shows only when the selection set holds exactly as many
                 // entries as the ParseResult has images, e.g. 3 of 3; 2 of 3 shows select-all.
                 // With no images and an empty set, 0 equals 0, so the clear-all text shows.
-                l3_2.b(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((ParseResult) first).getImages().size()
+                TextKt.Text(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((ParseResult) first).getImages().size()
                         ? "全不选" : "全选", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
@@ -436,7 +436,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     long titleSize = o2.i0_2.I0(14);
                     s1.m_2 titleWeight = s1.m_2.q;
-                    l3_2.b("解析统计（本机）", null, palette.text, titleSize, null, titleWeight, null, 0L,
+                    TextKt.Text("解析统计（本机）", null, palette.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Mode 0 is Context.MODE_PRIVATE. Missing counters read as 0, so with no
                     // stored counts total is 0 and the no-records text shows.
@@ -450,7 +450,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             : "成功 " + okTotal + " · 失败 " + failTotal + "（成功率 "
                             + (total > 0 ? okTotal * 100 / total : 0) + "%）";
                     long summarySize = o2.i0_2.I0(12);
-                    l3_2.b(summary, null, palette.text, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(summary, null, palette.text, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3072, 0, 131058);
                     composerImpl.startReplaceableGroup(-731399000);
                     // Per-platform counts sit in the same preferences, under ok_ and fail_
@@ -482,7 +482,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // At most five platform lines, in the comparator's order.
                     for (String line : (List<String>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(lines, new h1.p_2(4)), 5)) {
                         long lineSize = o2.i0_2.I0(10);
-                        l3_2.b(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
                     composerImpl.end(false);
@@ -513,7 +513,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     String ticketLine = "抖音票据 ttwid：" + status;
                     long ticketSize = o2.i0_2.I0(10);
-                    l3_2.b(ticketLine, null, palette.faint, ticketSize, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(ticketLine, null, palette.faint, ticketSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     return unit;

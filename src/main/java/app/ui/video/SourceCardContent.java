@@ -24,7 +24,7 @@ import o.x0_2;
 import o.y0_2;
 import o.z0_2;
 
-import y.l3_2;
+import androidx.compose.material3.TextKt;
 import y.t2_2;
 
 public final class SourceCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -267,7 +267,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // test matches, the last glyph is used. The glyph is drawn at I0(19).
                 String platform = cloudPlugin.platform;
                 // Icon chosen from the supported platform text
-                l3_2.b((kotlin.text.StringsKt.contains(platform, "抖音", false) || kotlin.text.StringsKt.contains(platform, "TikTok", false)) ? "\uD83C\uDFB5" : kotlin.text.StringsKt.contains(platform, "小红书", false) ? "\uD83D\uDCD5" : kotlin.text.StringsKt.contains(platform, "快手", false) ? "\uD83D\uDCF9" : kotlin.text.StringsKt.contains(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                TextKt.Text((kotlin.text.StringsKt.contains(platform, "抖音", false) || kotlin.text.StringsKt.contains(platform, "TikTok", false)) ? "\uD83C\uDFB5" : kotlin.text.StringsKt.contains(platform, "小红书", false) ? "\uD83D\uDCD5" : kotlin.text.StringsKt.contains(platform, "快手", false) ? "\uD83D\uDCF9" : kotlin.text.StringsKt.contains(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 // Closes the icon box so the spacer and the column that follow are siblings of it
                 // in the outer row.
                 a0.n_2.t(composerImpl, false, true, false, false);
@@ -327,7 +327,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 long sp = o2.i0_2.I0(14);
                 s1.m_2 bold = s1.m_2.q;
                 long color = tpPalette.text;
-                l3_2.b(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+                TextKt.Text(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
                 composerImpl.startReplaceableGroup(-631242405);
                 String api = cloudPlugin.apiBase;
                 // When api fails the check against "http", a 6 spacer and a size-10 pending label
@@ -335,19 +335,19 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (!kotlin.text.StringsKt.startsWith(api, "http", false)) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, 6), composerImpl);
                     long sp2 = o2.i0_2.I0(10);
-                    l3_2.b("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                    TextKt.Text("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }
                 a0.n_2.t(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 // Example: platforms "A", author "B" and version "2" give 支持平台：A · 作者 B · v2.
                 String infoText = "支持平台：" + cloudPlugin.platform + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
                 long sp3 = o2.i0_2.I0(11);
-                l3_2.b(infoText, null, tpPalette.sub, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextKt.Text(infoText, null, tpPalette.sub, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // An empty api shows the fill-in prompt instead; otherwise apiType "T" with api
                 // "x" gives "T · x".
                 String apiText = api.length() == 0 ? "接口：未填写（点这一行填）" : cloudPlugin.type + " · " + api;
                 long sp4 = o2.i0_2.I0(10);
-                l3_2.b(apiText, null, tpPalette.faint, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+                TextKt.Text(apiText, null, tpPalette.faint, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
                 a0.n_2.t(composerImpl, false, true, false, false);
                 // The switch shows cloudPlugin.enabled and passes toggles to ContentLambda, which is built
                 // with settings, the plugin and function1.

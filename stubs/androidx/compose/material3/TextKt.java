@@ -1,0 +1,11 @@
+/* Stand-in for material3's TextKt: Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default); records a text node with its colour. */
+package androidx.compose.material3;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.standin.Ui.text(text, modifier, color, composer);
+    }
+}
