@@ -1,6 +1,6 @@
 /*
- * Renders the inside of a tool card for one MediaType, coloring its text from a TpPalette. The l
- * entry point unpacks the card scope, the composer and the changed flags and hands them to
+ * Renders the inside of a tool card for one MediaType, coloring its text from a TpPalette. The
+ * invoke entry point unpacks the card scope, the composer and the changed flags and hands them to
  * renderCard. The classId chosen at construction picks one of two layouts, which share the same
  * steps: open a layout group, materialize its modifier, emit an icon resource, a spacer, the item
  * title and the description, then close the group. The row layout nests a second group for the two

@@ -1,5 +1,5 @@
 /*
- * Keeps the caller's $$changed bits and, when m receives a composer, calls
+ * Keeps the caller's $$changed bits and, when invoke receives a composer, calls
  * ComposeUiHelpers.AppTheme with it and with those bits ORed with 1 and passed through a0.t_2.n.
  */
 package app.parse;

@@ -1,8 +1,8 @@
 /*
  * Maps a BatchItem to a copy that carries a failure message built from the captured Throwable, and
- * is used as a one-argument function through c. classId 0, 1 and any other value each use their
- * own fixed prefix, joined to getMessage(). When getMessage() is null, a fixed fallback is used
- * instead; variant 0's fallback differs from the one the other two share.
+ * is used as a one-argument function through invoke. classId 0, 1 and any other value each use
+ * their own fixed prefix, joined to getMessage(). When getMessage() is null, a fixed fallback is
+ * used instead; variant 0's fallback differs from the one the other two share.
  */
 package app.parse;
 

@@ -17,8 +17,8 @@ import java.util.List;
 // kind 0: main screen content, 1: failure samples card, 2: parser rules card
 public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Set only by the constructors (0, 1 or 2) and read by `l` and `renderCard` to pick a branch;
-     * no other value is ever stored.
+     * Set only by the constructors (0, 1 or 2) and read by `invoke` and `renderCard` to pick a
+     * branch; no other value is ever stored.
      */
     public final int kind;
     /**
@@ -47,7 +47,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Kind 0 constructor; the Context goes into `owner` and every argument is a state holder that
-     * `l` reads on each call.
+     * `invoke` reads on each call.
      */
     public ParserRulesLambda(androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState settingsState, Context context, androidx.compose.runtime.MutableState samplesState, androidx.compose.runtime.MutableState pageState) {
         super(3);

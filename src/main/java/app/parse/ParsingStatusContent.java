@@ -1,5 +1,5 @@
 /*
- * Supplies the content of a button: l receives the button scope, a composer and a change mask,
+ * Supplies the content of a button: invoke receives the button scope, a composer and a change mask,
  * then either skips or emits one of two layouts chosen by isParsing. The parsing layout shows an
  * indicator coloured with palette.onAccent, a gap of 6 and a fixed label at size 15. Otherwise the
  * caller's text is shown at the same size.

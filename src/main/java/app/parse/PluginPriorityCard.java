@@ -1,10 +1,10 @@
 /*
- * Renders the body of a card that shows and toggles the plugin-first setting. The three-argument l
- * receives the card scope, the composer and a changed-flags int. It emits a row that holds a
+ * Renders the body of a card that shows and toggles the plugin-first setting. The three-argument
+ * invoke receives the card scope, the composer and a changed-flags int. It emits a row that holds a
  * column and then a toggle control. The column has a bold title and a status line. Both the status
  * text and the control's checked value come from settings.getPluginFirst(). The control's action
- * bundles the stored onPluginFirstChange callback with the same settings, so invoke itself never writes
- * the setting.
+ * bundles the stored onPluginFirstChange callback with the same settings, so invoke itself never
+ * writes the setting.
  */
 package app.parse;
 

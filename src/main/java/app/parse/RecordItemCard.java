@@ -1,5 +1,5 @@
 /*
- * Emits the body of a card for one RecordItem through the composer passed to l, which also
+ * Emits the body of a card for one RecordItem through the composer passed to invoke, which also
  * receives the card scope and the changed bits. An outer column holds a row with the cover and a
  * details column (title, author-and-time line, download label), then a progress block, then a row
  * with download and share entries. busyState gates the download entry, and it is handed together

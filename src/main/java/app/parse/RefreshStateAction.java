@@ -1,7 +1,8 @@
 /*
  * Reloads the history records from storage through CommonUtils.readRecords with the captured
- * context and writes them into the captured state. It runs as a zero-argument action whose d returns
- * kotlin.Unit.INSTANCE. All three kind branches do the same work, so kind has no effect on the outcome.
+ * context and writes them into the captured state. It runs as a zero-argument action whose invoke
+ * returns kotlin.Unit.INSTANCE. All three kind branches do the same work, so kind has no effect on
+ * the outcome.
  */
 package app.parse;
 

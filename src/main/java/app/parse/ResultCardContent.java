@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Keeps every input as a final field, so each call to l reads the same holders and passes them on
- * to the click handlers instead of creating state of its own.
+ * Keeps every input as a final field, so each call to invoke reads the same holders and passes them
+ * on to the click handlers instead of creating state of its own.
  */
 public final class ResultCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MediaType mediaType;

@@ -1,7 +1,7 @@
 /*
  * Keeps the arguments of one ComposeUiHelpers.settingsScreen call: a tool type, a Settings, two
- * actions and a flags int. It replays that call whenever m is invoked with a composer, returning
- * kotlin.Unit.INSTANCE.
+ * actions and a flags int. It replays that call whenever invoke is called with a composer,
+ * returning kotlin.Unit.INSTANCE.
  */
 package app.parse;
 

@@ -1,11 +1,11 @@
 /*
- * Bundles several Compose callbacks behind one three-argument entry point, l, which switches on
- * kind and casts its arguments and the two stored objects to what that branch needs. Kinds 0 to 2
- * build a modifier in buildContent. Kind 3 sets a typeface span on a Spannable. Kinds 4, 5 and
+ * Bundles several Compose callbacks behind one three-argument entry point, invoke, which switches
+ * on kind and casts its arguments and the two stored objects to what that branch needs. Kinds 0 to
+ * 2 build a modifier in buildContent. Kind 3 sets a typeface span on a Spannable. Kinds 4, 5 and
  * anything above 6 emit bar items or a single label in buildBar. Kind 6 emits a card of parse
  * counts and cached ttwid status read from SharedPreferences. The composer branches share one
- * pattern: read the current slot with M, rebuild only when g reports a change or the slot holds
- * the empty marker, then store the result with updateRememberedValue.
+ * pattern: read the current slot with M, rebuild only when g reports a change or the slot holds the
+ * empty marker, then store the result with updateRememberedValue.
  */
 package app.stats;
 
@@ -41,7 +41,7 @@ import androidx.compose.material3.TextKt;
 // Several three-argument lambdas share this class; kind selects the body that runs.
 public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Chooses the branch in l and in the helper it calls; the field is final, so one instance
+     * Chooses the branch in invoke and in the helper it calls; the field is final, so one instance
      * always runs the same body.
      */
     public final int kind;
@@ -59,7 +59,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
     public final Object second;
 
     public ComposableSlot(Object first, int kind, Object second) {
-        // The 3 handed to the superclass matches the three parameters l takes.
+        // The 3 handed to the superclass matches the three parameters invoke takes.
         super(3);
         this.kind = kind;
         this.first = first;
@@ -67,8 +67,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Only kinds 0, 1 and 2 reach here from l, so the default branch serves kind 2. The modifier
-     * argument is never read; every branch builds its result from first and second instead.
+     * Only kinds 0, 1 and 2 reach here from invoke, so the default branch serves kind 2. The
+     * modifier argument is never read; every branch builds its result from first and second
+     * instead.
      */
     public final m0.o_2 buildContent(m0.o_2 modifier, androidx.compose.runtime.Composer composer) {
         a.a_2 empty = a0.l_2.m;
@@ -188,8 +189,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     composerImpl.end(false);
                     k.d_2 animatable = (k.d_2) animatableSlot;
-                    // kotlin.Unit.INSTANCE is the same constant unit object that l returns, so this first
-                    // argument never differs between passes.
+                    // kotlin.Unit.INSTANCE is the same constant unit object that invoke returns, so
+                    // this first argument never differs between passes.
                     a0.t_2.d(kotlin.Unit.INSTANCE, new w.j0_2(target, animatable, null), composerImpl);
                     k.o_2 state = animatable.c;
                     composerImpl.end(false);
@@ -214,7 +215,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Serves kind 4, kind 5 and, through default, every kind above 6 routed from l. changed
+     * Serves kind 4, kind 5 and, through default, every kind above 6 routed from invoke. changed
      * carries bit flags from the caller, and each branch may return early without emitting
      * anything.
      */

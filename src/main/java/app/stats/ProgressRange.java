@@ -1,6 +1,6 @@
 /*
- * Exposes one s2_2 state as zero-argument callbacks. d returns a position as a float for kinds 0
- * and 1, or a Boolean from canScroll for other kinds. canScroll tests state.a against a bound: 0
+ * Exposes one s2_2 state as zero-argument callbacks. invoke returns a position as a float for kinds
+ * 0 and 1, or a Boolean from canScroll for other kinds. canScroll tests state.a against a bound: 0
  * below for kind 2, and state.d above for the rest.
  */
 package app.stats;
