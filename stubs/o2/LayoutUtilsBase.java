@@ -1,4 +1,4 @@
-/* Stand-in for the Compose members of o2.LayoutUtils (the app's o2.LayoutUtils extends this): S0, b0, E1 as in o2.i0_2Base. */
+/* Stand-in for the Compose members of o2.LayoutUtils (the app's o2.LayoutUtils extends this): S0, b0, E1 as in o2.i0_2. */
 package o2;
 
 public class LayoutUtilsBase {
@@ -6,14 +6,14 @@ public class LayoutUtilsBase {
     }
 
     public static void S0() {
-        i0_2Base.S0();
+        i0_2.S0();
     }
 
     public static i0.b_2 b0(Object composer, int key, Object block) {
-        return i0_2Base.b0(composer, key, block);
+        return i0_2.b0(composer, key, block);
     }
 
     public static void E1(Object composer, Object value, Object setter) {
-        i0_2Base.E1(composer, value, setter);
+        i0_2.E1(composer, value, setter);
     }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for the Compose and kotlin members merged into the app's util.LayoutUtils: createConstraints and getOwnerData (compile-only, used by library branches) and clamp (kotlin coerceIn). */
+/* Stand-in for the Compose and kotlin members merged into the app's util.LayoutUtils: createConstraints and getOwnerData (compile-only, used by library branches). */
 package util;
 
 import android.view.View;
 
 import java.util.ArrayList;
 
-import kotlin.ranges.RangesKt;
 
 public class LayoutUtilsBase {
     /* Constraints(0, maxWidth, 0, maxHeight) for the library branches: maxWidth in the high 32 bits, maxHeight in the low 32 bits (read back by unit.Constraints). */
@@ -16,10 +15,6 @@ public class LayoutUtilsBase {
     /* The PoolingContainer listener holder of a view; the stand-in keeps none, so each call gives an empty one. */
     public static OwnerData getOwnerData(View view) {
         return new OwnerData();
-    }
-
-    public static int clamp(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /* PoolingContainerListenerHolder: the listeners registered on one view. */

@@ -1,7 +1,7 @@
 /*
  * The app's save-to-gallery helper (the minifier put it under this name), beside library members
  * of LayoutUtilsBase. It copies a local file into shared media: through MediaStore on Android 10
- * and up, into the public folder below that. The other names of this helper forward here.
+ * and up, into the public folder below that.
  */
 package o2;
 
@@ -21,7 +21,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class LayoutUtils extends LayoutUtilsBase {
-    /** Returns "" when the file is saved, else the reason in Chinese; the saved place goes to i0_2.b. */
+    /** Where the last save put its file, shown after 已保存：; saveToGallery writes it. */
+    public static String savePath = "";
+
+    /** Returns "" when the file is saved, else the reason in Chinese; the saved place goes to savePath. */
     public static String saveToGallery(Context context, File file, boolean isVideo, String displayName, String mime) {
         boolean audio = mime.startsWith("audio/");
         String folder = (audio ? Environment.DIRECTORY_MUSIC : isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES) + "/TPVideo";
@@ -59,7 +62,7 @@ public final class LayoutUtils extends LayoutUtilsBase {
                 }
                 MediaScannerConnection.scanFile(context, new String[]{dest.getPath()}, new String[]{mime}, null);
             }
-            i0_2.b = folder + "/" + displayName;
+            savePath = folder + "/" + displayName;
             return "";
         } catch (Exception e) {
             return "保存失败：" + e.getMessage();

@@ -29,7 +29,7 @@ import com.jaldabex.tpvideo.ParseResult;
 import com.jaldabex.tpvideo.R;
 import com.jaldabex.tpvideo.Settings;
 
-import common.CommonUtils;
+import app.parse.RecordStoreKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w5.SettingsFunctions;
+import app.settings.SettingsStoreKt;
 
 public final class ComposeUiHelpers {
     /** File-name stamp of the saved media, e.g. 20261218_093015. */
@@ -116,11 +116,11 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1148395322);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.MutableState settingsState = rememberState(c, -1090712450, () -> SettingsFunctions.loadSettings(context));
+        androidx.compose.runtime.MutableState settingsState = rememberState(c, -1090712450, () -> SettingsStoreKt.loadSettings(context));
         androidx.compose.runtime.MutableState toolState = rememberState(c, -1090712451, () -> null);
         androidx.compose.runtime.MutableState tabState = rememberState(c, -1090712452, () -> 0);
         androidx.compose.runtime.MutableState pageState = rememberState(c, -1090712453, () -> 0);
-        androidx.compose.runtime.MutableState recordsState = rememberState(c, -1090712454, () -> CommonUtils.readRecords(context));
+        androidx.compose.runtime.MutableState recordsState = rememberState(c, -1090712454, () -> RecordStoreKt.readRecords(context));
         String theme = ((Settings) settingsState.getValue()).getTheme();
         boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
         TpPalette palette = "light".equals(theme) || !"dark".equals(theme) && !night ? ThemePalettes.LIGHT_COLORS : ThemePalettes.DARK_COLORS;
@@ -297,7 +297,7 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.MutableState busyState = rememberState(c, -1762390235, () -> false);
         androidx.compose.runtime.MutableState messageState = rememberState(c, -1762390236, () -> "");
         kotlin.jvm.functions.Function0 clearAll = () -> {
-            CommonUtils.saveRecords(context, new ArrayList<>());
+            RecordStoreKt.saveRecords(context, new ArrayList<>());
             onRefresh.invoke();
             return Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that copies a video file into the MediaStore under a timestamped name with MIME
- * type video/mp4. It returns whatever LayoutUtils.copyToMediaStore returns. create rebinds the
+ * type video/mp4. It returns whatever LayoutUtils.saveToGallery returns. create rebinds the
  * captured context and file to a new continuation, and invoke runs it with Unit.
  */
 package app.parse;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.LayoutUtils;
+import o2.LayoutUtils;
 import kotlin.ResultKt;
 
 public final class CreateVideoFile extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class CreateVideoFile extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         // Two calls within the same second produce the same display name.
         String str = "TP_" + format + ".mp4";
-        return LayoutUtils.copyToMediaStore(this.$appContext, this.$this_createVideoFile, true, str, "video/mp4");
+        return LayoutUtils.saveToGallery(this.$appContext, this.$this_createVideoFile, true, str, "video/mp4");
     }
 
     @Override

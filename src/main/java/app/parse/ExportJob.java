@@ -1,12 +1,12 @@
 /*
  * Coroutine body that exports one file. It captures the context, source file, gallery flag,
- * subfolder and title, and when run hands them unchanged to LayoutUtils.exportFile, returning
+ * subfolder and title, and when run hands them unchanged to LayoutUtils.saveToGallery, returning
  * whatever that call produces.
  */
 package app.parse;
 
 import android.content.Context;
-import app.layout.LayoutUtils;
+import o2.LayoutUtils;
 import kotlin.ResultKt;
 import java.io.File;
 import kotlin.Unit;
@@ -50,6 +50,6 @@ public final class ExportJob extends SuspendLambda implements Function2<Object, 
       // throwOnFailure runs on the incoming result first, so the export starts only if that call
       // returns normally.
       ResultKt.throwOnFailure(result);
-      return LayoutUtils.exportFile(this.$context, this.$source, this.$saveToGallery, this.$subfolder, this.$title);
+      return LayoutUtils.saveToGallery(this.$context, this.$source, this.$saveToGallery, this.$subfolder, this.$title);
    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import app.links.formatTimestamp
 import com.jaldabex.tpvideo.DownloadService
 import com.jaldabex.tpvideo.ParseResult
-import common.LayoutUtils
+import o2.LayoutUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -76,7 +76,7 @@ internal suspend fun extractAudioTask(
             val saved2 = withContext(Dispatchers.IO) {
                 (SaveAudioFileAction(context, source, name, mime, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this)
             }
-            saveStatus.value = if (saved2.isEmpty()) "音频已保存：${LayoutUtils.savedName}" else saved2
+            saveStatus.value = if (saved2.isEmpty()) "音频已保存：${LayoutUtils.savePath}" else saved2
             if (saved2.isEmpty()) {
                 directSaveNavigate.invoke()
             }

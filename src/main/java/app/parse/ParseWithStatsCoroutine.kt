@@ -9,7 +9,7 @@ package app.parse
 import android.content.Context
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Settings
-import common.LayoutUtils
+import util.LayoutUtils
 import kotlinx.coroutines.CancellationException
 
 /** 带成功/失败计数的解析封装。解析异常统一抛出 IllegalStateException（已中文化） */

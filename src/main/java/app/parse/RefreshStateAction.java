@@ -1,5 +1,5 @@
 /*
- * Reloads the history records from storage through CommonUtils.readRecords with the captured
+ * Reloads the history records from storage through RecordStoreKt.readRecords with the captured
  * context and writes them into the captured state. It runs as a zero-argument action whose invoke
  * returns kotlin.Unit.INSTANCE. All three kind branches do the same work, so kind has no effect on
  * the outcome.
@@ -8,7 +8,6 @@ package app.parse;
 
 import android.content.Context;
 
-import common.CommonUtils;
 
 public final /* synthetic */ class RefreshStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -34,13 +33,13 @@ public final /* synthetic */ class RefreshStateAction extends kotlin.jvm.interna
                 // The state is replaced with a freshly loaded object on every call, even if
                 // nothing on disk changed. Observers of the state therefore see a new value each
                 // time.
-                mutableState.setValue(CommonUtils.readRecords(context));
+                mutableState.setValue(RecordStoreKt.readRecords(context));
                 return;
             case 1:
-                mutableState.setValue(CommonUtils.readRecords(context));
+                mutableState.setValue(RecordStoreKt.readRecords(context));
                 return;
             default:
-                mutableState.setValue(CommonUtils.readRecords(context));
+                mutableState.setValue(RecordStoreKt.readRecords(context));
                 return;
         }
     }

@@ -1,21 +1,20 @@
 /*
- * Saves an audio file through one of two i0_2 routines inside a coroutine and returns a message
- * string as the result. invoke builds a fresh instance through create and runs its body invokeSuspend
- * with Unit, so every launch starts from the stored context, file, display name and MIME type. invokeSuspend clears
- * the static i0_2.b before any check, which makes that field state shared with the rest of the
- * program, then picks a routine by Android version.
+ * Saves an audio file through LayoutUtils.saveToGallery inside a coroutine and returns a message
+ * string as the result. invoke builds a fresh instance through create and runs its body
+ * invokeSuspend with Unit, so every launch starts from the stored context, file, display name and
+ * MIME type. invokeSuspend clears the static LayoutUtils.savePath before any check, which makes
+ * that field state shared with the rest of the program.
  */
 package app.parse;
 
 import android.content.Context;
-import android.os.Build;
 
 import java.io.File;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import o2.i0_2;
+import o2.LayoutUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -59,14 +58,14 @@ public final class SaveAudioFileAction extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         final String mimeType = this.mimeType;
         Intrinsics.checkNotNullParameter(mimeType, "mime");
-        i0_2.b = "";
+        LayoutUtils.savePath = "";
         String s;
         // A missing file and a zero-length file both produce the same empty-audio message without
-        // calling either save routine.
+        // calling the save routine.
         if (file.exists() && file.length() > 0L) {
             try {
-                // Android 10 and later save through a different path.
-                s = Build.VERSION.SDK_INT >= 29 ? i0_2.A1(context, file, displayName, mimeType) : i0_2.z1(context, file, displayName, mimeType);
+                // Android 10 and later save through MediaStore, older ones into the public folder.
+                s = LayoutUtils.saveToGallery(context, file, false, displayName, mimeType);
             }
             catch (final Throwable t) {
                 final String message = t.getMessage();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.jaldabex.tpvideo.ParseResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.LayoutUtils
+import o2.LayoutUtils
 
 internal class SaveCoverJob(
     private val parseResult: ParseResult,
@@ -28,6 +28,6 @@ internal class SaveCoverJob(
         withContext(Dispatchers.IO, BitmapJpegWriter(coverFile, coverBitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         val result = withContext(Dispatchers.IO, JpegGallerySaver(context, coverFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
         // An empty result means success; any other text is shown as the message.
-        statusState.value = result.ifEmpty { "封面已保存：${LayoutUtils.saveDir}" }
+        statusState.value = result.ifEmpty { "封面已保存：${LayoutUtils.savePath}" }
     }
 }

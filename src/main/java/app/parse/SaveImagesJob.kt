@@ -10,7 +10,7 @@ package app.parse
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.c0_2
 import app.links.ComposeUiHelpers
-import storage.LayoutUtils
+import o2.LayoutUtils
 import kotlinx.coroutines.CancellationException
 
 internal class SaveImagesJob(

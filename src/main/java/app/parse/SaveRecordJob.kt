@@ -44,7 +44,7 @@ internal class SaveRecordJob(
                     messageState.value = "地址已失效，正在重新解析…"
                     val reparsed = RecordShareLoader(item, settings).load()
                     videoUrlHolder.element = reparsed.videoUrl
-                    w5.b_2.p2(context, item.id, videoUrlHolder.element, reparsed.title, reparsed.cover)
+                    updateRecord(context, item.id, videoUrlHolder.element, reparsed.title, reparsed.cover)
                     withContext(Dispatchers.IO) {
                         (ShareVideoToCacheFallback(videoUrlHolder, item, context, downloadStates, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)(this)
                     }
@@ -56,7 +56,7 @@ internal class SaveRecordJob(
             // An empty result is treated as success. Any other string is shown as the message, and
             // onDone is not called.
             if (saveError.isEmpty()) {
-                w5.b_2.q1(context, item.id)
+                markDownloaded(context, item.id)
                 messageState.value = "已保存到相册"
                 onDone()
             } else {

@@ -13,7 +13,7 @@ import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Settings
 import kotlin.jvm.internal.Ref
-import storage.LayoutUtils
+import o2.LayoutUtils
 
 internal class SaveVideoJob(
     private val context: android.content.Context,

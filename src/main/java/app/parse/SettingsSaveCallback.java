@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.jaldabex.tpvideo.Settings;
 
-import w5.SettingsFunctions;
+import app.settings.SettingsStoreKt;
 
 /**
  * Takes a Settings, checks it with kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name "it", stores it in the captured state,
- * then persists it through SettingsFunctions.saveSettings with the captured context. kind only
+ * then persists it through SettingsStoreKt.saveSettings with the captured context. kind only
  * chooses between branches that do the same work.
  */
 public final /* synthetic */ class SettingsSaveCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -36,12 +36,12 @@ public final /* synthetic */ class SettingsSaveCallback extends kotlin.jvm.inter
                 // The state is set before saving, so readers of the state see the new Settings
                 // even when the save call throws afterwards.
                 mutableState.setValue(settings);
-                SettingsFunctions.saveSettings(context, settings);
+                SettingsStoreKt.saveSettings(context, settings);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 mutableState.setValue(settings);
-                SettingsFunctions.saveSettings(context, settings);
+                SettingsStoreKt.saveSettings(context, settings);
                 return;
         }
     }

@@ -29,6 +29,7 @@ import com.jaldabex.tpvideo.ParseResult;
 import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Settings;
 
+import app.parse.RecordStoreKt;
 import common.CommonUtils;
 
 import density.Density;
@@ -192,9 +193,9 @@ public final class ShareAction extends Lambda implements Function0 {
                 String id = ((RecordItem) input).getId();
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(id, "id");
-                ArrayList records = CommonUtils.readRecords(context);
+                ArrayList records = RecordStoreKt.readRecords(context);
                 kotlin.collections.CollectionsKt.removeAll(records, new IdMatcher(6, id));
-                CommonUtils.saveRecords(context, records);
+                RecordStoreKt.saveRecords(context, records);
                 ((Function0) output).invoke();
                 return;
             case 5:

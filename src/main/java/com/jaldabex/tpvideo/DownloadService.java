@@ -42,7 +42,7 @@ import notification.LazyItem;
 import notification.NotificationExtras;
 import notification.RemoteInputSettings;
 
-import util.LayoutUtils;
+import kotlin.ranges.RangesKt;
 
 /** 前台服务：显示保存进度通知。 */
 public final class DownloadService extends Service {
@@ -125,7 +125,7 @@ public final class DownloadService extends Service {
         notification.flags |= 10;
         // The bar value is clamped to 0..100, but indeterminate is decided from the raw value: 0
         // or -5 gives a spinner, 40 shows 40 percent, and 250 shows a full bar.
-        int clampedProgress = LayoutUtils.clamp(progress, 0, 100);
+        int clampedProgress = RangesKt.coerceIn(progress, 0, 100);
         boolean indeterminate;
         if(progress <= 0) {
             indeterminate = true;

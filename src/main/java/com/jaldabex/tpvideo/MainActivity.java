@@ -15,7 +15,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.ActivityContentDefaults;
 
-import common.CommonUtils;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.settings.SettingsStoreKt;
 
 import compose.ContentLambda;
 
@@ -30,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Stores the application context in a shared static field before anything else runs.
         LayoutUtils.appContext = this.getApplicationContext();
-        String theme = CommonUtils.getSettings(this).getTheme();
+        String theme = SettingsStoreKt.loadSettings(this).getTheme();
         // 选择浅色主题，或跟随系统且不在夜间模式时，使用浅色主题
         if ("light".equals(theme) || !"dark".equals(theme) && (this.getResources().getConfiguration().uiMode & 48) != 32) {
             this.setTheme(R.style.AppTheme_Light);
@@ -76,16 +79,16 @@ public final class MainActivity extends ComponentActivity {
             // A new ComposeView needs lifecycle, view-model-store and saved-state owners on the
             // decor view before it is attached; each is set only if missing, so owners set
             // elsewhere are kept.
-            if(CommonUtils.getLifecycleOwner(decorView) == null) {
-                CommonUtils.setLifecycleOwner(decorView, this);
+            if(ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
             
-            if(LayoutUtils.getViewModelStoreOwner(decorView) == null) {
+            if(ViewTreeViewModelStoreOwner.get(decorView) == null) {
                  decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if(LayoutUtils.getSavedStateRegistryOwner(decorView) == null) {
-                LayoutUtils.setSavedStateRegistryOwner(decorView, this);
+            if(ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
             this.setContentView((View)composeView, ActivityContentDefaults.layoutParams);

@@ -1,10 +1,13 @@
-/* Stand-in for the Compose and NotificationCompat members merged into the app's common.CommonUtils: packOffset (Offset(x, y)) and mergeLists (the people lists, joined). */
+/* Stand-in for the Compose and NotificationCompat members the minifier merged under common.CommonUtils: packOffset (Offset(x, y)) and mergeLists (the people lists, joined). */
 package common;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommonUtilsBase {
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,20 +1,20 @@
-/* Stand-in for the Compose members of helpers.LayoutUtils (the app's helpers.LayoutUtils extends this): composableLambda, invalidApplier, sp, card, set. */
+/* Stand-in for the Compose members the minifier merged under helpers.LayoutUtils: composableLambda, invalidApplier, sp, card, set. */
 package helpers;
 
-public class LayoutUtilsBase {
-    protected LayoutUtilsBase() {
+public final class LayoutUtils {
+    private LayoutUtils() {
     }
 
     public static i0.b_2 composableLambda(Object composer, int key, Object block) {
-        return o2.i0_2Base.b0(composer, key, block);
+        return o2.i0_2.b0(composer, key, block);
     }
 
     public static void invalidApplier() {
-        o2.i0_2Base.S0();
+        o2.i0_2.S0();
     }
 
     public static long sp(int value) {
-        return o2.i0_2Base.I0(value);
+        return o2.i0_2.I0(value);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default): content gets the ColumnScope. */
@@ -23,6 +23,6 @@ public class LayoutUtilsBase {
     }
 
     public static void set(Object composer, Object value, Object setter) {
-        o2.i0_2Base.E1(composer, value, setter);
+        o2.i0_2.E1(composer, value, setter);
     }
 }

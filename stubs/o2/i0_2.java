@@ -1,8 +1,7 @@
 /*
- * Stand-in for the Compose and kotlin members the minifier merged into o2.i0_2 (the app's o2.i0_2
- * extends this and adds its own members): b0 composableLambda; b1 mutableStateOf;
- * mutableIntStateOf; t1 rememberUpdatedState; o0 derivedStateOf; E1 Updater.set; S0 invalidApplier;
- * I0 Int.sp; j and l LazyLayout pieces (compile-only).
+ * Stand-in for the Compose members the minifier merged into o2.i0_2: b0 composableLambda; b1
+ * mutableStateOf; mutableIntStateOf; t1 rememberUpdatedState; o0 derivedStateOf; E1 Updater.set; S0
+ * invalidApplier; I0 Int.sp; j and l LazyLayout pieces (compile-only).
  */
 package o2;
 
@@ -10,8 +9,8 @@ import compose.standin.Recorder;
 import compose.standin.SnapshotState;
 import compose.standin.Ui;
 
-public class i0_2Base {
-    protected i0_2Base() {
+public final class i0_2 {
+    private i0_2() {
     }
 
     /** composableLambda(composer, key, block). */
