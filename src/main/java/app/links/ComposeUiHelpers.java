@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,6 +49,8 @@ import kotlin.jvm.functions.Function2;
 import app.settings.SettingsStoreKt;
 
 public final class ComposeUiHelpers {
+    private static final Pattern LINK = Pattern.compile("https?://[A-Za-z0-9._~:/?#@!$&*+,;=%-]+");
+
     /** File-name stamp of the saved media, e.g. 20261218_093015. */
     public static String formatTimestamp() {
         return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
@@ -90,14 +94,21 @@ public final class ComposeUiHelpers {
         return PluginConfigKt.parseConfig(text);
     }
 
-    /** The links in the pasted text of textState. */
+    /** Every distinct http(s) link in the text state: one per line, or inside a pasted share text. */
     public static List<String> linksOf(androidx.compose.runtime.MutableState textState) {
-        return f5.v_2.b(textState);
+        List<String> links = new ArrayList<>();
+        Matcher m = LINK.matcher((String) textState.getValue());
+        while (m.find()) {
+            if (!links.contains(m.group())) links.add(m.group());
+        }
+        return links;
     }
 
     public static void parseLinks(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, android.content.Context context,
                                   kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState itemsState, Settings settings, List<String> links) {
-        f5.v_2.c(scope, statusState, loadingState, context, onDone, itemsState, settings, links);
+        app.parse.ParseBatchJob job = new app.parse.ParseBatchJob(links, context, onDone, loadingState, statusState, itemsState, settings);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) -> job.run(cont));
     }
 
     /** The download candidates of one address: the address itself. */
@@ -202,7 +213,7 @@ public final class ComposeUiHelpers {
         }
         column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
-            f5.v_2.g((String) urlState.getValue(), (kotlin.jvm.functions.Function1) a0.n_2.d(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
+            LinkInput((String) urlState.getValue(), (kotlin.jvm.functions.Function1) a0.n_2.d(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
                     new app.parse.ParseAction(scope, urlState, summaryState, busyState, settings, context, onDone, resultState, imagesState),
                     (Boolean) busyState.getValue(), "解析", palette, c, 0);
             String summary = (String) summaryState.getValue();
@@ -502,6 +513,41 @@ public final class ComposeUiHelpers {
                     });
         }, c);
         androidx.compose.foundation.a_2.b(bitmap.getValue(), url, modifier, null, null, 1.0f, null, c, 0, 120);
+    }
+
+    /** The video preview: a player on url, and its error or readiness. */
+    public static void VideoPreview(String url, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        app.parse.TpPalette palette = (app.parse.TpPalette) app.parse.ThemePalettes.typography.getCurrent(c, 0);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        e3.f0_2 player = (e3.f0_2) remember(c, 1923476501, () -> new e3.f0_2(context));
+        androidx.compose.runtime.MutableState error = rememberState(c, 1923476502, () -> "");
+        androidx.compose.runtime.MutableState ready = rememberState(c, 1923476503, () -> false);
+        a0.t_2.d(url, new app.parse.VideoUrlLoader(player, url, error, ready, null), c);
+        a0.t_2.b(player, new app.compose.ContentLambda(player, error, ready, 16), c);
+        String errorText = (String) error.getValue();
+        text(c, errorText.length() > 0 ? errorText : (Boolean) ready.getValue() ? "视频已就绪：" + url : "视频加载中…",
+                errorText.length() > 0 ? palette.error : palette.sub, 12);
+    }
+
+    /** The link input block: the link field, 粘贴, and the parse button that shows its progress. */
+    public static void LinkInput(String url, kotlin.jvm.functions.Function1 onUrlChange, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onParse, boolean busy, String buttonText,
+                         app.parse.TpPalette palette, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1525417391);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        column(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+            y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
+                    null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
+            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+                androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                        app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(onParse, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !busy, null, null, null, null, null, null,
+                        o2.i0_2.b0(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        restart.endRestartGroup().updateScope(new app.parse.ParseScreenContent(url, onUrlChange, onPaste, onParse, busy, buttonText, palette, changed));
     }
 
     /** One theme choice: a filled button for the current theme, an outlined one for the others; a click saves the choice. */

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one screen-content call so it can be invoked again. invoke ignores its own
- * change value and forwards every stored field, plus the composer, to f5.v_2.g.
+ * change value and forwards every stored field, plus the composer, to ComposeUiHelpers.LinkInput.
  */
 package app.parse;
 
@@ -32,7 +32,7 @@ public final class ParseScreenContent extends kotlin.jvm.internal.Lambda impleme
         ((Number) changed).intValue();
         // changedFlags is passed with bit 1 forced on through a0.t_2.n; for example, 0x30 becomes
         // 0x31 before that call.
-        f5.v_2.g(label, onAction, onTap, onCancel, enabled, hint, palette, composerValue, a0.t_2.n(changedFlags | 1));
+        app.links.ComposeUiHelpers.LinkInput(label, onAction, onTap, onCancel, enabled, hint, palette, composerValue, a0.t_2.n(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,10 +67,10 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                 Context context = this.context;
                 kotlin.jvm.functions.Function0 onDone = this.onDone;
                 Settings settings = (Settings) settingsValue;
-                // Links come from f5.v_2.b applied to the busy state. With none found, the message
-                // is set and nothing else happens. The pending check comes after this, so that
-                // message shows even while pending.
-                List list = f5.v_2.b(busyState);
+                // Links come from ComposeUiHelpers.linksOf applied to the busy state. With none
+                // found, the message is set and nothing else happens. The pending check comes after
+                // this, so that message shows even while pending.
+                List list = app.links.ComposeUiHelpers.linksOf(busyState);
                 if (list.isEmpty()) {
                     message.setValue("没识别到链接（每行一条，或整段分享文案直接贴）");
                     return;
@@ -97,15 +97,16 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                     java.util.List imageUrls = kotlin.collections.EmptyList.INSTANCE;
                     items.add(new BatchItem(url, label, "", "", "", imageUrls, "", "待解析", false));
                 }
-                // The new item list is set before f5.v_2.c is called with the original link list.
+                // The new item list is set before ComposeUiHelpers.parseLinks is called with the
+                // original link list.
                 inputState.setValue(items);
-                f5.v_2.c(scope, message, pendingState, context, onDone, inputState, settings, list);
+                app.links.ComposeUiHelpers.parseLinks(scope, message, pendingState, context, onDone, inputState, settings, list);
                 return;
             }
             case 1: {
-                // The single link is wrapped by listOf and handed to the same f5.v_2.c that
-                // stage 0 calls.
-                f5.v_2.c(this.scope, busyState, this.message, this.context, this.onDone, (androidx.compose.runtime.MutableState) pendingValue, (Settings) settingsValue, kotlin.collections.CollectionsKt.listOf(((BatchItem) inputValue).link));
+                // The single link is wrapped by listOf and handed to the same
+                // ComposeUiHelpers.parseLinks that stage 0 calls.
+                app.links.ComposeUiHelpers.parseLinks(this.scope, busyState, this.message, this.context, this.onDone, (androidx.compose.runtime.MutableState) pendingValue, (Settings) settingsValue, kotlin.collections.CollectionsKt.listOf(((BatchItem) inputValue).link));
                 return;
             }
             case 2: {

@@ -193,9 +193,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             a0.n_2.p(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             o.z0_2 rowScope = o.z0_2.a;
             ParseResult result = this.result;
-            // The cover URL goes to f5.v_2.d with the two size values 84 and 112, and the value 48
-            // is the same one passed for each grid thumbnail drawn by this call.
-            f5.v_2.d(result.getCover(),
+            // The cover URL goes to ComposeUiHelpers.LoadImage with the two size values 84 and 112,
+            // and the value 48 is the same one passed for each grid thumbnail drawn by this call.
+            app.links.ComposeUiHelpers.LoadImage(result.getCover(),
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 84), 112),
                     composerImpl, 48, 0);
             // The info column is placed with o.y0_2.a(rowScope, modifier, 1.0F). This is the same
@@ -248,7 +248,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             if (mediaType == video || mediaType == MediaType.LIVE) {
                 if (result.getVideoUrl().length() > 0) {
                     composerImpl.startReplaceableGroup(143950819);
-                    f5.v_2.q(result.getVideoUrl(),
+                    app.links.ComposeUiHelpers.VideoPreview(result.getVideoUrl(),
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 210),
                             composerImpl, 48, 0);
                     composerImpl.end(false);
@@ -600,9 +600,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             a0.n_2.p(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                            // The thumbnail is drawn with the same f5.v_2.d call as the cover,
-                            // using c_2.b as its modifier.
-                            f5.v_2.d(url, androidx.compose.foundation.layout.c_2.b, composerImpl, 48, 0);
+                            // The thumbnail is drawn with the same ComposeUiHelpers.LoadImage call
+                            // as the cover, using c_2.b as its modifier.
+                            app.links.ComposeUiHelpers.LoadImage(url, androidx.compose.foundation.layout.c_2.b, composerImpl, 48, 0);
                             composerImpl.startReplaceableGroup(988866274);
                             if (contains) {
                                 // Check mark badge on selected thumbnails
@@ -663,9 +663,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.endReplaceableGroup();
                     }
                     composerImpl.endReplaceableGroup();
-                    // The enabled flag here comes from f5.v_2.y(busy) rather than reading
-                    // busy.getValue() directly like the buttons above.
-                    boolean saveSelectedEnabled = !f5.v_2.y(busy);
+                    boolean saveSelectedEnabled = !(Boolean) busy.getValue();
                     m0.o_2 saveSelectedModifier = androidx.compose.foundation.layout.c_2.d();
                     // ParseAction receives selected along with progress and
                     // savedImages, so it works on whatever Set is current when the button is

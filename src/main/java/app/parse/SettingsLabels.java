@@ -1,10 +1,11 @@
 /*
  * Turns a small int index into one fixed piece of Compose content: most indexes emit a text line
  * through TextKt.Text, indexes 2 and 4 emit a 22-sized icon from a drawable resource via h0_2.a,
- * and index 1 hands off entirely to v_2.p. The 25 shared static instances are the only values
- * created here, so a caller chooses its content by which instance it passes along as a two-argument
- * composable lambda. invoke unboxes the change mask and calls render, which either skips or draws.
- * Nothing is stored besides index, so one instance can be reused in any number of places.
+ * and index 1 hands off entirely to ComposeUiHelpers.AppTheme. The 25 shared static instances are
+ * the only values created here, so a caller chooses its content by which instance it passes along
+ * as a two-argument composable lambda. invoke unboxes the change mask and calls render, which
+ * either skips or draws. Nothing is stored besides index, so one instance can be reused in any
+ * number of places.
  */
 package app.parse;
 
@@ -14,7 +15,7 @@ import com.jaldabex.tpvideo.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import f5.v_2;
+import app.links.ComposeUiHelpers;
 import m0.l_2;
 import kotlin.Unit;
 import o2.i0_2;
@@ -193,9 +194,9 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 1: {
-                    // Content for this index comes entirely from v_2.p with a 0 mask; nothing else
-                    // is emitted here.
-                    v_2.p(composerImpl, 0);
+                    // Content for this index comes entirely from ComposeUiHelpers.AppTheme with a 0
+                    // mask; nothing else is emitted here.
+                    ComposeUiHelpers.AppTheme(composerImpl, 0);
                     break;
                 }
                 case 2: {
