@@ -13,7 +13,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.pm.ServiceInfo;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -25,22 +27,13 @@ import checks.TypeChecks;
 
 import common.CommonUtils;
 
-import foreground.ForegroundHelper;
+import androidx.core.app.ServiceCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import notification.AppearanceSettings;
-import notification.BubbleSettings;
-import notification.ErrorFunction;
-import notification.GroupSettings;
 import notification.ImportResult;
-import notification.ItemProvider;
-import notification.ItemsProvider;
-import notification.LazyItem;
-import notification.NotificationExtras;
-import notification.RemoteInputSettings;
 
 import kotlin.ranges.RangesKt;
 
@@ -159,10 +152,10 @@ public final class DownloadService extends Service {
         boolean hasChannels = sdkInt < 26 ? false : true;
 
         Notification.Builder builder;
-        // On API 26 and up the builder comes from ItemProvider with the "tp_download" string;
+        // On API 26 and up the builder is made for the "tp_download" channel;
         // older versions use the plain constructor.
         if(hasChannels) {
-          builder = ItemProvider.createBuilder(this, (String)"tp_download");
+          builder = new Notification.Builder(this, "tp_download");
         } else {
             builder = new Notification.Builder(this);
         }
@@ -171,8 +164,8 @@ public final class DownloadService extends Service {
         // vibration, lights and delete intent keep its defaults; only title, text, intent, ongoing
         // flag and progress carry real data.
         builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce(onlyAlertOnce).setAutoCancel(autoCancel).setDefaults(notification.defaults).setContentTitle(contentTitle).setContentText(contentText).setContentInfo(null).setContentIntent(contentIntent).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, fullScreen).setNumber(0).setProgress(100, clampedProgress, indeterminate);
-        ItemsProvider.setLargeIcon(builder, null);
-        LazyItem.setPriority(LazyItem.setUsesChronometer(LazyItem.setSubText(builder, null), false), -1);
+        builder.setLargeIcon((Bitmap) null);
+        builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
 
         // 以下列表始终为空，循环体不会执行
         Iterator actionIterator = actions.iterator();
@@ -181,16 +174,16 @@ public final class DownloadService extends Service {
             throw null;
         }
 
-        ErrorFunction.setShowWhen(builder, true);
-        GroupSettings.setLocalOnly(builder, false);
-        GroupSettings.setGroup(builder, null);
-        GroupSettings.setSortKey(builder, null);
-        GroupSettings.setGroupSummary(builder, false);
-        AppearanceSettings.setCategory(builder, null);
-        AppearanceSettings.setColor(builder, 0);
-        AppearanceSettings.setVisibility(builder, 0);
-        AppearanceSettings.setPublicVersion(builder, null);
-        AppearanceSettings.setSound(builder, notification.sound, notification.audioAttributes);
+        builder.setShowWhen(true);
+        builder.setLocalOnly(false);
+        builder.setGroup(null);
+        builder.setSortKey(null);
+        builder.setGroupSummary(false);
+        builder.setCategory(null);
+        builder.setColor(0);
+        builder.setVisibility(0);
+        builder.setPublicVersion(null);
+        builder.setSound(notification.sound, notification.audioAttributes);
         if(sdkInt < 28) {
             // Below API 28 persons are merged with the string list through CommonUtils; from API
             // 28 the plain people list is used.
@@ -207,7 +200,7 @@ public final class DownloadService extends Service {
             Iterator peopleIterator = peopleToAdd.iterator();
 
             while(peopleIterator.hasNext()) {
-                AppearanceSettings.addPerson(builder, (String)peopleIterator.next());
+                builder.addPerson((String)peopleIterator.next());
             }
         }
 
@@ -237,14 +230,14 @@ public final class DownloadService extends Service {
         }
 
         int currentSdk = Build.VERSION.SDK_INT;
-        NotificationExtras.setExtras(builder, carExtras);
-        RemoteInputSettings.setRemoteInputHistory(builder, null);
+        builder.setExtras(carExtras);
+        builder.setRemoteInputHistory((CharSequence[]) null);
         if(currentSdk >= 26) {
-            ItemProvider.setBadgeIconType(builder, 0);
-            ItemProvider.setSettingsText(builder, null);
-            ItemProvider.setShortcutId(builder, null);
-            ItemProvider.setTimeoutAfter(builder, 0L);
-            ItemProvider.setGroupAlertBehavior(builder, 0);
+            builder.setBadgeIconType(0);
+            builder.setSettingsText(null);
+            builder.setShortcutId(null);
+            builder.setTimeoutAfter(0L);
+            builder.setGroupAlertBehavior(0);
             // The string is never empty, so on API 26 and up sound, defaults, lights and vibration
             // are always cleared on the builder, which leaves alerting to the channel.
             if(!TextUtils.isEmpty("tp_download")) {
@@ -259,19 +252,19 @@ public final class DownloadService extends Service {
             }
         }
         if(currentSdk >= 29) {
-            BubbleSettings.setAllowSystemGeneratedContextualActions(builder, true);
-            BubbleSettings.setBubbleMetadata(builder, null);
+            builder.setAllowSystemGeneratedContextualActions(true);
+            builder.setBubbleMetadata(null);
         }
 
-        Notification built = LazyItem.build(builder);
+        Notification built = builder.build();
 
         // Any failure to enter the foreground is swallowed, so onStartCommand still returns
         // normally.
         try {
-            // On API 29 and up the start goes through ForegroundHelper; below that the fixed id
-            // 1001 is used directly.
+            // On API 29 and up the start goes through ServiceCompat with the data-sync type; below
+            // that the fixed id 1001 is used directly.
             if(currentSdk >= 29) {
-                ForegroundHelper.startForeground(this, built);
+                ServiceCompat.startForeground(this, 1001, built, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 this.startForeground(1001, built);
             }
