@@ -68,18 +68,6 @@ public final class ComposeUiHelpers {
                 settings.getReportOn()));
     }
 
-    public static void setFlag(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static void setBoolState(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static void setBoolStateCopy(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
     /** Replaces item index (when it is still in the list) with f(item), in a new list. */
     public static void updateItem(MutableState state, int index, Function1 f) {
         List<BatchItem> items = new ArrayList<>((List<BatchItem>) state.getValue());

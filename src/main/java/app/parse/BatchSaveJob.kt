@@ -8,6 +8,7 @@ package app.parse
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.links.ComposeUiHelpers
 import app.stats.IdMatcher
 import com.jaldabex.tpvideo.DownloadService
 import java.text.SimpleDateFormat
@@ -25,7 +26,7 @@ internal class BatchSaveJob(
     private val statusFlow: MutableState<String>
 ) {
     suspend fun run() {
-        loadingFlow.setFlag(true)
+        loadingFlow.value = true
         val folder = "TP_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         DownloadService.start(context, "批量保存")
         try {
@@ -33,17 +34,17 @@ internal class BatchSaveJob(
             for (it in videos) {
                 i++
                 val idx = itemsFlow.value.indexOfFirst { item -> item.link == it.link }
-                itemsFlow.updateItem(idx, RecordStatusMapper.SAVING_TEXT)
+                ComposeUiHelpers.updateItem(itemsFlow, idx, RecordStatusMapper.SAVING_TEXT)
                 // 进度按已处理完的视频数计算
-                DownloadService.updateProgress((i - 1) * 100 / maxOf(videos.size + images.size, 1), context, "批量保存", "视频 $i/${videos.size}")
+                DownloadService.update((i - 1) * 100 / maxOf(videos.size + images.size, 1), context, "批量保存", "视频 $i/${videos.size}")
                 val fileName = "${folder}_v${i}.mp4"
                 runCatching {
                     // An empty string from saveMedia counts as success. Any other string is the
                     // error shown for that item.
                     val err = saveMedia(context, it.videoUrl, it.link, fileName, true)
-                    if (err.isEmpty()) { ok++; itemsFlow.updateItem(idx, RecordStatusMapper.SAVED_TEXT) }
-                    else itemsFlow.updateItem(idx, IdMatcher(5, err))
-                }.onFailure { e -> itemsFlow.updateItem(idx, ErrorMessageMapper(e, 1)) }
+                    if (err.isEmpty()) { ok++; ComposeUiHelpers.updateItem(itemsFlow, idx, RecordStatusMapper.SAVED_TEXT) }
+                    else ComposeUiHelpers.updateItem(itemsFlow, idx, IdMatcher(5, err))
+                }.onFailure { e -> ComposeUiHelpers.updateItem(itemsFlow, idx, ErrorMessageMapper(e, 1)) }
             }
             var imgOk = 0; var imgFail = 0
             for (it in images) {
@@ -52,9 +53,9 @@ internal class BatchSaveJob(
                 var ii = 0
                 for (u in it.imageUrls) {
                     ii++
-                    itemsFlow.updateItem(idx, IndexedItemUpdate(ii - 1, 1, it))
+                    ComposeUiHelpers.updateItem(itemsFlow, idx, IndexedItemUpdate(ii - 1, 1, it))
                     // Image progress always shows 100; only the text counter moves.
-                    DownloadService.updateProgress(100, context, "批量保存", "图片 $ii/${it.imageUrls.size}")
+                    DownloadService.update(100, context, "批量保存", "图片 $ii/${it.imageUrls.size}")
                     val name = "${folder}_img_$ii.jpg"
                     runCatching {
                         val e = saveMedia(context, u, it.link, name, false)
@@ -63,14 +64,14 @@ internal class BatchSaveJob(
                         if (e.isEmpty()) imgOk++ else imgFail++
                     }.onFailure { imgFail++ }
                 }
-                itemsFlow.updateItem(idx, ParseResultUpdate(11, it))
+                ComposeUiHelpers.updateItem(itemsFlow, idx, ParseResultUpdate(11, it))
             }
             session()
             // Example: 2 of 3 videos saved and 5 images saved with 1 failure gives 保存完成：视频 2/3
             // 条，图片 5 张（失败 1）. The image part is left out when no albums were passed.
             statusFlow.value = "保存完成：视频 $ok/${videos.size} 条" + (if (images.isNotEmpty()) "，图片 $imgOk 张" + (if (imgFail > 0) "（失败 $imgFail）" else "") else "")
         } finally {
-            loadingFlow.setFlag(false)
+            loadingFlow.value = false
             DownloadService.stop(context)
         }
     }

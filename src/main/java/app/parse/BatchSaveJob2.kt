@@ -11,6 +11,7 @@ package app.parse
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.links.ComposeUiHelpers
+import com.jaldabex.tpvideo.DownloadService
 import app.ui.Counter2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -28,17 +29,17 @@ internal class BatchSaveJob2(
     private val statusState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ComposeUiHelpers.setFlag(busyState, true)
+        busyState.value = true
         // Formatted once, before any download, so all names in this batch share the same second;
         // Locale.US keeps the digits ASCII whatever the device locale.
         val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)
             .format(Date())
         var idx = 0
         var ok = 0
-        NotificationHelper.start(context, "批量保存")
+        DownloadService.start(context, "批量保存")
         try {
             if (item.videoUrl.isNotEmpty()) {
-                NotificationHelper.update(10, context, "批量保存", "下载视频…")
+                DownloadService.update(10, context, "批量保存", "下载视频…")
                 val base = "TP_$stamp"
                 val r = saveMedia(
                     context, item.videoUrl, item.link, "$base.mp4", true
@@ -48,7 +49,7 @@ internal class BatchSaveJob2(
             item.imageUrls.forEachIndexed { i, u ->
                 idx++
                 val pct = idx * 100 / item.imageUrls.size
-                NotificationHelper.update(pct, context, "批量保存", "图片 $idx/${item.imageUrls.size}")
+                DownloadService.update(pct, context, "批量保存", "图片 $idx/${item.imageUrls.size}")
                 val base = "TP_${stamp}_${i + 1}"
                 val r = saveMedia(
                     context, u, item.link, "$base.jpg", false
@@ -66,8 +67,8 @@ internal class BatchSaveJob2(
             ComposeUiHelpers.updateItem(itemsState, indexOf(), ErrorMessageMapper(t, 2))
             statusState.value = "保存失败：${t.message ?: "异常"}"
         } finally {
-            ComposeUiHelpers.setFlag(busyState, false)
-            NotificationHelper.cancel(context)
+            busyState.value = false
+            DownloadService.stop(context)
         }
     }
 

@@ -7,7 +7,6 @@
 package app.parse
 
 import androidx.compose.runtime.MutableState
-import app.links.ComposeUiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +19,7 @@ internal class CheckUpdateJob(
     private val updateState: MutableState<UpdateInfo?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ComposeUiHelpers.setBoolState(busyState, true)
+        busyState.value = true
         statusState.value = "正在检查更新…"
         try {
             val info = withContext(Dispatchers.IO, CheckVersionJob(updateUrl, null) as suspend CoroutineScope.() -> UpdateInfo)
@@ -36,7 +35,7 @@ internal class CheckUpdateJob(
             statusState.value =
                 "检查失败：${t.message ?: t.javaClass.simpleName}"
         } finally {
-            ComposeUiHelpers.setBoolState(busyState, false)
+            busyState.value = false
         }
     }
 }

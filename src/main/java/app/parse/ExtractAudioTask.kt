@@ -10,7 +10,7 @@ package app.parse
 import android.content.Context
 import android.os.Handler
 import androidx.compose.runtime.MutableState
-import app.links.formatTimestamp
+import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.DownloadService
 import com.jaldabex.tpvideo.ParseResult
 import o2.LayoutUtils
@@ -32,10 +32,10 @@ internal suspend fun extractAudioTask(
     saveLoading.value = true
     saveProgress.value = 0
     saveStatus.value = ""
-    DownloadService.notifyDownloadStart(context, "提取音频")
+    DownloadService.start(context, "提取音频")
 
     try {
-        val baseName = "TP_AUDIO_" + formatTimestamp()
+        val baseName = "TP_AUDIO_" + ComposeUiHelpers.formatTimestamp()
         val path = File(context.cacheDir, baseName + ".m4a")
         val audioFile: File? = if (parseResult.audioUrl.length > 0) {
             withContext(Dispatchers.IO) {
@@ -52,7 +52,7 @@ internal suspend fun extractAudioTask(
             if (parseResult.videoUrl.length == 0) {
                 throw IllegalStateException("这条作品没有视频，也没有音频地址")
             }
-            DownloadService.notifyDownloadProgress(0, context, "提取音频", "先下载视频，再抽取音轨…")
+            DownloadService.update(0, context, "提取音频", "先下载视频，再抽取音轨…")
 
             val file2 = withContext(Dispatchers.IO) {
                 (VideoCacheFetch(parseResult, context, baseName, handler, saveProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)(this)
@@ -89,6 +89,6 @@ internal suspend fun extractAudioTask(
         // This always runs, so the loading state and the service notification end even after a
         // failure.
         saveLoading.value = false
-        DownloadService.notifyDownloadEnd(context)
+        DownloadService.stop(context)
     }
 }

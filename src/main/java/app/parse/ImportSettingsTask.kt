@@ -83,7 +83,7 @@ internal class ImportSettingsTask(
                 val rs = if (txt.isEmpty()) null else try {
                     when {
                         txt.startsWith("{") ->
-                            androidx.lifecycle.c0_2.A(JSONObject(txt))
+                            ParserRuleJson.read(JSONObject(txt))
                         else -> null
                     }
                 } catch (_: Throwable) {

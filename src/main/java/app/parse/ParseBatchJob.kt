@@ -7,6 +7,7 @@ package app.parse
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.Settings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -23,28 +24,28 @@ internal class ParseBatchJob(
     private val settings: Settings
 ) {
     suspend fun run() {
-        loadingFlow.setFlag(true); statusFlow.value = ""
+        loadingFlow.value = true; statusFlow.value = ""
         var ok = 0
         for (u in urls) {
             val i = itemsFlow.value.indexOfFirst { it.link == u }
-            itemsFlow.updateItem(i, RecordStatusMapper.PARSING_TEXT)
+            ComposeUiHelpers.updateItem(itemsFlow, i, RecordStatusMapper.PARSING_TEXT)
             try {
                 val r = withContext(Dispatchers.IO) { ParseListJob(u, settings).run() }
                 saveResult(context, r)
                 // The index is looked up again after the parse because the list state may be
                 // replaced while the IO call suspends. indexOfFirst returns -1 when the link is no
                 // longer present.
-                val j = itemsFlow.value.indexOfFirst { it.link == u }; itemsFlow.updateItem(j, ParseResultUpdate(10, r)); ok++
+                val j = itemsFlow.value.indexOfFirst { it.link == u }; ComposeUiHelpers.updateItem(itemsFlow, j, ParseResultUpdate(10, r)); ok++
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 val j = itemsFlow.value.indexOfFirst { it.link == u }
-                itemsFlow.updateItem(j, ErrorMessageMapper(e, 0))
+                ComposeUiHelpers.updateItem(itemsFlow, j, ErrorMessageMapper(e, 0))
             }
         }
         session()
         // Example: with 3 links where 2 parse and save, the status reads 完成：成功 2 / 3.
         statusFlow.value = "完成：成功 ${ok} / ${urls.size}"
-        loadingFlow.setFlag(false)
+        loadingFlow.value = false
     }
 }

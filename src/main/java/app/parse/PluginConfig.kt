@@ -26,6 +26,6 @@ fun parseConfig(text: String): CloudPayload {
             o.optString("type", "duck"), apiBase, o.optString("authPath"), o.optString("parsePath"),
             o.optBoolean("enabled", true), o.optString("kind", "parse")))
     }
-    val rules = root.optJSONObject("parserRules")?.let { androidx.lifecycle.c0_2.A(it) }
+    val rules = root.optJSONObject("parserRules")?.let { ParserRuleJson.read(it) }
     return CloudPayload(plugins, rules, root.optString("rulesVersion"))
 }

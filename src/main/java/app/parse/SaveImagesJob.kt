@@ -8,8 +8,8 @@
 package app.parse
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.c0_2
 import app.links.ComposeUiHelpers
+import com.jaldabex.tpvideo.DownloadService
 import o2.LayoutUtils
 import kotlinx.coroutines.CancellationException
 
@@ -23,18 +23,18 @@ internal class SaveImagesJob(
     private val pathState: MutableState<String>,
 ) {
     suspend fun run() {
-        ComposeUiHelpers.setBoolStateCopy(loadingState, true)
+        loadingState.value = true
         messageState.value = ""
         // One timestamp prefix is shared by the whole batch, so files come out as prefix_1.jpg,
         // prefix_2.jpg and so on, numbered from the 1-based index.
         val prefix = "TP_" + ComposeUiHelpers.formatTimestamp()
-        c0_2.n(context, "保存图片")
+        DownloadService.start(context, "保存图片")
         var success = 0
         var fail = 0
         try {
             imageUrls.forEachIndexed { index, url ->
                 progressState.value = index * 100 / imageUrls.size
-                c0_2.H(progressState.value, context, "保存图片", "第 ${index + 1}/${imageUrls.size} 张")
+                DownloadService.update(progressState.value, context, "保存图片", "第 ${index + 1}/${imageUrls.size} 张")
                 // Exceptions thrown by saveToFile, but a cancellation, count as failures, the same
                 // as a non-empty returned message.
                 runCatching {
@@ -58,8 +58,8 @@ internal class SaveImagesJob(
             messageState.value = "图片保存完成：成功 $success 张" + (if (fail > 0) "，失败 $fail 张" else path)
             if (success > 0) onDone()
         } finally {
-            ComposeUiHelpers.setBoolStateCopy(loadingState, false)
-            c0_2.z(context)
+            loadingState.value = false
+            DownloadService.stop(context)
         }
     }
 }

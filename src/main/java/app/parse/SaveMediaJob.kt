@@ -9,6 +9,7 @@ package app.parse
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.DownloadService
 import com.jaldabex.tpvideo.ParseResult
 
@@ -22,14 +23,14 @@ internal class SaveMediaJob(
     private val statusState: MutableState<String>
 ) {
     suspend fun run() {
-        setBoolStateCopy(busyState, true)
+        busyState.value = true
         statusState.value = ""
         // The service is started before try so that the finally block always has one to stop.
         DownloadService.start(context, "保存实况")
         try {
             // One timestamp is shared by every file of this run, and grouped files add the group
             // number, as in TP_LIVE_<stamp>_2.jpg.
-            val stamp = formatTimestamp()
+            val stamp = ComposeUiHelpers.formatTimestamp()
             var saved = 0
             // images[0] needs at least one image; an empty list throws and ends in the catch
             // block.
@@ -92,7 +93,7 @@ internal class SaveMediaJob(
         } catch (err: Throwable) {
             statusState.value = "保存失败：${err.message ?: err.javaClass.simpleName}"
         } finally {
-            setBoolStateCopy(busyState, false)
+            busyState.value = false
             DownloadService.stop(context)
         }
     }

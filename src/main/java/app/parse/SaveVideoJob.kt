@@ -8,8 +8,8 @@
 package app.parse
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.c0_2
 import app.links.ComposeUiHelpers
+import com.jaldabex.tpvideo.DownloadService
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Settings
 import kotlin.jvm.internal.Ref
@@ -27,10 +27,10 @@ internal class SaveVideoJob(
     private val resultState: MutableState<ParseResult?>,
 ) {
     suspend fun run() {
-        ComposeUiHelpers.setBoolStateCopy(loadingState, true)
+        loadingState.value = true
         progressState.value = 0
         messageState.value = ""
-        c0_2.n(context, "保存视频")
+        DownloadService.start(context, "保存视频")
         try {
             // Computed once, so the retry writes to the same file name as the first attempt.
             val prefix = "TP_" + ComposeUiHelpers.formatTimestamp()
@@ -42,7 +42,7 @@ internal class SaveVideoJob(
             }.getOrElse { error ->
                 progressState.value = 0
                 messageState.value = "直链打不开（${error.message ?: "HTTP 错误"}），换线路重解析…"
-                c0_2.H(0, context, "保存视频", "地址失效，正在换线路重解析…")
+                DownloadService.update(0, context, "保存视频", "地址失效，正在换线路重解析…")
                 val reparsed = ReparseResultLoader(holder, settings).load()
                 // An empty new URL throws IllegalStateException here, which the outer catch turns
                 // into the failure message.
@@ -58,8 +58,8 @@ internal class SaveVideoJob(
         } catch (error: Throwable) {
             messageState.value = "保存失败：${error.message ?: error.javaClass.simpleName}"
         } finally {
-            ComposeUiHelpers.setBoolStateCopy(loadingState, false)
-            c0_2.z(context)
+            loadingState.value = false
+            DownloadService.stop(context)
         }
     }
 

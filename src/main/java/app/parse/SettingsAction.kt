@@ -26,7 +26,7 @@ internal class SettingsAction(
             }
 
             else -> {
-                callback(settings.copy(rules = ParserRules("内置 1.0", defaultRules()), rulesSource = "内置 1.0"))
+                callback(settings.copy(rules = ParserRules("内置 1.0", ParserRuleJson.builtInRules()), rulesSource = "内置 1.0"))
                 state.value = "已恢复内置解析规则"
             }
         }

@@ -305,7 +305,7 @@ class ShareLinkParser {
                 }
             }
             // The parserRules object is handed to A only when present; otherwise rules is null.
-            val rules = json.optJSONObject("parserRules")?.let { androidx.lifecycle.c0_2.A(it) }
+            val rules = json.optJSONObject("parserRules")?.let { ParserRuleJson.read(it) }
             val versionCode = json.optInt("minVersionCode", 0)
             // pluginFirst stays null when the key is absent, which keeps "not configured" distinct
             // from an explicit false. minVersionCode defaults to 0.

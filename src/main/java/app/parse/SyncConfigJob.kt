@@ -9,7 +9,6 @@
 package app.parse
 
 import androidx.compose.runtime.MutableState
-import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ internal class SyncConfigJob(
     private val onLoaded: (Settings) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ComposeUiHelpers.setBoolState(busyState, true)
+        busyState.value = true
         messageState.value = "正在拉取配置…"
         try {
             val f = withContext(Dispatchers.IO, FetchCatalogSuspend(url, null) as suspend CoroutineScope.() -> RemoteConfig)
@@ -59,7 +58,7 @@ internal class SyncConfigJob(
             messageState.value =
                 "同步失败：${t.message ?: t.javaClass.simpleName}"
         } finally {
-            ComposeUiHelpers.setBoolState(busyState, false)
+            busyState.value = false
         }
     }
 }

@@ -6,7 +6,6 @@
 package app.parse
 
 import android.content.Context
-import androidx.lifecycle.c0_2
 import org.robolectric.RuntimeEnvironment
 import app.settings.saveSettings
 import com.jaldabex.tpvideo.ParseResult
@@ -170,7 +169,7 @@ class RouteParseTest {
 
     @Test
     fun platformRulePathsWinOverGenericAndAllowedHostsFilterImages() {
-        val rules = c0_2.A(JSONObject("""{"version":"测试","platforms":{
+        val rules = ParserRuleJson.read(JSONObject("""{"version":"测试","platforms":{
             "douyin":{"video":["live[0].video"],"imageArray":["images"],"title":["id"],"allowedHosts":["127.0.0.1"]},
             "generic":{"video":["video"],"title":["title"]}}}"""))
         val s = only(Route("k1", "云线路", "duck", base, "", "/parse/public", "")).copy(rules = rules)

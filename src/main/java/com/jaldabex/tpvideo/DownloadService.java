@@ -313,22 +313,6 @@ public final class DownloadService extends Service {
         context.stopService(new Intent(context, DownloadService.class));
     }
 
-    public static void updateProgress(int progress, android.content.Context context, String title, String text) {
-        update(progress, context, title, text);
-    }
-
-    public static void notifyDownloadStart(android.content.Context context, String title) {
-        start(context, title);
-    }
-
-    public static void notifyDownloadProgress(int progress, android.content.Context context, String title, String text) {
-        update(progress, context, title, text);
-    }
-
-    public static void notifyDownloadEnd(android.content.Context context) {
-        stop(context);
-    }
-
     // startForegroundService on API 26 and up.
     private static void send(android.content.Context context, Intent intent) {
         if (Build.VERSION.SDK_INT >= 26) {

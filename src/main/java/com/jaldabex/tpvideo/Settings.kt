@@ -5,7 +5,7 @@
  */
 package com.jaldabex.tpvideo
 
-import androidx.lifecycle.c0_2
+import app.parse.ParserRuleJson
 import app.links.ComposeUiHelpers
 import app.parse.ParserRules
 import app.parse.CloudPlugin as Plugin
@@ -23,7 +23,7 @@ data class Settings(
     val pluginFirst: Boolean = false,
     val cloudListUrl: String = "",
     val plugins: List<Plugin> = ComposeUiHelpers.getDefaultParsers(),
-    val rules: ParserRules = ParserRules("内置 1.0", c0_2.w()),
+    val rules: ParserRules = ParserRules("内置 1.0", ParserRuleJson.builtInRules()),
     val rulesSource: String = "内置 1.0",
     val configUrl: String = DEFAULT_CONFIG_URL,
     val updateUrl: String = DEFAULT_UPDATE_URL,

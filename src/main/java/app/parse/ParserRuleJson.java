@@ -1,11 +1,9 @@
 /*
- * The app's parser-rule helpers (the minifier put them under this name): the built-in rules and
- * the reader of rules JSON in the shape that ParserRules.toJson writes.
+ * The app's parser-rule helpers: the built-in rules and the reader of rules JSON in the shape that
+ * ParserRules.toJson writes.
  */
-package androidx.lifecycle;
+package app.parse;
 
-import app.parse.ParserRules;
-import app.parse.PlatformRule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +15,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class c0_2 {
+public final class ParserRuleJson {
     /** Built-in rules: one "generic" rule with the usual field names of the route replies. */
-    public static Map<String, PlatformRule> w() {
+    public static Map<String, PlatformRule> builtInRules() {
         Map<String, PlatformRule> rules = new LinkedHashMap<>();
         rules.put("generic", new PlatformRule(
                 Arrays.asList("video", "videoUrl", "video_url", "video.url", "play_addr.url_list"),
@@ -33,7 +31,7 @@ public final class c0_2 {
     }
 
     /** Reads {version, platforms:{key:{video[],imageArray[],image[],title[],author[],cover[],allowedHosts[]}}}. */
-    public static ParserRules A(JSONObject json) {
+    public static ParserRules read(JSONObject json) {
         Map<String, PlatformRule> rules = new LinkedHashMap<>();
         JSONObject platforms = json.optJSONObject("platforms");
         if (platforms != null) {
@@ -55,18 +53,5 @@ public final class c0_2 {
             for (int i = 0; i < a.length(); i++) out.add(a.optString(i));
         }
         return out;
-    }
-
-    /** The download notification (DownloadService): start, update, stop. */
-    public static void n(android.content.Context context, String title) {
-        com.jaldabex.tpvideo.DownloadService.start(context, title);
-    }
-
-    public static void H(int progress, android.content.Context context, String title, String text) {
-        com.jaldabex.tpvideo.DownloadService.update(progress, context, title, text);
-    }
-
-    public static void z(android.content.Context context) {
-        com.jaldabex.tpvideo.DownloadService.stop(context);
     }
 }
