@@ -1,7 +1,6 @@
 /*
  * Stand-in for helpers the minifier outlined into a0.n_2: the inline layout steps (o, s, p, t),
- * plus plain string and hash helpers (g, f, b) and d, which makes the remembered
- * onValueChange lambda of a text field that writes its state.
+ * and d, which makes the remembered onValueChange lambda of a text field that writes its state.
  */
 package a0;
 
@@ -32,19 +31,6 @@ public final class n_2 {
         cmp.end(b);
         cmp.end(c);
         cmp.end(d);
-    }
-
-    public static String g(String prefix, int number, String suffix) {
-        return prefix + number + suffix;
-    }
-
-    public static String f(String prefix, int number) {
-        return prefix + number;
-    }
-
-    /** Data-class hashCode step: (acc + Long.hashCode(value)) * multiplier. */
-    public static int b(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
     }
 
     /** Makes (and stores in the slot rememberedValue() just read) the onValueChange lambda that writes state. */

@@ -170,18 +170,18 @@ public final class BatchItem {
     @Override
     public final int hashCode() {
         // link is hashed with String.hashCode directly, so hashCode needs a non-null link. The
-        // other strings are folded in with o.a1_2.c and multiplier 31, in the same order equals
+        // other strings are folded in, each added and multiplied by 31, in the same order equals
         // uses.
         int hash = this.link.hashCode() * 31;
-        int platformHash = o.a1_2.c(this.platform, hash, 31);
-        int titleHash = o.a1_2.c(this.title, platformHash, 31);
-        int authorHash = o.a1_2.c(this.author, titleHash, 31);
-        int videoUrlHash = o.a1_2.c(this.videoUrl, authorHash, 31);
+        int platformHash = (hash + this.platform.hashCode()) * 31;
+        int titleHash = (platformHash + this.title.hashCode()) * 31;
+        int authorHash = (titleHash + this.author.hashCode()) * 31;
+        int videoUrlHash = (authorHash + this.videoUrl.hashCode()) * 31;
         // The image list adds its own hashCode to the running value before the multiply, so lists
         // with equal elements in equal order contribute the same amount.
         int imageUrlsHash = (this.imageUrls.hashCode() + videoUrlHash) * 31;
-        int routeHash = o.a1_2.c(this.route, imageUrlsHash, 31);
-        int statusHash = o.a1_2.c(this.status, routeHash, 31);
+        int routeHash = (imageUrlsHash + this.route.hashCode()) * 31;
+        int statusHash = (routeHash + this.status.hashCode()) * 31;
         // done adds 1 when true and 0 when false, after status has been folded in.
         int doneInt = this.done ? 1 : 0;
         if (doneInt != 0) {

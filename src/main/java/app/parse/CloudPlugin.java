@@ -103,18 +103,18 @@ public final class CloudPlugin {
 
     @Override
     public int hashCode() {
-        // id seeds the hash, multiplied by 31. Each following string field is combined with the
-        // running result and 31 by o.a1_2.c, enabled adds 1 or 0 before another multiply by 31,
-        // and kind's hash is added last without a multiply.
+        // id seeds the hash, multiplied by 31. Each following string field is added to the running
+        // result, which is then multiplied by 31; enabled adds 1 or 0 before another multiply by
+        // 31, and kind's hash is added last without a multiply.
         int result = this.id.hashCode() * 31;
-        result = o.a1_2.c(this.name, result, 31);
-        result = o.a1_2.c(this.platform, result, 31);
-        result = o.a1_2.c(this.author, result, 31);
-        result = o.a1_2.c(this.version, result, 31);
-        result = o.a1_2.c(this.type, result, 31);
-        result = o.a1_2.c(this.apiBase, result, 31);
-        result = o.a1_2.c(this.authPath, result, 31);
-        result = o.a1_2.c(this.parsePath, result, 31);
+        result = (result + this.name.hashCode()) * 31;
+        result = (result + this.platform.hashCode()) * 31;
+        result = (result + this.author.hashCode()) * 31;
+        result = (result + this.version.hashCode()) * 31;
+        result = (result + this.type.hashCode()) * 31;
+        result = (result + this.apiBase.hashCode()) * 31;
+        result = (result + this.authPath.hashCode()) * 31;
+        result = (result + this.parsePath.hashCode()) * 31;
         result = (result + (this.enabled ? 1 : 0)) * 31;
         return this.kind.hashCode() + result;
     }

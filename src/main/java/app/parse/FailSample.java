@@ -52,13 +52,13 @@ public final class FailSample {
 
     @Override
     public final int hashCode() {
-        // The hash starts from Long.hashCode(time) times 31 and folds in platform, link and route
-        // with o.a1_2.c. It then adds error.hashCode() directly, so hashCode needs a non-null
-        // error.
+        // The hash starts from Long.hashCode(time) times 31 and folds in platform, link and route,
+        // each added and multiplied by 31. It then adds error.hashCode() directly, so hashCode
+        // needs a non-null error.
         int hash = Long.hashCode(this.time) * 31;
-        int platformHash = o.a1_2.c(this.platform, hash, 31);
-        int linkHash = o.a1_2.c(this.link, platformHash, 31);
-        int routeHash = o.a1_2.c(this.route, linkHash, 31);
+        int platformHash = (hash + this.platform.hashCode()) * 31;
+        int linkHash = (platformHash + this.link.hashCode()) * 31;
+        int routeHash = (linkHash + this.route.hashCode()) * 31;
         return this.error.hashCode() + routeHash;
     }
 

@@ -137,11 +137,11 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             // example, a video URL with 3 images gives the combined text with count 3, and an item
             // with neither shows a dash.
             if (batchItem.videoUrl.length() > 0 && batchItem.imageUrls.size() > 0) {
-                str = a0.n_2.g("视频 + 图集 ", batchItem.imageUrls.size(), " 张");
+                str = "视频 + 图集 " + batchItem.imageUrls.size() + " 张";
             } else if (batchItem.videoUrl.length() > 0) {
                 str = "视频";
             } else if (batchItem.imageUrls.size() > 0) {
-                str = a0.n_2.g("图集 ", batchItem.imageUrls.size(), " 张");
+                str = "图集 " + batchItem.imageUrls.size() + " 张";
             } else {
                 str = "—";
             }
@@ -153,7 +153,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // The same 1-based number feeds both the "#" label and the fallback title, so index 2
         // gives #3 and the third-entry text.
         int number = i3 + 1;
-        String str3 = a0.n_2.f("#", number);
+        String str3 = "#" + number;
         m0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
@@ -182,7 +182,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // An empty title is replaced by a numbered label, so untitled entries stay
         // distinguishable.
         if (str4.length() == 0) {
-            str4 = a0.n_2.g("第 ", number, " 条");
+            str4 = "第 " + number + " 条";
         }
         androidx.compose.material3.TextKt.Text(str4, null, tpPalette.text, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
         androidx.compose.material3.TextKt.Text(batchItem.link, null, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);

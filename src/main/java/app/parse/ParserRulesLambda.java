@@ -397,8 +397,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // comes from a separate `ShareLinkParser.readFailSamples` with limit 80, not from the
                     // size of `samples`.
                     String summary = samples.isEmpty() ? "还没有失败样本"
-                            : a0.n_2.g("最近 ", ShareLinkParser.readFailSamples(context, 80).size(),
-                            " 条，显示最新 3 条");
+                            : "最近 " + ShareLinkParser.readFailSamples(context, 80).size() + " 条，显示最新 3 条";
                     long summarySize = o2.i0_2.I0(11);
                     androidx.compose.material3.TextKt.Text(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);

@@ -302,7 +302,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             prefix = "实况照片：1 段视频 + ";
                             suffix = " 张图";
                         }
-                        String summary = a0.n_2.g(prefix, count, suffix);
+                        String summary = prefix + count + suffix;
                         long fontSize = o2.i0_2.I0(12);
                         androidx.compose.material3.TextKt.Text(summary, null, palette.sub, fontSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -484,8 +484,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.MutableState selected = selectedImages;
                     // The count text is built from the total image count followed by the size of
                     // the selected Set. The cast assumes selectedImages always holds a Set.
-                    String countText = o.a1_2.d("共 ", imageCount, " 张，已选 ", ((Set) selected.getValue()).size(),
-                            " 张");
+                    String countText = "共 " + imageCount + " 张，已选 " + ((Set) selected.getValue()).size() + " 张";
                     long fontSize = o2.i0_2.I0(12);
                     long countColor = palette.sub;
                     androidx.compose.material3.TextKt.Text(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,

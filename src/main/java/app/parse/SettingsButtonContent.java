@@ -52,7 +52,7 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 // Timeout is kept in milliseconds and shown in seconds.
-                androidx.compose.material3.TextKt.Text(a0.n_2.g("\u8d85\u65f6 ", settings.getTimeout() / 1000, "s"), null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                androidx.compose.material3.TextKt.Text("\u8d85\u65f6 " + settings.getTimeout() / 1000 + "s", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
         }
     }

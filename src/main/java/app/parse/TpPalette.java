@@ -104,20 +104,20 @@ public final class TpPalette {
         // Hashing starts from 31 when the palette is dark and from 0 when it is light.
         int result = (isDarkInt != 0 ? 1 : isDarkInt) * 31;
         int seed = s0.r_2.h;
-        // Each colour from bg to error is folded in by a0.n_2.b with multiplier 31. line is added
-        // last with Long.hashCode and no multiply. A new colour needs the same step here and in
-        // equals and toString, so that equal palettes keep equal hashes.
-        int bgHash = a0.n_2.b(this.bg, result, 31);
-        int cardHash = a0.n_2.b(this.card, bgHash, 31);
-        int cardAltHash = a0.n_2.b(this.cardAlt, cardHash, 31);
-        int navHash = a0.n_2.b(this.nav, cardAltHash, 31);
-        int textHash = a0.n_2.b(this.text, navHash, 31);
-        int subHash = a0.n_2.b(this.sub, textHash, 31);
-        int faintHash = a0.n_2.b(this.faint, subHash, 31);
-        int accentHash = a0.n_2.b(this.accent, faintHash, 31);
-        int onAccentHash = a0.n_2.b(this.onAccent, accentHash, 31);
-        int okHash = a0.n_2.b(this.ok, onAccentHash, 31);
-        int errorHash = a0.n_2.b(this.error, okHash, 31);
+        // Each colour from bg to error is folded in by its Long.hashCode, then multiplied by 31.
+        // line is added last with Long.hashCode and no multiply. A new colour needs the same step
+        // here and in equals and toString, so that equal palettes keep equal hashes.
+        int bgHash = (result + Long.hashCode(this.bg)) * 31;
+        int cardHash = (bgHash + Long.hashCode(this.card)) * 31;
+        int cardAltHash = (cardHash + Long.hashCode(this.cardAlt)) * 31;
+        int navHash = (cardAltHash + Long.hashCode(this.nav)) * 31;
+        int textHash = (navHash + Long.hashCode(this.text)) * 31;
+        int subHash = (textHash + Long.hashCode(this.sub)) * 31;
+        int faintHash = (subHash + Long.hashCode(this.faint)) * 31;
+        int accentHash = (faintHash + Long.hashCode(this.accent)) * 31;
+        int onAccentHash = (accentHash + Long.hashCode(this.onAccent)) * 31;
+        int okHash = (onAccentHash + Long.hashCode(this.ok)) * 31;
+        int errorHash = (okHash + Long.hashCode(this.error)) * 31;
         return Long.hashCode(this.line) + errorHash;
     }
 

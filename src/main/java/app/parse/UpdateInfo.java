@@ -4,7 +4,6 @@
  */
 package app.parse;
 
-import o.a1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
@@ -49,10 +48,10 @@ public final class UpdateInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.versionCode) * 31;
-        // Starts from the versionCode hash times 31, passes versionName and then url through
-        // a1_2.c with 31, and adds notes.hashCode(). Because that last call is made directly,
-        // notes must not be null here.
-        return a1_2.c(this.url, a1_2.c(this.versionName, result, 31), 31) + this.notes.hashCode();
+        // Starts from the versionCode hash times 31, folds in versionName and then url, each added
+        // and multiplied by 31, and adds notes.hashCode(). Because that last hash is taken
+        // directly, notes must not be null here.
+        return ((result + this.versionName.hashCode()) * 31 + this.url.hashCode()) * 31 + this.notes.hashCode();
     }
 
     @Override

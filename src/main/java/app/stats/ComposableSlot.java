@@ -308,9 +308,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         prefix = "展开全部 ";
                         suffix = " 条（当前只显示前 5 条）";
                     }
-                    // a0.n_2.g joins prefix, count and suffix, and the text is drawn at size
+                    // The text joins prefix, count and suffix, and the text is drawn at size
                     // I0(12).
-                    TextKt.Text(a0.n_2.g(prefix, size, suffix), null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null,
+                    TextKt.Text(prefix + size + suffix, null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null,
                             0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
                     return;
                 }
