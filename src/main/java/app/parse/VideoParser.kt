@@ -16,11 +16,11 @@ import app.settings.loadSettings
 import com.jaldabex.tpvideo.ParseResult
 import com.jaldabex.tpvideo.Route
 import com.jaldabex.tpvideo.Settings
-import i5.a_2
-import i5.b_2
-import i5.d_2
-import i5.e_2
-import i5.f_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -331,7 +331,7 @@ object VideoParser {
      * 递归从解析 JSON 里捞可播放视频地址与相关图片。
      */
     fun collectVideoUrls(
-        n: b_2?,
+        n: JsonElement?,
         video: StringBuilder,
         extraImages: ArrayList<String>,
         depth: Int,
@@ -342,13 +342,13 @@ object VideoParser {
         // kept.
         if (video.isNotEmpty()) return
 
-        if (n is e_2) {
-            // Walks each entry of n.f().m. Leaves whose g().m is a String are tested as URLs, and
-            // any other value is recursed into.
-            for ((_, v) in n.f().m) {
-                val p = v as? f_2
-                if (p != null && p.g().m is String) {
-                    val url = p.j()
+        if (n is JsonObject) {
+            // Walks each entry of n.asJsonObject.asMap(). Leaves whose primitive value is a String
+            // are tested as URLs, and any other value is recursed into.
+            for ((_, v) in n.asJsonObject.asMap()) {
+                val p = v as? JsonPrimitive
+                if (p != null && p.asJsonPrimitive.isString) {
+                    val url = p.asString
                     // Finding a video-like URL ends the scan of this object and, through the
                     // checks after each recursive call, of all its parents.
                     if (url.startsWith("http") && (url.contains(".mp4") || url.contains(".m3u8") || url.contains("mime_type=video_mp4") || url.contains("douyinvod.com"))) {
@@ -376,8 +376,8 @@ object VideoParser {
             }
             return
         }
-        if (n is a_2) {
-            for (item in n.c().m) {
+        if (n is JsonArray) {
+            for (item in n.asJsonArray.asList()) {
                 collectVideoUrls(item, video, extraImages, depth + 1)
                 if (video.isNotEmpty()) return
             }
@@ -403,12 +403,12 @@ object VideoParser {
     /**
      * 按点号路径取嵌套字段（支持 a.b[0].c）。
      */
-    fun resolveJsonPath(root: b_2?, path: String): b_2? {
+    fun resolveJsonPath(root: JsonElement?, path: String): JsonElement? {
         var cur = root
         var i = 0
         val n = path.length
-        // Worked path "a.b[0].c": key "a", then key "b", then index 0 of an a_2, then key "c". Any
-        // missing key, wrong node kind or out-of-range index returns null.
+        // Worked path "a.b[0].c": key "a", then key "b", then index 0 of a JsonArray, then key "c".
+        // Any missing key, wrong node kind or out-of-range index returns null.
         while (i < n) {
             val ch = path[i]
             if (ch == '.') { i++; continue }
@@ -419,8 +419,8 @@ object VideoParser {
                 // Only a plain integer index is accepted. Something like "[x]" or "[-1]" yields
                 // null.
                 val idx = seg.toIntOrNull() ?: return null
-                if (cur !is a_2) return null
-                val items = cur.c().m
+                if (cur !is JsonArray) return null
+                val items = cur.asJsonArray.asList()
                 if (idx < 0 || idx >= items.size) return null
                 cur = items[idx]
                 i = close + 1
@@ -430,11 +430,11 @@ object VideoParser {
             while (i < n && path[i] != '.' && path[i] != '[') i++
             val key = path.substring(start, i)
             if (key.isEmpty()) return null
-            val obj = cur as? e_2 ?: return null
-            if (!obj.m.containsKey(key)) return null
+            val obj = cur as? JsonObject ?: return null
+            if (!obj.has(key)) return null
             // containsKey is checked first, so a present key whose value k() returns as null still
             // yields null.
-            cur = obj.k(key) ?: return null
+            cur = obj.get(key) ?: return null
         }
         return cur
     }
@@ -442,7 +442,7 @@ object VideoParser {
     /**
      * 从规则点路径列表里取第一个非空字符串。
      */
-    fun firstNonEmptyString(root: e_2, paths: List<String>): String {
+    fun firstNonEmptyString(root: JsonObject, paths: List<String>): String {
         // Paths are tried in rule order, and the first one yielding a non-empty string wins.
         for (p in paths) {
             val v = extractUrlFromNode(resolveJsonPath(root, p))
@@ -454,26 +454,26 @@ object VideoParser {
     /**
      * 从 JSON 节点里抽可用 url。
      */
-    fun extractUrlFromNode(node: b_2?): String {
-        // d_2 nodes and null give "". Strings are trimmed, and arrays return their first non-empty
-        // element.
-        if (node == null || node is d_2) return ""
-        if (node is f_2) {
-            return if (node.g().m is String) node.j().trim() else ""
+    fun extractUrlFromNode(node: JsonElement?): String {
+        // JsonNull nodes and null give "". Strings are trimmed, and arrays return their first
+        // non-empty element.
+        if (node == null || node is JsonNull) return ""
+        if (node is JsonPrimitive) {
+            return if (node.asJsonPrimitive.isString) node.asString.trim() else ""
         }
-        if (node is a_2) {
-            for (it in node.c().m) {
+        if (node is JsonArray) {
+            for (it in node.asJsonArray.asList()) {
                 val s = extractUrlFromNode(it)
                 if (s.isNotEmpty()) return s
             }
             return ""
         }
-        if (node is e_2) {
+        if (node is JsonObject) {
             // Keys are tried in this priority order, so url_list beats url, which beats
             // backup_urls.
             for (k in listOf("url_list", "urlList", "url", "src", "master_url", "masterUrl", "backup_urls")) {
-                if (!node.m.containsKey(k)) continue
-                val s = extractUrlFromNode(node.k(k))
+                if (!node.has(k)) continue
+                val s = extractUrlFromNode(node.get(k))
                 if (s.isNotEmpty()) return s
             }
         }
@@ -483,7 +483,7 @@ object VideoParser {
     /**
      * 按平台规则从根 [root] 组装 [ParseResult]。
      */
-    fun buildParseResult(root: e_2, originLink: String, p: PlatformInfo?, rule: PlatformRule): ParseResult {
+    fun buildParseResult(root: JsonObject, originLink: String, p: PlatformInfo?, rule: PlatformRule): ParseResult {
         // Title and author are taken as found. Cover, video and music go through normalizeUrl.
         var title = firstNonEmptyString(root, rule.titlePaths)
         val author = firstNonEmptyString(root, rule.authorPaths)
@@ -496,11 +496,11 @@ object VideoParser {
         // several url-like keys, and duplicates after normalizing are dropped.
         for (ip in rule.imageArrayPaths) {
             val arr = resolveJsonPath(root, ip)
-            if (arr !is a_2) continue
-            for (item in arr.c().m) {
+            if (arr !is JsonArray) continue
+            for (item in arr.asJsonArray.asList()) {
                 val u = when (item) {
-                    is f_2 -> item.j()
-                    is e_2 -> firstNonEmptyString(item, listOf("url", "src", "imageUrl", "downloadUrl", "previewUrl", "url_list", "图片地址"))
+                    is JsonPrimitive -> item.asString
+                    is JsonObject -> firstNonEmptyString(item, listOf("url", "src", "imageUrl", "downloadUrl", "previewUrl", "url_list", "图片地址"))
                     else -> ""
                 }
                 if (u.isEmpty()) continue
@@ -615,23 +615,23 @@ object VideoParser {
         val body = "{\"url\":${quoteJson(link)}}"
         val text = ShareLinkParser.httpPostText(timeoutMs, "$apiBase$path", body, headers = mapOf("X-Watermark-Duck-Version-Code" to "999"))
         val json = try {
-            // Any failure turning the text into an e_2 becomes one fixed format error.
-            com.google.gson.JsonParser.parseString(text).f()
+            // Any failure turning the text into a JsonObject becomes one fixed format error.
+            com.google.gson.JsonParser.parseString(text).asJsonObject
         } catch (e: Throwable) {
             throw IllegalStateException("接口返回格式异常")
         }
         // An object under "data" wins over one under "result", which wins over the top level. A
         // non-object data or result falls through.
-        if ("data" in json.m) {
-            (json.k("data") as? e_2)?.let { return buildParseResult(it, link, p, rule) }
+        if (json.has("data")) {
+            (json.get("data") as? JsonObject)?.let { return buildParseResult(it, link, p, rule) }
         }
-        if ("result" in json.m) {
-            (json.k("result") as? e_2)?.let { return buildParseResult(it, link, p, rule) }
+        if (json.has("result")) {
+            (json.get("result") as? JsonObject)?.let { return buildParseResult(it, link, p, rule) }
         }
         // The code is checked only when neither wrapper held an object. "0", "200" and "1" pass,
         // and any other value throws message, then msg, then a default text.
-        if ("code" in json.m) {
-            val code = json.k("code").j()
+        if (json.has("code")) {
+            val code = json.get("code").asString
             if (code != "0" && code != "200" && code != "1") {
                 val msg = getStringOrEmpty(json, "message").ifEmpty { getStringOrEmpty(json, "msg") }
                 throw IllegalStateException(if (msg.isNotEmpty()) msg else "接口返回失败")
@@ -641,11 +641,11 @@ object VideoParser {
     }
 
     /**
-     * Returns "" both for a missing key and for a value that is not an f_2.
+     * Returns "" both for a missing key and for a value that is not a JsonPrimitive.
      */
-    fun getStringOrEmpty(obj: e_2, key: String): String {
-        val v = obj.k(key) ?: return ""
-        return (v as? f_2)?.j() ?: ""
+    fun getStringOrEmpty(obj: JsonObject, key: String): String {
+        val v = obj.get(key) ?: return ""
+        return (v as? JsonPrimitive)?.asString ?: ""
     }
 
     /**
@@ -680,11 +680,11 @@ object VideoParser {
                 "{\"requestURL\":${quoteJson(link)},\"pagePath\":\"/\",\"mode\":\"single\"}",
                 headers,
             )
-            val authJson = com.google.gson.JsonParser.parseString(authText).f()
+            val authJson = com.google.gson.JsonParser.parseString(authText).asJsonObject
             // Looks for "token", then "quoteToken", at the top level and then inside "data".
             token = getStringOrEmpty(authJson, "token").ifEmpty { getStringOrEmpty(authJson, "quoteToken") }
             if (token.isEmpty()) {
-                (authJson.k("data") as? e_2)?.let { d ->
+                (authJson.get("data") as? JsonObject)?.let { d ->
                     token = getStringOrEmpty(d, "token").ifEmpty { getStringOrEmpty(d, "quoteToken") }
                 }
             }
@@ -696,10 +696,10 @@ object VideoParser {
         if (token.isNotEmpty()) parseHeaders["X-Token"] = token
         val bodyText = "{\"url\":${quoteJson(link)}}"
         val parseText = ShareLinkParser.httpPostText(timeoutMs, "$apiBase$parsePath", bodyText, parseHeaders)
-        val json = com.google.gson.JsonParser.parseString(parseText).f()
+        val json = com.google.gson.JsonParser.parseString(parseText).asJsonObject
         // Replies flagged with "encrypt" at the top level or inside data are rejected instead of
         // being mined for URLs.
-        if ("encrypt" in json.m || (json.k("data") is e_2 && "encrypt" in json.k("data").f().m)) {
+        if (json.has("encrypt") || (json.get("data") is JsonObject && json.get("data").asJsonObject.has("encrypt"))) {
             throw IllegalStateException("该线路返回加密数据")
         }
         return buildParseResult(json, link, p, rule)
