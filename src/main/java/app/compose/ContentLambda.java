@@ -26,16 +26,16 @@ import arrangement.LazyItem;
 
 import kotlin.Unit;
 
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channels.SuspendHolder;
 
 
 import com.jaldabex.tpvideo.Settings;
 
-import context.Scheduler;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ParseContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragAndDropNode;
@@ -101,7 +101,9 @@ import lazy.ListState;
 
 import lazylist.ScrollToItemAction;
 
-import media.Job;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import media.LifecycleOwnerImpl;
 import media.LifecycleRegistry;
 
@@ -381,7 +383,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 float sign = ((BringIntoViewNode) this.first).reverseDirection ? 1.0f : -1.0f;
                 float consumed = ((ScrollAnimation) this.second).scrollBy(sign * delta) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ParseContinuation parseContinuation = (ParseContinuation) this.third;
+                    CancellableContinuation parseContinuation = (CancellableContinuation) this.third;
                     CancellationException cause = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')');
                     // initCause(null) leaves the cancellation without a cause.
                     cause.initCause(null);
@@ -1146,13 +1148,13 @@ public final class ContentLambda extends Lambda implements Function1 {
                 return;
             default: {
                 // Default branch: the callback in first is called with the element in second. A
-                // non-null result is reported through handleException on the scheduler in third; a
+                // non-null result is reported through handleCoroutineException on the context in third; a
                 // null result means there is nothing to report.
                 Function1 function1 = (Function1) this.first;
-                Scheduler scheduler = (Scheduler) this.third;
-                Job job = BuildersKt.callUndeliveredElement(function1, this.second, null);
+                CoroutineContext scheduler = (CoroutineContext) this.third;
+                UndeliveredElementException job = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, this.second, null);
                 if (job != null) {
-                    BuildersKt.handleException(scheduler, job);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(scheduler, job);
                 }
                 return;
             }

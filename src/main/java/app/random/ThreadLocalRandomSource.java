@@ -6,17 +6,17 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import random.RandomSource;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public final int nextIntInRange(int origin, int bound) {
+    public final int nextInt(int origin, int bound) {
         // Origin is inclusive and bound is exclusive.
         return ThreadLocalRandom.current().nextInt(origin, bound);
     }
 
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         return current;
     }
