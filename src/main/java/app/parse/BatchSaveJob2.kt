@@ -12,7 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.DownloadService
-import app.ui.Counter2
+import app.ui.SavedCountUpdate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
@@ -56,7 +56,7 @@ internal class BatchSaveJob2(
                 )
                 if (r.isEmpty()) ok++
             }
-            ComposeUiHelpers.updateItem(itemsState, indexOf(), Counter2(12, ok))
+            ComposeUiHelpers.updateItem(itemsState, indexOf(), SavedCountUpdate(12, ok))
             onDone()
             // Any single saved file reports success; the failure text appears only when every save
             // returned a non-empty result.

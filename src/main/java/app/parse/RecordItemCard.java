@@ -208,11 +208,11 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean progressChanged = composerImpl.changed(num);
                 Object rememberedValue = composerImpl.rememberedValue();
-                // The b1_2 wrapper around num is kept across recompositions. It is rebuilt only
-                // when changed(num) is true or rememberedValue() yields a0.l_2.m, and is then
-                // stored with updateRememberedValue.
+                // The ProgressFraction wrapper around num is kept across recompositions. It is
+                // rebuilt only when changed(num) is true or rememberedValue() yields a0.l_2.m, and
+                // is then stored with updateRememberedValue.
                 if (progressChanged || rememberedValue == a0.l_2.m) {
-                    rememberedValue = new androidx.compose.ui.platform.b1_2(8, num);
+                    rememberedValue = new app.parse.ProgressFraction(8, num);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);

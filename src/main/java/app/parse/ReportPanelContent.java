@@ -175,8 +175,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             m0.o_2 modifier = o.y0_2.a(columnScope, companion, 1.0f);
             // The send button takes the same 1.0 weight as the clear button. It runs
             // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount,
-            // and its label o.j1_2(6, running) reads running as well.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -2113749296, new o.j1_2(6, $running$delegate)), composerImpl, 805306368, 504);
+            // and its label app.parse.SendButtonLabel(6, running) reads running as well.
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -2113749296, new app.parse.SendButtonLabel(6, $running$delegate)), composerImpl, 805306368, 504);
 
             // The clear button runs ClearStorageAction variant 0, which removes the report queue
             // and updates failCount and statusMsg. Its label is the shared

@@ -366,9 +366,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             onFinished, callback, scope), downloadModifier, downloadEnabled, null, null, null, null,
                             null, null, o2.i0_2.b0(composerImpl, 1474285486, new SaveButtonContent(busy, progress, 1)),
                             composerImpl, 805306368, 504);
-                    // The side action k.p0_2 receives scope, result, context and statusText, and
-                    // takes 0.8F instead of the 1.0F share used by the download button.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new k.p0_2(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
+                    // The side action app.actions.ClickAction receives scope, result, context and
+                    // statusText, and takes 0.8F instead of the 1.0F share used by the download
+                    // button.
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.actions.ClickAction(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
                             false, null, null, null, null, null, null, ComposableLambdas.SAVE_COVER_ITEM, composerImpl,
                             805306368, 508);
                     composerImpl.end(false);
@@ -489,9 +490,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     long countColor = palette.sub;
                     androidx.compose.material3.TextKt.Text(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-                    // The l.v0_2 action and the ComposableSlot button content are both built from result
-                    // and selected, so both read the current selection on each rebuild.
-                    androidx.compose.material3.ButtonKt.TextButton(new l.v0_2(result, 18, selected), null, false, null, null, null, null, null, null,
+                    // The app.actions.SelectAllAction action and the ComposableSlot button content
+                    // are both built from result and selected, so both read the current selection
+                    // on each rebuild.
+                    androidx.compose.material3.ButtonKt.TextButton(new app.actions.SelectAllAction(result, 18, selected), null, false, null, null, null, null, null, null,
                             o2.i0_2.b0(composerImpl, 261299073, new app.stats.ComposableSlot(result, 7, selected)), composerImpl,
                             805306368, 510);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -556,18 +558,18 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             boolean selectedChanged = composerImpl.changed(selected);
                             boolean invalid = composerImpl.changed(isSelected) | selectedChanged | composerImpl.changed(url);
                             Object onToggle = composerImpl.rememberedValue();
-                            // A new u.d0_2 is built from url, selected and contains whenever a g
-                            // check reports true or rememberedValue() returns a0.l_2.m, and is
-                            // stored with updateRememberedValue. Otherwise the value from
-                            // rememberedValue() is reused as the toggle.
+                            // A new app.actions.ImageSelectAction is built from url, selected and
+                            // contains whenever a g check reports true or rememberedValue() returns
+                            // a0.l_2.m, and is stored with updateRememberedValue. Otherwise the
+                            // value from rememberedValue() is reused as the toggle.
                             if (invalid || onToggle == a0.l_2.m) {
-                                onToggle = new u.d0_2(2, url, selected, contains);
+                                onToggle = new app.actions.ImageSelectAction(2, url, selected, contains);
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             composerImpl.end(false);
                             // The toggle becomes the click action of the bordered cell, so tapping
-                            // anywhere in the thumbnail runs u.d0_2 with this cell's url and its
-                            // contains value.
+                            // anywhere in the thumbnail runs app.actions.ImageSelectAction with
+                            // this cell's url and its contains value.
                             m0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
                                     (kotlin.jvm.functions.Function0) onToggle);
                             composerImpl.startReplaceableGroup(733328855);

@@ -481,7 +481,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     // At most five platform lines, in the comparator's order.
-                    for (String line : (List<String>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(lines, new h1.p_2(4)), 5)) {
+                    for (String line : (List<String>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(lines, new app.stats.ParseCountComparator(4)), 5)) {
                         long lineSize = o2.i0_2.I0(10);
                         TextKt.Text(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 3072, 0, 131058);

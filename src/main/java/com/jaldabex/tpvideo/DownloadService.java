@@ -21,7 +21,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.NotificationChannelCalls;
 
 import checks.TypeChecks;
 

@@ -1,10 +1,10 @@
 /*
- * Click actions chosen by kind. 5, the result card's "保存封面": each call of d() launches a fresh
+ * Click actions chosen by kind. 5, the result card's "保存封面": each call of invoke() launches a fresh
  * SaveCoverJob on $scope with the result, the context and the status state, and returns the unit
  * value without waiting for it. 4, the update dialog's "去下载": opens the update's address and
  * closes the dialog, or says why it could not open it.
  */
-package k;
+package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import app.parse.SaveCoverJob;
 import app.parse.UpdateInfo;
 import com.jaldabex.tpvideo.ParseResult;
 
-public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ParseResult $result;
@@ -23,7 +23,7 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final UpdateInfo $update;
     public final androidx.compose.runtime.MutableState $updateState;
 
-    public p0_2(kotlinx.coroutines.CoroutineScope scope, ParseResult result, Context context, androidx.compose.runtime.MutableState statusText, int kind) {
+    public ClickAction(kotlinx.coroutines.CoroutineScope scope, ParseResult result, Context context, androidx.compose.runtime.MutableState statusText, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = scope;
@@ -34,7 +34,7 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         this.$updateState = null;
     }
 
-    public p0_2(UpdateInfo update, Context context, androidx.compose.runtime.MutableState updateState, androidx.compose.runtime.MutableState statusText, int kind) {
+    public ClickAction(UpdateInfo update, Context context, androidx.compose.runtime.MutableState updateState, androidx.compose.runtime.MutableState statusText, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = null;

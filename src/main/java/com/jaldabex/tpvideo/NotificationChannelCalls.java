@@ -3,7 +3,7 @@
  * channel "tp_download", low importance, without sound, vibration or lights, so progress updates
  * stay silent.
  */
-package androidx.compose.ui.platform;
+package com.jaldabex.tpvideo;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

@@ -5,11 +5,11 @@ package app.ui;
 
 import app.parse.BatchItem;
 
-public final class Counter2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SavedCountUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int $saved;
 
-    public Counter2(int kind, int saved) {
+    public SavedCountUpdate(int kind, int saved) {
         super(1);
         this.kind = kind;
         this.$saved = saved;

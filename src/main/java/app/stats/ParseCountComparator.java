@@ -1,15 +1,15 @@
 /*
- * The app's comparators (the minifier put them under this name). Kind 4 orders the per-platform
- * lines of the statistics card, "label  N 成功 / M 失败", by their number of parses, most first.
+ * The app's comparators. Kind 4 orders the per-platform lines of the statistics card, "label  N 成功
+ * / M 失败", by their number of parses, most first.
  */
-package h1;
+package app.stats;
 
 import java.util.Comparator;
 
-public final class p_2 implements Comparator<String> {
+public final class ParseCountComparator implements Comparator<String> {
     public final int kind;
 
-    public p_2(int kind) {
+    public ParseCountComparator(int kind) {
         this.kind = kind;
     }
 

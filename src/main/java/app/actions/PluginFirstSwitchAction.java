@@ -1,16 +1,16 @@
 /*
  * Change callback of the plugin-first switch (kind 26): saves the settings with the new value.
  */
-package l;
+package app.actions;
 
 import com.jaldabex.tpvideo.Settings;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PluginFirstSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 $onChange;
     public final Settings $settings;
 
-    public u_2(kotlin.jvm.functions.Function1 onChange, int kind, Settings settings) {
+    public PluginFirstSwitchAction(kotlin.jvm.functions.Function1 onChange, int kind, Settings settings) {
         super(1);
         this.kind = kind;
         this.$onChange = onChange;

@@ -1,14 +1,14 @@
 /*
- * Button label that the minifier put in this package: kind 6 names the report panel's send
- * button, which reads 发送中… while a send is running.
+ * Button label: kind 6 names the report panel's send button, which reads 发送中… while a send is
+ * running.
  */
-package o;
+package app.parse;
 
-public final class j1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SendButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final androidx.compose.runtime.State $running;
 
-    public j1_2(int kind, androidx.compose.runtime.State running) {
+    public SendButtonLabel(int kind, androidx.compose.runtime.State running) {
         super(3);
         this.kind = kind;
         this.$running = running;

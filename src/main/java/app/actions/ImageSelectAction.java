@@ -3,18 +3,18 @@
  * Set when the cell was drawn selected ($contains), else adds it. kind is the card's index of this
  * action (2).
  */
-package u;
+package app.actions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ImageSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String $url;
     public final androidx.compose.runtime.MutableState $selected;
     public final boolean $contains;
 
-    public d0_2(int kind, String url, androidx.compose.runtime.MutableState selected, boolean contains) {
+    public ImageSelectAction(int kind, String url, androidx.compose.runtime.MutableState selected, boolean contains) {
         super(0);
         this.kind = kind;
         this.$url = url;

@@ -3,19 +3,19 @@
  * the selected Set it clears the Set, otherwise it selects all of them (in the result's order).
  * kind is the card's index of this action (18).
  */
-package l;
+package app.actions;
 
 import com.jaldabex.tpvideo.ParseResult;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ParseResult $result;
     public final androidx.compose.runtime.MutableState $selected;
 
-    public v0_2(ParseResult result, int kind, androidx.compose.runtime.MutableState selected) {
+    public SelectAllAction(ParseResult result, int kind, androidx.compose.runtime.MutableState selected) {
         super(0);
         this.kind = kind;
         this.$result = result;
