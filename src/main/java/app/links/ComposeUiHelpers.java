@@ -12,12 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.parse.BatchItem;
 import app.parse.CardContentLambda;
 import app.parse.ChangedBitsLambda;
-import app.parse.CloudPayload;
 import app.parse.CloudPlugin;
 import app.parse.MediaType;
 import app.parse.NoticeCardContent;
 import app.parse.NotificationCard;
-import app.parse.PluginConfigKt;
 import app.parse.ResultSectionWrapper;
 import app.parse.SettingsRefresher;
 import app.parse.SettingsSectionContent;
@@ -40,7 +38,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,10 +75,6 @@ public final class ComposeUiHelpers {
         state.setValue(items);
     }
 
-    public static CloudPayload parseConfig(String text) {
-        return PluginConfigKt.parseConfig(text);
-    }
-
     /** Every distinct http(s) link in the text state: one per line, or inside a pasted share text. */
     public static List<String> linksOf(androidx.compose.runtime.MutableState textState) {
         List<String> links = new ArrayList<>();
@@ -97,11 +90,6 @@ public final class ComposeUiHelpers {
         app.parse.ParseBatchJob job = new app.parse.ParseBatchJob(links, context, onDone, loadingState, statusState, itemsState, settings);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) -> job.run(cont));
-    }
-
-    /** The download candidates of one address: the address itself. */
-    public static List<String> parseList(String url) {
-        return CollectionsKt.listOf(url);
     }
 
     // ---- Screens ----
@@ -221,10 +209,6 @@ public final class ComposeUiHelpers {
             return Unit.INSTANCE;
         });
         restart.endRestartGroup().updateScope(new app.parse.SettingsScreenContent(tool, settings, onBack, onDone, changed));
-    }
-
-    public static void settingsScreen(MediaType tool, Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        ParseScreen(tool, settings, onBack, onDone, composer, changed);
     }
 
     /**

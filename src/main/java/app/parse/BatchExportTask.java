@@ -1,7 +1,7 @@
 /*
- * Parses sourceText into a list through ComposeUiHelpers.parseList and downloads every item into
- * one new cache file with HttpClient.downloadAll. It returns that file. create copies the inputs onto a
- * new continuation, and invoke runs the copy.
+ * Wraps the one address sourceText in a list and downloads every item into one new cache file with
+ * HttpClient.downloadAll. It returns that file. create copies the inputs onto a new continuation,
+ * and invoke runs the copy.
  */
 package app.parse;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import app.links.ComposeUiHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class BatchExportTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -43,7 +43,7 @@ public final class BatchExportTask extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        List items = ComposeUiHelpers.parseList(this.sourceText);
+        List items = CollectionsKt.listOf(this.sourceText);
         // The file sits in the app cache directory, named "tp_batch_" followed by the current time
         // in milliseconds and the extension. For example, extension ".zip" ends the name with the
         // timestamp digits and then ".zip".

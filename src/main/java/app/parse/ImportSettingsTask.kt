@@ -7,7 +7,6 @@
 package app.parse
 
 import androidx.compose.runtime.MutableState
-import app.links.ComposeUiHelpers
 import com.jaldabex.tpvideo.Settings
 import org.json.JSONObject
 
@@ -35,7 +34,7 @@ internal class ImportSettingsTask(
     override fun invoke() {
         when (mode) {
             0 -> try {
-                val r = ComposeUiHelpers.parseConfig(inputState.value)
+                val r = parseConfig(inputState.value)
                 // Input that yields neither plugins nor rules is rejected and ends in the catch
                 // message.
                 if (r.plugins.isEmpty() && r.rules == null)
