@@ -16,6 +16,7 @@ import alignment.LayoutUtils;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -204,7 +205,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // lifecycle owner. The result carries the callback together with the selector 1.
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                BackCallback callback = (BackCallback) this.third;
+                OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
                 onBackPressedDispatcher.addCallback(lifecycleOwner, callback);
                 return new IndexedDisposeResult(1, callback);
             }
