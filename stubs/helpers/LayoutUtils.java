@@ -5,7 +5,7 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static i0.b_2 composableLambda(Object composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return o2.i0_2.b0(composer, key, block);
     }
 

@@ -9,7 +9,7 @@ public class LayoutUtilsBase {
         i0_2.S0();
     }
 
-    public static i0.b_2 b0(Object composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b0(Object composer, int key, Object block) {
         return i0_2.b0(composer, key, block);
     }
 

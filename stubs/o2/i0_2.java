@@ -14,8 +14,8 @@ public final class i0_2 {
     }
 
     /** composableLambda(composer, key, block). */
-    public static i0.b_2 b0(Object composer, int key, Object block) {
-        return new i0.b_2(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b0(Object composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 
     /** mutableStateOf(value, policy). */

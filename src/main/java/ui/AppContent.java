@@ -4,8 +4,8 @@
 package ui;
 
 import app.parse.ButtonStyles;
-import compose.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AppContent {
-    public static final ContentLambda content = ButtonStyles.PrimaryStyle;
+    public static final ComposableLambda content = ButtonStyles.PrimaryStyle;
 }

@@ -261,7 +261,7 @@ public final class ComposeUiHelpers {
             List items = (List) itemsState.getValue();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
                     (kotlin.jvm.functions.Function1) listScope -> {
-                        ((app.ui.share.g_2) listScope).w2(items.size(), null, null, new i0.b_2(-1407125766,
+                        ((app.ui.share.g_2) listScope).w2(items.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1407125766,
                                 new app.parse.RecordListItemContent(items, palette, scope, statusState, loadingState, context, onDone, itemsState, settings), true));
                         return Unit.INSTANCE;
                     }, c, 0, 254);
@@ -337,7 +337,7 @@ public final class ComposeUiHelpers {
                     (kotlin.jvm.functions.Function1) listScope -> {
                         ((app.ui.share.g_2) listScope).w2(plugins.size(), new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.ITEM_STATE_SELECTOR, plugins, 0),
                                 new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.NULL_PROVIDER_A, plugins, 1),
-                                new i0.b_2(-854709478, new app.parse.RouteListContent(plugins, palette, (androidx.compose.runtime.MutableState) editingState, settings, onSave), true));
+                                new androidx.compose.runtime.internal.ComposableLambdaImpl(-854709478, new app.parse.RouteListContent(plugins, palette, (androidx.compose.runtime.MutableState) editingState, settings, onSave), true));
                         return Unit.INSTANCE;
                     }, c, 0, 254);
             return Unit.INSTANCE;
@@ -588,7 +588,7 @@ public final class ComposeUiHelpers {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(h1.k_2.b);

@@ -56,7 +56,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                i0.b_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
                 // Nothing after this check runs unless composerImpl.applier is an
                 // androidx.compose.runtime.Applier; otherwise o2.i0_2.S0() is called and the method
                 // ends by throwing.
@@ -114,7 +114,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                i0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // validApplier is computed once here and reused for the nested text group's check,
                 // instead of testing composerImpl.applier again.
                 boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -154,7 +154,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                i0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(textModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.i(textModifier);
                 if (!validApplier) {
                     o2.i0_2.S0();
                     throw null;

@@ -1,16 +1,16 @@
 /*
- * Three shared ComposableBlock constants wrapping the ActionButtons clear, download and delete
+ * Three shared ComposableLambdaImpl constants wrapping the ActionButtons clear, download and delete
  * blocks with fixed keys, built once at class load.
  */
 package app.parse;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ChipStyles {
 
-    public static final ComposableBlock ChipStyleA = new ComposableBlock(88620740, ActionButtons.CLEAR, false);
+    public static final ComposableLambdaImpl ChipStyleA = new ComposableLambdaImpl(88620740, ActionButtons.CLEAR, false);
 
-    public static final ComposableBlock ChipStyleB = new ComposableBlock(538477859, ActionButtons.DOWNLOAD, false);
+    public static final ComposableLambdaImpl ChipStyleB = new ComposableLambdaImpl(538477859, ActionButtons.DOWNLOAD, false);
 
-    public static final ComposableBlock ChipStyleC = new ComposableBlock(-2013115867, ActionButtons.DELETE, false);
+    public static final ComposableLambdaImpl ChipStyleC = new ComposableLambdaImpl(-2013115867, ActionButtons.DELETE, false);
 }

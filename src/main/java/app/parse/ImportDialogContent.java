@@ -74,7 +74,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 constructor = h1.k_2.b;
-                i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // If composerImpl.applier is not an androidx.compose.runtime.Applier, S0 is called
                 // and the branch ends in throw null, so no child is emitted.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

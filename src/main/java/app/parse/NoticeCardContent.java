@@ -11,7 +11,7 @@ package app.parse;
 
 import kotlin.Unit;
 import com.jaldabex.tpvideo.R;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import helpers.LayoutUtils;

@@ -47,7 +47,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             h1.l_2.c.getClass();
             h1.j_2 factory = h1.k_2.b;
-            i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Continues only when composerImpl.applier is an androidx.compose.runtime.Applier; any
             // other value leaves through o2.i0_2.S0() or the throw null that follows it.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

@@ -70,7 +70,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
         h1.l_2.c.getClass();
         h1.j_2 nodeFactory = h1.k_2.b;
-        i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // Checked once and reused for the nested row; a failing check throws before any node is
         // touched.
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -101,7 +101,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         composerImpl.startReplaceableGroup(-1323940314);
         int i5 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
-        i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!hasApplier) {
             o2.i0_2.S0();
             throw null;
@@ -159,7 +159,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         kotlin.jvm.functions.Function0 buttonAction;
         boolean enabled;
-        i0.b_2 buttonContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent;
         // Both branches derive enabled identically. They differ only in the action object, the
         // button content and the value passed to W.
         if (!parsed) {

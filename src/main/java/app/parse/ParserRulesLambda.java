@@ -133,7 +133,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Stops when the composer's `a` field is not an `androidx.compose.runtime.Applier`;
                 // if `S0` returns, `throw null` raises a NullPointerException, so nothing after it
                 // runs.
@@ -368,7 +368,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 columnFactory = h1.k_2.b;
-                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The applier test is evaluated once and reused for the row below, since both
                     // nodes go to the same composer.
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -438,7 +438,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 rowFactory = h1.k_2.b;
-                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         o2.i0_2.S0();
                         throw null;
@@ -508,7 +508,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeFactory = h1.k_2.b;
-                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         o2.i0_2.S0();
@@ -551,7 +551,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     // The row uses the plain modifier, so the padding applies only to the outer
                     // column.
-                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         o2.i0_2.S0();
                         throw null;

@@ -56,7 +56,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
         h1.l_2.c.getClass();
         h1.j_2 nodeFactory = h1.k_2.b;
-        i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // hasApplier is computed once and reused for the column. When it is false, S0 is called
         // and null is thrown, which raises a NullPointerException, so nothing below runs without
         // it.
@@ -90,7 +90,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
-        i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // The same applier check guards the column that is nested inside the row.
         if (!hasApplier) {
             o2.i0_2.S0();

@@ -84,7 +84,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             int compositeKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
             h1.j_2 factory2 = h1.k_2.b;
-            i0.b_2 compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
             // Checked once and reused by all four blocks. When the applier is not an
             // androidx.compose.runtime.Applier, o2.i0_2.S0 is called, and throw null raises a
             // NullPointerException if that call returns.
@@ -123,7 +123,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey2 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 compoundModifier2 = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier2 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;
@@ -154,7 +154,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey3 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table3 = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 compoundModifier3 = androidx.compose.ui.layout.a_2.i(weightFillMatchParent);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier3 = androidx.compose.ui.layout.a_2.i(weightFillMatchParent);
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;
@@ -233,7 +233,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey4 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table4 = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 compoundModifier4 = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier4 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                 o2.i0_2.S0();
                 throw null;

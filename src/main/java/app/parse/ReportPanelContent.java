@@ -73,7 +73,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             h1.l_2.c.getClass();
             h1.j_2 nodeFactory = h1.k_2.b;
-            i0.b_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Nothing below runs unless composerImpl.applier is an
             // androidx.compose.runtime.Applier; otherwise S0() is called and the method throws.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -102,7 +102,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
@@ -150,7 +150,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;

@@ -139,7 +139,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             h1.l_2.c.getClass();
             h1.j_2 nodeFactory = h1.k_2.b;
-            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
@@ -174,7 +174,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
@@ -208,7 +208,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(-1323940314);
             int infoHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 o2.i0_2.S0();
                 throw null;
@@ -340,7 +340,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int downloadHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap downloadLocals = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 downloadContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl downloadContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
@@ -382,7 +382,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int copyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 copyContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl copyContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
@@ -418,7 +418,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int actionHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
-                i0.b_2 actionContent = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     o2.i0_2.S0();
                     throw null;
@@ -464,7 +464,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int selectionHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap selectionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 selectionContent = androidx.compose.ui.layout.a_2.i(selectionModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl selectionContent = androidx.compose.ui.layout.a_2.i(selectionModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         o2.i0_2.S0();
                         throw null;
@@ -512,7 +512,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
                         h1.l_2.c.getClass();
                         h1.j_2 gridFactory = h1.k_2.b;
-                        i0.b_2 gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             o2.i0_2.S0();
                             throw null;
@@ -580,7 +580,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                             h1.l_2.c.getClass();
                             h1.j_2 cellFactory = h1.k_2.b;
-                            i0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                 o2.i0_2.S0();
                                 throw null;
@@ -614,7 +614,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int badgeHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                                i0.b_2 badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
                                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                     o2.i0_2.S0();
                                     throw null;

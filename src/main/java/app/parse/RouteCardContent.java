@@ -96,7 +96,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeConstructor = h1.k_2.b;
-                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // The layout calls below require composerImpl.applier to be an
                     // androidx.compose.runtime.Applier; otherwise S0 runs, and throw null ensures
                     // the pass never continues past this point.
@@ -150,7 +150,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
@@ -217,7 +217,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeConstructor = h1.k_2.b;
-                    i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         o2.i0_2.S0();
@@ -246,7 +246,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
@@ -278,7 +278,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 infoContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;
@@ -322,7 +322,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonRowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         o2.i0_2.S0();
                         throw null;

@@ -79,7 +79,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             int columnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             h1.j_2 nodeFactory = h1.k_2.b;
-            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
             // Computed once and reused by both rows' checks; when it is false, the column check
             // throws before anything is emitted for the card.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -144,7 +144,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 o2.i0_2.S0();
                 throw null;
@@ -189,7 +189,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int updateRowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap updateRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            i0.b_2 updateRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl updateRowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 o2.i0_2.S0();
                 throw null;

@@ -121,7 +121,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h1.l_2.c.getClass();
                     h1.j_2 nodeFactory = h1.k_2.b;
-                    i0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // If composerImpl.applier is not an androidx.compose.runtime.Applier,
                     // LayoutUtils.S0() is called. The following throw null then raises a
                     // NullPointerException if S0 returns normally, so the node is never set up in

@@ -14,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import i0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import k0.y_2;
 import kotlin.Unit;
 import app.ui.share.LazyListScope;
@@ -69,9 +69,9 @@ public final class SettingsListContent extends Lambda implements Function1 {
         final ItemLookupContent lookupA = new ItemLookupContent(itemIdSelector, this.items, 2);
         final ItemLookupContent lookupB = new ItemLookupContent(RecordStatusMapper.NULL_PROVIDER_B, this.items, 3);
         final RecordListItemContent recordItems = new RecordListItemContent(this.items, mediaState, scrollState, pageState, scope, context, onAction, uiState, settings);
-        // Wraps the row renderer in b_2 with the fixed number -632812321 and true, identical on
-        // every call.
-        final b_2 content = new b_2(-632812321, recordItems, true);
+        // Wraps the row renderer in ComposableLambdaImpl with the fixed number -632812321 and true,
+        // identical on every call.
+        final ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, recordItems, true);
 
         ((g_2) lazyScope).w2(size, lookupA, lookupB, content);
         return Unit.INSTANCE;

@@ -222,7 +222,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Throws unless composerImpl.applier is an androidx.compose.runtime.Applier; the
                 // throw null after S0 runs only if S0 returns.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

@@ -58,7 +58,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         h1.l_2.c.getClass();
         h1.j_2 constructor = h1.k_2.b;
-        i0.b_2 materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
         // If composerImpl.applier is not an androidx.compose.runtime.Applier, the body ends in S0
         // and throw null before the column node starts.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -97,7 +97,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         composerImpl.startReplaceableGroup(-1323940314);
         int rowCompositeKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
-        i0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(fillModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(fillModifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             o2.i0_2.S0();
             throw null;

@@ -259,8 +259,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     composerImpl.end(false);
                     kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) firstClickSlot;
-                    i0.b_2 firstIcon = ButtonStyles.SecondaryStyle;
-                    i0.b_2 firstLabel = ButtonStyles.TertiaryStyle;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = ButtonStyles.SecondaryStyle;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ButtonStyles.TertiaryStyle;
                     y.r0_2 colors = (y.r0_2) second;
                     // flags keeps only the rowScope bits from changed and adds fixed bits; the
                     // same flags and the 344 are reused for the second item.
@@ -414,7 +414,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     h1.j_2 factory = h1.k_2.b;
-                    i0.b_2 content = androidx.compose.ui.layout.a_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
                     // If the field a is not an androidx.compose.runtime.Applier, S0 runs, and the
                     // throw null after it ends the call with a NullPointerException should S0
                     // return.

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i0.b_2 i(Object modifier) {
-        return new i0.b_2(-1586257396, new Materializer(modifier), true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, new Materializer(modifier), true);
     }
 
     /** (SkippableUpdater, composer, changed) -> attach the modifier to the node being built. */

@@ -199,7 +199,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap resourceOwnerHolder2 = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.c.getClass();
                 h1.j_2 resourceOwner = h1.k_2.b;
-                i0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // invoke2 is computed once and checked before each of the four layout nodes below.
                 // If composerImpl.applier is not an androidx.compose.runtime.Applier, o2.i0_2.S0 is
                 // called and the path ends with throw null, so no node is emitted.
@@ -245,7 +245,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState3 = composerImpl.getCurrentCompositionLocalMap();
-                i0.b_2 resourceOwner2 = androidx.compose.ui.layout.a_2.i(composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl resourceOwner2 = androidx.compose.ui.layout.a_2.i(composed);
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;
@@ -283,7 +283,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState4 = composerImpl.getCurrentCompositionLocalMap();
-                i0.b_2 importScope2 = androidx.compose.ui.layout.a_2.i(weightModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl importScope2 = androidx.compose.ui.layout.a_2.i(weightModifier);
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;
@@ -305,7 +305,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue5 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState5 = composerImpl.getCurrentCompositionLocalMap();
-                i0.b_2 composed2 = androidx.compose.ui.layout.a_2.i(base);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composed2 = androidx.compose.ui.layout.a_2.i(base);
                 if (!invoke2) {
                     o2.i0_2.S0();
                     throw null;

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.settings.SettingsStoreKt;
 
-import compose.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.core.content.ContextCompat;
 
@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
                 }
         }
 
-        ContentLambda content = AppContent.content;
+        ComposableLambda content = AppContent.content;
         ViewGroup.LayoutParams defaultParams = ActivityContentDefaults.layoutParams;
 
         ViewGroup contentRoot = this.getWindow().getDecorView().findViewById(android.R.id.content);

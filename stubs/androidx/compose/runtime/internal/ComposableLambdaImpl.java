@@ -1,19 +1,18 @@
 /*
- * Stand-in for Jetpack Compose's ComposableLambdaImpl (minified i0.b_2): wraps a composable block
- * (a kotlin FunctionN) under a key. invoke forwards to the block by arity, inside a group of
- * the key. It is also composable.ComposableLambda and compose.ContentLambda.
+ * Stand-in for Jetpack Compose's ComposableLambdaImpl: wraps a composable block (a kotlin
+ * FunctionN) under a key. invoke forwards to the block by arity, inside a group of the key.
  */
-package i0;
+package androidx.compose.runtime.internal;
 
 import compose.standin.Fn;
 import compose.standin.Recorder;
 
-public class b_2 implements composable.ComposableLambda, compose.ContentLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
