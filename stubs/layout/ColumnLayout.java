@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static f1.k0_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return o.s_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static f1.k0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return o.x0_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

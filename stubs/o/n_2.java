@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static f1.k0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return compose.standin.Tokens.box(alignment);
     }
 }

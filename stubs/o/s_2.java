@@ -5,7 +5,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static f1.k0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return compose.standin.Tokens.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static f1.k0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return compose.standin.Tokens.row(horizontalArrangement, verticalAlignment);
     }
 }

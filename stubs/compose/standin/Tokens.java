@@ -6,7 +6,7 @@ public final class Tokens {
     }
 
     /** A layout policy: kind is the node kind it gives (Row, Column, Box). */
-    public static final class Policy implements f1.k0_2 {
+    public static final class Policy implements androidx.compose.ui.layout.MeasurePolicy {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;
@@ -50,15 +50,15 @@ public final class Tokens {
     public static final Setter SET_LOCALS = new Setter("SetResolvedCompositionLocals");
     public static final Setter SET_KEY_HASH = new Setter("SetCompositeKeyHash");
 
-    public static f1.k0_2 row(Object arrangement, Object alignment) {
+    public static androidx.compose.ui.layout.MeasurePolicy row(Object arrangement, Object alignment) {
         return new Policy("Row", arrangement, alignment);
     }
 
-    public static f1.k0_2 column(Object arrangement, Object alignment) {
+    public static androidx.compose.ui.layout.MeasurePolicy column(Object arrangement, Object alignment) {
         return new Policy("Column", arrangement, alignment);
     }
 
-    public static f1.k0_2 box(Object alignment) {
+    public static androidx.compose.ui.layout.MeasurePolicy box(Object alignment) {
         return new Policy("Box", null, alignment);
     }
 }

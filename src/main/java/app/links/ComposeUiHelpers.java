@@ -584,7 +584,7 @@ public final class ComposeUiHelpers {
         layout(c, o.x0_2.a(new o.f_2(spacing), m0.a_2.r, c), modifier, content);
     }
 
-    private static void layout(androidx.compose.runtime.ComposerImpl c, f1.k0_2 policy, m0.o_2 modifier, kotlin.jvm.functions.Function0 content) {
+    private static void layout(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.layout.MeasurePolicy policy, m0.o_2 modifier, kotlin.jvm.functions.Function0 content) {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 o.f_2 spacing = new o.f_2(7);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                f1.k0_2 measurePolicy = o.s_2.a(spacing, legacy, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, legacy, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 m0.f_2 centerVertically = m0.a_2.r;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                f1.k0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // as the vertical card.
                 o.f_2 textSpacing = new o.f_2(5);
                 composerImpl.startReplaceableGroup(-483455358);
-                f1.k0_2 columnMeasurePolicy = o.s_2.a(textSpacing, legacy, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(textSpacing, legacy, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

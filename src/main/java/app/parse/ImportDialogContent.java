@@ -68,7 +68,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 m0.l_2 modifier = m0.l_2.b;
-                f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();

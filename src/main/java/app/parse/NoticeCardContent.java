@@ -26,7 +26,7 @@ import layout.RowScope;
 import layout.SpacedArrangement;
 import material.IconContent;
 import androidx.compose.material3.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeSetters;

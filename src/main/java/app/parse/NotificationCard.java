@@ -41,7 +41,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(693286680);
             // The row's measure policy comes from o.x0_2.a, given o.i_2.a and the alignment
             // m0.a_2.r chosen above.
-            f1.k0_2 measurePolicy = o.x0_2.a(o.i_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.x0_2.a(o.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

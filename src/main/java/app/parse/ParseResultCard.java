@@ -64,7 +64,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         m0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
         o.f_2 arrangement = new o.f_2(4);
         composerImpl.startReplaceableGroup(-483455358);
-        f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         m0.f_2 alignment1 = m0.a_2.r;
         composerImpl.startReplaceableGroup(693286680);
-        f1.k0_2 measurePolicy2 = o.x0_2.a(o.i_2.a, alignment1, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.x0_2.a(o.i_2.a, alignment1, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i5 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();

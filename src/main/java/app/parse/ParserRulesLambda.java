@@ -127,7 +127,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 // `locals`; the same sequence is repeated for every column and row in
                 // `renderCard`.
                 composerImpl.startReplaceableGroup(733328855);
-                f1.k0_2 boxPolicy = o.n_2.c(m0.a_2.m, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = o.n_2.c(m0.a_2.m, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) pageState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // `verticalAlignment`.
                     o.f_2 rowSpacing = new o.f_2(8);
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) settingsState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.k0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -545,7 +545,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                             3072, 0, 131058);
                     o.f_2 rowSpacing = new o.f_2(spacing);
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

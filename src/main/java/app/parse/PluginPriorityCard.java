@@ -48,7 +48,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         m0.f_2 alignment = m0.a_2.r;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        f1.k0_2 measurePolicy = o.x0_2.a(o.i_2.a, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.x0_2.a(o.i_2.a, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // The current P value is captured before the node is set up, so that it can be compared
         // with rememberedValue() later.
@@ -86,7 +86,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         m0.o_2 modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
-        f1.k0_2 measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-483455358);
             // Reused for the details column below, so both columns get the same value.
             m0.e_2 startAlignment = m0.a_2.t;
-            f1.k0_2 columnMeasurePolicy = o.s_2.a(columnArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // by the action row.
             composerImpl.startReplaceableGroup(693286680);
             m0.f_2 topAlignment = m0.a_2.q;
-            f1.k0_2 rowMeasurePolicy = o.x0_2.a(rowArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(rowArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey2 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // Details column
             o.f_2 detailsArrangement = new o.f_2(4);
             composerImpl.startReplaceableGroup(-483455358);
-            f1.k0_2 detailsMeasurePolicy = o.s_2.a(detailsArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = o.s_2.a(detailsArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey3 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table3 = composerImpl.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // Action buttons row
             o.f_2 actionsArrangement = new o.f_2(padding);
             composerImpl.startReplaceableGroup(693286680);
-            f1.k0_2 actionsMeasurePolicy = o.x0_2.a(actionsArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = o.x0_2.a(actionsArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey4 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table4 = composerImpl.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
 
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            f1.k0_2 columnMeasurePolicy = o.s_2.a(columnSpacing, legacy, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(columnSpacing, legacy, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // keeps its own width.
             m0.f_2 verticalAlign = m0.a_2.r;
             composerImpl.startReplaceableGroup(693286680);
-            f1.k0_2 titleRowMeasurePolicy = o.x0_2.a(o.i_2.a, verticalAlign, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy titleRowMeasurePolicy = o.x0_2.a(o.i_2.a, verticalAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // title row's m0.a_2.r.
             o.f_2 buttonSpacing = new o.f_2(8);
             composerImpl.startReplaceableGroup(693286680);
-            f1.k0_2 buttonRowMeasurePolicy = o.x0_2.a(buttonSpacing, m0.a_2.q, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = o.x0_2.a(buttonSpacing, m0.a_2.q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

@@ -133,7 +133,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // policy and locals setters, the conditional hash write, and the content call. A new
             // block should copy the whole sequence, reusing the shared nodeFactory and setter
             // objects.
-            f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             o.f_2 headerArrangement = new o.f_2(largeGap);
             composerImpl.startReplaceableGroup(693286680);
             m0.f_2 top = m0.a_2.q;
-            f1.k0_2 headerPolicy = o.x0_2.a(headerArrangement, top, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = o.x0_2.a(headerArrangement, top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             float smallGap = 4;
             o.f_2 infoArrangement = new o.f_2(smallGap);
             composerImpl.startReplaceableGroup(-483455358);
-            f1.k0_2 infoPolicy = o.s_2.a(infoArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = o.s_2.a(infoArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (length > 0) {
                     o.f_2 downloadArrangement = new o.f_2(gap);
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 downloadPolicy = o.x0_2.a(downloadArrangement, top, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy downloadPolicy = o.x0_2.a(downloadArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int downloadHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap downloadLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.end(false);
                     o.f_2 copyArrangement = new o.f_2(gap);
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 copyPolicy = o.x0_2.a(copyArrangement, top, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy copyPolicy = o.x0_2.a(copyArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int copyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.end(false);
                 o.f_2 actionArrangement = new o.f_2(gap);
                 composerImpl.startReplaceableGroup(693286680);
-                f1.k0_2 actionPolicy = o.x0_2.a(actionArrangement, top, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy actionPolicy = o.x0_2.a(actionArrangement, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int actionHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     m0.f_2 centerVertically = m0.a_2.r;
                     m0.o_2 selectionModifier = androidx.compose.foundation.layout.c_2.d();
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 selectionPolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy selectionPolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int selectionHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap selectionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         o.f_2 gridArrangement = new o.f_2(gap);
                         m0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.d();
                         composerImpl.startReplaceableGroup(693286680);
-                        f1.k0_2 gridPolicy = o.x0_2.a(gridArrangement, top, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy gridPolicy = o.x0_2.a(gridArrangement, top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int gridHash = composerImpl.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -574,7 +574,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                     (kotlin.jvm.functions.Function0) onToggle);
                             composerImpl.startReplaceableGroup(733328855);
                             m0.g_2 topStart = m0.a_2.m;
-                            f1.k0_2 cellPolicy = o.n_2.c(topStart, false, composerImpl);
+                            androidx.compose.ui.layout.MeasurePolicy cellPolicy = o.n_2.c(topStart, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int cellHash = composerImpl.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 m0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(m0.a_2.n),
                                         smallGap), accent, t.f_2.a(6)), 5, 1);
                                 composerImpl.startReplaceableGroup(733328855);
-                                f1.k0_2 badgePolicy = o.n_2.c(topStart, false, composerImpl);
+                                androidx.compose.ui.layout.MeasurePolicy badgePolicy = o.n_2.c(topStart, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int badgeHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();

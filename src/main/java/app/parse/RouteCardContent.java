@@ -90,7 +90,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) subject;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The button row reuses the same 8 spacing, horizontally.
                     o.f_2 horizontalArrangement = new o.f_2(spacing);
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 rowMeasurePolicy = o.x0_2.a(horizontalArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     Route route = (Route) subject;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.k0_2 columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // spacing arrangement of its own.
                     m0.f_2 centerAlignment = m0.a_2.r;
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // leaves.
                     m0.o_2 weighted = o.y0_2.a(rowScope, modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.k0_2 infoMeasurePolicy = o.s_2.a(o.i_2.c, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = o.s_2.a(o.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The button row below the info row has 8 spacing.
                     o.f_2 buttonArrangement = new o.f_2(8);
                     composerImpl.startReplaceableGroup(693286680);
-                    f1.k0_2 buttonRowMeasurePolicy = o.x0_2.a(buttonArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = o.x0_2.a(buttonArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();

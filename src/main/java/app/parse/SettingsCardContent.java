@@ -74,7 +74,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState state = this.$state;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // first button row
             o.f_2 rowArrangement = new o.f_2(spacing);
             composerImpl.startReplaceableGroup(693286680);
-            f1.k0_2 rowPolicy = o.x0_2.a(rowArrangement, m0.a_2.q, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = o.x0_2.a(rowArrangement, m0.a_2.q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // Unlike the first row, this one passes m0.a_2.r instead of m0.a_2.q to o.x0_2.a.
             m0.f_2 rowAlignment = m0.a_2.r;
             composerImpl.startReplaceableGroup(693286680);
-            f1.k0_2 updateRowPolicy = o.x0_2.a(updateRowArrangement, rowAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy updateRowPolicy = o.x0_2.a(updateRowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int updateRowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap updateRowLocals = composerImpl.getCurrentCompositionLocalMap();

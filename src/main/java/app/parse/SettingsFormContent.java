@@ -115,7 +115,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     // Reordering them changes what the composer records.
                     composerImpl.startReplaceableGroup(-483455358);
                     m0.l_2 modifier = m0.l_2.b;
-                    f1.k0_2 measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

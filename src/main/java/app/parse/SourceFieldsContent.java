@@ -217,7 +217,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 m0.l_2 modifier = m0.l_2.b;
-                f1.k0_2 columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

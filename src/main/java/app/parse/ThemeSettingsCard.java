@@ -52,7 +52,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function1 onThemeSelected = this.onThemeSelected;
         composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
         composerImpl.startReplaceableGroup(-483455358);
-        f1.k0_2 measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int intValue3 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         m0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
         composerImpl.startReplaceableGroup(693286680);
 
-        f1.k0_2 rowMeasurePolicy = o.x0_2.a(spacing, m0.a_2.q, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(spacing, m0.a_2.q, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowCompositeKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();

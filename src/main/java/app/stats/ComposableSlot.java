@@ -406,7 +406,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     Context context = (Context) second;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.k0_2 measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // keyHash and locals are read before startReusableNode() and the node calls
                     // below. keyHash is written back later only when inserting is set or the slot

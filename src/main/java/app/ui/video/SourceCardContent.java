@@ -193,7 +193,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 o.d_2 rowArrangement = o.i_2.a;
                 // The same rowArrangement and rowAlignment pair is reused later for the inner
                 // title row.
-                f1.MeasurePolicy measurePolicy = x0_2.a(rowArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x0_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap resourceOwnerHolder2 = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 m0.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
                 m0.g_2 boxAlignment = m0.a_2.p;
                 composerImpl.startReplaceableGroup(733328855);
-                f1.MeasurePolicy measurePolicy2 = o.n_2.c(boxAlignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.n_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState3 = composerImpl.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-483455358);
                 // The column aligns its lines with m0.a_2.t, unlike the rows, which use
                 // rowAlignment.
-                f1.MeasurePolicy measurePolicy3 = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState4 = composerImpl.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 a0.n_2.s(composerImpl, importScope2, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
-                f1.MeasurePolicy measurePolicy4 = x0_2.a(rowArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = x0_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue5 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState5 = composerImpl.getCurrentCompositionLocalMap();
