@@ -5,7 +5,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static m0.o_2 a(Object modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier a(Object modifier, Object key, Object block) {
         return null;
     }
 }

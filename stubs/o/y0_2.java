@@ -2,7 +2,7 @@
 package o;
 
 public interface y0_2 {
-    static m0.o_2 a(Object scope, Object modifier, float weight) {
+    static androidx.compose.ui.Modifier a(Object scope, Object modifier, float weight) {
         return compose.standin.Mods.with(modifier, "weight", weight);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's IndicationModifier (minified app.stats.q1_2): compile-only. */
 package app.stats;
 
-public class q1_2 implements m0.o_2 {
+public class q1_2 implements androidx.compose.ui.Modifier {
     public q1_2(n1_2 indicationInstance) {
     }
 }

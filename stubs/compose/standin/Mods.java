@@ -10,7 +10,7 @@ public final class Mods {
     }
 
     /** A chain of elements. */
-    public static final class Chain implements m0.o_2 {
+    public static final class Chain implements androidx.compose.ui.Modifier {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {
@@ -24,7 +24,7 @@ public final class Mods {
     }
 
     /** A plain element the recorder does not read (padding, size, background...). */
-    public static final class Element implements m0.o_2 {
+    public static final class Element implements androidx.compose.ui.Modifier {
         public final String name;
         public final Object[] args;
 
@@ -40,7 +40,7 @@ public final class Mods {
     }
 
     /** clickable(onClick). */
-    public static final class Click implements m0.o_2 {
+    public static final class Click implements androidx.compose.ui.Modifier {
         public final Object onClick;
         public final boolean enabled;
 
@@ -56,7 +56,7 @@ public final class Mods {
     }
 
     public static List<Object> elements(Object modifier) {
-        if (modifier == null || modifier instanceof m0.l_2) {
+        if (modifier == null || modifier instanceof androidx.compose.ui.Modifier.Companion) {
             return Collections.emptyList();
         }
         if (modifier instanceof Chain) {
@@ -65,20 +65,20 @@ public final class Mods {
         return Collections.singletonList(modifier);
     }
 
-    public static m0.o_2 then(Object a, Object b) {
+    public static androidx.compose.ui.Modifier then(Object a, Object b) {
         List<Object> all = new ArrayList<>(elements(a));
         all.addAll(elements(b));
         if (all.isEmpty()) {
-            return m0.l_2.b;
+            return androidx.compose.ui.Modifier.Companion;
         }
-        if (all.size() == 1 && all.get(0) instanceof m0.o_2) {
-            return (m0.o_2) all.get(0);
+        if (all.size() == 1 && all.get(0) instanceof androidx.compose.ui.Modifier) {
+            return (androidx.compose.ui.Modifier) all.get(0);
         }
         return new Chain(all);
     }
 
     /** modifier.then(element) for the factories. */
-    public static m0.o_2 with(Object modifier, String name, Object... args) {
+    public static androidx.compose.ui.Modifier with(Object modifier, String name, Object... args) {
         return then(modifier, new Element(name, args));
     }
 

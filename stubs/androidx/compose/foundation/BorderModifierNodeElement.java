@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's BorderModifierNodeElement (real name): the border modifier element. */
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements m0.o_2 {
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final Object brush;
     public final Object shape;

@@ -8,12 +8,12 @@ public final class a_2 {
     }
 
     /** clickable(onClick): the node this modifier lands on becomes clickable. */
-    public static m0.o_2 h(Object modifier, Object onClick) {
+    public static androidx.compose.ui.Modifier h(Object modifier, Object onClick) {
         return Mods.then(modifier, new Mods.Click(onClick, true));
     }
 
     /** background(color, shape). */
-    public static m0.o_2 d(Object modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier d(Object modifier, long color, Object shape) {
         return Mods.with(modifier, "background", color, shape);
     }
 

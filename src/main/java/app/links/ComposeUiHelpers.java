@@ -124,22 +124,22 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1373627950);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
-        column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 12, () -> {
+        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 12, () -> {
             if (announcement.length() > 0) {
-                card(c, m0.l_2.b, new NotificationCard(palette, announcement, 0));
+                card(c, androidx.compose.ui.Modifier.Companion, new NotificationCard(palette, announcement, 0));
             }
             for (MediaType tool : MediaType.values()) {
                 card(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(), (kotlin.jvm.functions.Function0) () -> onSelectTool.invoke(tool)),
                         new CardContentLambda(tool, palette, tool == MediaType.VIDEO ? 0 : 1));
             }
-            row(c, m0.l_2.b, 12, () -> {
+            row(c, androidx.compose.ui.Modifier.Companion, 12, () -> {
                 CountBadge(R.drawable.ic_records, R.string.home_records, (kotlin.jvm.functions.Function0) onRecords::invoke, c, 0, 0);
                 CountBadge(R.drawable.ic_settings, R.string.home_settings, (kotlin.jvm.functions.Function0) onSettings::invoke, c, 0, 0);
                 return Unit.INSTANCE;
             });
             text(c, "共 " + recordCount + " 条解析记录", palette.sub, 12);
-            card(c, m0.l_2.b, new NoticeCardContent(palette, 0));
-            card(c, m0.l_2.b, new NoticeCardContent(palette, 1));
+            card(c, androidx.compose.ui.Modifier.Companion, new NoticeCardContent(palette, 0));
+            card(c, androidx.compose.ui.Modifier.Companion, new NoticeCardContent(palette, 1));
             return Unit.INSTANCE;
         });
         restart.endRestartGroup().updateScope(new SettingsSectionContent(settings, recordCount, onSelectTool, onRecords, onSettings, announcement, changed, defaults));
@@ -151,8 +151,8 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 8), action), 6, () -> {
-            y.h0_2.a(t0.j_2.u(icon, c), null, androidx.compose.foundation.layout.c_2.i(m0.l_2.b, 22), palette.accent, c, 440, 0);
+        row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8), action), 6, () -> {
+            y.h0_2.a(t0.j_2.u(icon, c), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 22), palette.accent, c, 440, 0);
             text(c, context.getString(title), palette.text, 14);
             return Unit.INSTANCE;
         });
@@ -187,7 +187,7 @@ public final class ComposeUiHelpers {
             }));
             a0.t_2.d(Unit.INSTANCE, new app.parse.StoragePermissionRequester(context, launcher, null), c);
         }
-        column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
             LinkInput((String) urlState.getValue(), (kotlin.jvm.functions.Function1) a0.n_2.d(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
                     new app.parse.ParseAction(scope, urlState, summaryState, busyState, settings, context, onDone, resultState, imagesState),
@@ -198,7 +198,7 @@ public final class ComposeUiHelpers {
             }
             ParseResult result = (ParseResult) resultState.getValue();
             if (result != null) {
-                card(c, m0.l_2.b, new app.parse.ResultCardContent(tool, result, palette, saveBusyState, scope, context,
+                card(c, androidx.compose.ui.Modifier.Companion, new app.parse.ResultCardContent(tool, result, palette, saveBusyState, scope, context,
                         new app.parse.HandlerPostCallback(handler, context, progressState, 0), onDone, progressState, statusState, settings,
                         resultState, clipboard, urlState, handler, selectedState));
             }
@@ -240,16 +240,16 @@ public final class ComposeUiHelpers {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> job.run((Continuation<? super Unit>) cont));
             return Unit.INSTANCE;
         };
-        column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 4, MediaType.BATCH.title);
             y.i1_2.a(textState.getValue(), a0.n_2.d(textState, 2, c), androidx.compose.foundation.layout.c_2.d(), false, false, null, null,
                     app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
-                        o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !loading, null, null, null, null, null, null,
+                        o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null,
                         o2.i0_2.b0(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
                 androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.RetryFailedAction(itemsState, statusState, scope, loadingState, context, onDone, settings),
-                        o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
+                        o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
                 return Unit.INSTANCE;
             });
             androidx.compose.material3.ButtonKt.OutlinedButton(saveAll, androidx.compose.foundation.layout.c_2.d(), !loading, null, null, null, null, null, null,
@@ -284,7 +284,7 @@ public final class ComposeUiHelpers {
             onRefresh.invoke();
             return Unit.INSTANCE;
         };
-        column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             row(c, androidx.compose.foundation.layout.c_2.d(), 4, () -> {
                 backBar(c, palette, onBack::invoke, 5, "解析记录");
                 androidx.compose.material3.ButtonKt.TextButton(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 506);
@@ -320,12 +320,12 @@ public final class ComposeUiHelpers {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> job.run((Continuation<? super Unit>) cont));
             return Unit.INSTANCE;
         };
-        column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
-            card(c, m0.l_2.b, new app.parse.PluginPriorityCard(settings, palette, onSave));
+        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.PluginPriorityCard(settings, palette, onSave));
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                androidx.compose.material3.ButtonKt.Button(refreshCloud, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(refreshCloud, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         app.parse.TextStyles.TitleStyle, c, 805306368, 504);
-                androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.StateToggleAction(showImportState, 12), o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.StateToggleAction(showImportState, 12), o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                         app.parse.TextStyles.BodyStyle, c, 805306368, 508);
                 return Unit.INSTANCE;
             });
@@ -399,19 +399,19 @@ public final class ComposeUiHelpers {
         int pending = app.parse.ReportQueue.pendingCount(context);
         List<com.jaldabex.tpvideo.Route> routes = settings.getRoutes();
         boolean expanded = (Boolean) routesExpanded.getValue();
-        column(c, androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 5, "设置");
-            card(c, m0.l_2.b, new app.parse.RouteCardContent(palette, cloudUrl, onSave, settings, cloudStatus));
-            card(c, m0.l_2.b, new app.parse.SettingsCardContent(palette, configUrl, updateUrl, onSave, settings, remoteStatus, remoteBusy, scope,
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.RouteCardContent(palette, cloudUrl, onSave, settings, cloudStatus));
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.SettingsCardContent(palette, configUrl, updateUrl, onSave, settings, remoteStatus, remoteBusy, scope,
                     info.versionName, info.versionCode, updateInfo));
             String remote = (String) remoteStatus.getValue();
             if (remote.length() > 0) {
                 text(c, remote, palette.accent, 12);
             }
-            card(c, m0.l_2.b, new app.parse.ParserRulesLambda(palette, samples, context, clipboard, statusMsg, failCount));
-            card(c, m0.l_2.b, new app.parse.ParserRulesLambda(palette, settings, rulesText, showRules, onSave, statusMsg));
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.ParserRulesLambda(palette, samples, context, clipboard, statusMsg, failCount));
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.ParserRulesLambda(palette, settings, rulesText, showRules, onSave, statusMsg));
             for (com.jaldabex.tpvideo.Route route : expanded ? routes : routes.subList(0, Math.min(5, routes.size()))) {
-                card(c, m0.l_2.b, new app.parse.RouteCardContent(settings, route, onSave, palette, editRoute));
+                card(c, androidx.compose.ui.Modifier.Companion, new app.parse.RouteCardContent(settings, route, onSave, palette, editRoute));
             }
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 androidx.compose.material3.ButtonKt.TextButton(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
@@ -423,9 +423,9 @@ public final class ComposeUiHelpers {
                 }, null, false, null, null, null, null, null, null, app.parse.ThemeStyles.ThemeStyleL, c, 805306368, 510);
                 return Unit.INSTANCE;
             });
-            card(c, m0.l_2.b, new app.parse.ReportPanelContent(palette, pending, onSave, settings, statusMsg, running, scope, context, failCount));
-            card(c, m0.l_2.b, new app.parse.ThemeSettingsCard(palette, settings, onSave, 0));
-            card(c, m0.l_2.b, new app.stats.ComposableSlot(palette, 6, context));
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.ReportPanelContent(palette, pending, onSave, settings, statusMsg, running, scope, context, failCount));
+            card(c, androidx.compose.ui.Modifier.Companion, new app.parse.ThemeSettingsCard(palette, settings, onSave, 0));
+            card(c, androidx.compose.ui.Modifier.Companion, new app.stats.ComposableSlot(palette, 6, context));
             String status = (String) statusMsg.getValue();
             if (status.length() > 0) {
                 text(c, status, palette.accent, 12);
@@ -511,9 +511,9 @@ public final class ComposeUiHelpers {
             y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                         app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
-                androidx.compose.material3.ButtonKt.Button(onParse, o.y0_2.a(o.z0_2.a, m0.l_2.b, 1.0f), !busy, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(onParse, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !busy, null, null, null, null, null, null,
                         o2.i0_2.b0(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
                 return kotlin.Unit.INSTANCE;
             });
@@ -537,7 +537,7 @@ public final class ComposeUiHelpers {
 
     /** A back button (the arrow of NoticeCardContent's back variants) and the screen title. */
     private static void backBar(androidx.compose.runtime.ComposerImpl c, TpPalette palette, kotlin.jvm.functions.Function0 onBack, int arrowVariant, String title) {
-        row(c, m0.l_2.b, 4, () -> {
+        row(c, androidx.compose.ui.Modifier.Companion, 4, () -> {
             androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, o2.i0_2.b0(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
             text(c, title, palette.text, 18);
             return Unit.INSTANCE;
@@ -574,17 +574,17 @@ public final class ComposeUiHelpers {
         return value;
     }
 
-    public static void column(androidx.compose.runtime.ComposerImpl c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
+    public static void column(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, int spacing, kotlin.jvm.functions.Function0 content) {
         c.startReplaceableGroup(-483455358);
         layout(c, o.s_2.a(new o.f_2(spacing), m0.a_2.t, c), modifier, content);
     }
 
-    public static void row(androidx.compose.runtime.ComposerImpl c, m0.o_2 modifier, int spacing, kotlin.jvm.functions.Function0 content) {
+    public static void row(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, int spacing, kotlin.jvm.functions.Function0 content) {
         c.startReplaceableGroup(693286680);
         layout(c, o.x0_2.a(new o.f_2(spacing), m0.a_2.r, c), modifier, content);
     }
 
-    private static void layout(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.layout.MeasurePolicy policy, m0.o_2 modifier, kotlin.jvm.functions.Function0 content) {
+    private static void layout(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 content) {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -603,7 +603,7 @@ public final class ComposeUiHelpers {
         a0.n_2.t(c, false, true, false, false);
     }
 
-    public static void card(androidx.compose.runtime.ComposerImpl c, m0.o_2 modifier, Object content) {
+    public static void card(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, Object content) {
         helpers.LayoutUtils.card(modifier, null, null, null, null, o2.i0_2.b0(c, 1749876385, content), c, 0, 30);
     }
 

@@ -28,7 +28,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         m0.e_2 legacy = m0.a_2.t;
         Object cardColor = f1.k_2.b;
         Integer zero = 0;
-        m0.l_2 companion = m0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this$ToolCard, "$this$Card");
 
         // When the changed flags masked with 81 equal exactly 16 and getSkipping() returns true,
@@ -45,7 +45,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // The vertical card gets padding of 14 on both axes and a spacing of 7 between
                 // icon, spacer, title and description.
-                m0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.m(companion, 14, 14);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.m(companion, 14, 14);
                 o.d_2 alignment = o.i_2.a;
                 o.f_2 spacing = new o.f_2(7);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -104,7 +104,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 float gap = 14;
                 // gap is both the second padding argument and the width of the spacer after the
                 // icon, so changing it alters both.
-                m0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 16, gap);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 16, gap);
                 m0.f_2 centerVertically = m0.a_2.r;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -145,7 +145,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, gap), composerImpl);
 
                 // Text column takes the remaining row width.
-                m0.o_2 textModifier = o.y0_2.a(rowScope, companion, 1.0f);
+                androidx.compose.ui.Modifier textModifier = o.y0_2.a(rowScope, companion, 1.0f);
                 // The inner group spaces title and description 5 apart and uses the same alignment
                 // as the vertical card.
                 o.f_2 textSpacing = new o.f_2(5);

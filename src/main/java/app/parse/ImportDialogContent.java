@@ -39,7 +39,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 String value = (String) textState.getValue();
-                m0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 180);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 180);
                 n1.c0_2 style = new n1.c0_2(state.text, o2.i0_2.I0(12), 16777212);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -67,7 +67,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 o.f_2 arrangement = new o.f_2(6);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                m0.l_2 modifier = m0.l_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue = composerImpl.compoundKeyHash;
@@ -110,7 +110,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 // 13 instead of 3.
                 Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? a0.n_2.d(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
-                m0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
                 y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, o2.i0_2.I0(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at startReplaceableGroup(-483455358), after both children
                 // have been emitted.

@@ -38,8 +38,7 @@ import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance carries one fixed variant and one palette, and super(3) records the
@@ -68,7 +67,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
     public final void renderCard(ColumnScope columnScope, Composer composer, int changed) {
         // Passed to startSkippableContent below as its boxed zero argument.
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         TpPalette tp = this.theme;
         switch (this.variant) {
             case 0: {

@@ -33,8 +33,8 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
         if ((flags & 81) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            m0.l_2 modifier = m0.l_2.b;
-            m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
             m0.f_2 verticalAlignment = m0.a_2.r;
             String label = this.text;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -60,8 +60,8 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         BatchItem batchItem = this.item;
         TpPalette tpPalette = this.themeColors;
         int i3 = this.index;
-        m0.l_2 modifierCompanion = m0.l_2.b;
-        m0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
         o.f_2 arrangement = new o.f_2(4);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
@@ -126,7 +126,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         }
         float gap = 6;
         t.e_2 shape = t.f_2.a(gap);
-        m0.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
         androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // This call is paired with end(false) after the summary, whether or not parsed is set, so
         // both paths stay balanced.
@@ -146,7 +146,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
                 str = "—";
             }
             String str2 = str;
-            m0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.material3.TextKt.Text(str2, modifier3, tpPalette.sub, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         }
         composerImpl.end(false);
@@ -154,7 +154,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // gives #3 and the third-entry text.
         int number = i3 + 1;
         String str3 = "#" + number;
-        m0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         kotlin.jvm.functions.Function0 buttonAction;

@@ -117,7 +117,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The padding passed in is applied to `c_2.b`, so the content below sits inside
                 // the caller's padding.
-                m0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, contentPadding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, contentPadding);
                 androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) this.settingsState;
                 Context context = (Context) this.owner;
                 androidx.compose.runtime.MutableState samplesHolder = (androidx.compose.runtime.MutableState) this.samplesState;
@@ -331,7 +331,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
         m0.e_2 horizontalAlignment = m0.a_2.t;
         androidx.compose.runtime.MutableState tabState = this.tabState;
         androidx.compose.runtime.MutableState loadState = this.loadState;
-        m0.l_2 modifier = m0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object settingsState = this.settingsState;
         Object owner = this.owner;
@@ -353,7 +353,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The column gets a padding of 12 on the plain modifier and spacing 6 between
                     // children.
-                    m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     o.f_2 columnSpacing = new o.f_2(6);
                     TpPalette colors = (TpPalette) settingsState;
@@ -488,7 +488,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     // One spacing value of 8 is used for both the column and the button row in
                     // this card.

@@ -39,7 +39,7 @@ public final class ParsingStatusContent extends kotlin.jvm.internal.Lambda imple
                 // reach the single end(false) call below, so those calls stay paired whichever
                 // branch runs.
                 composerImpl.startReplaceableGroup(-787598062);
-                m0.l_2 modifier = m0.l_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 y.t1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 15), palette.onAccent, 2, 0L, 0, composerImpl, 390, 24);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 6), composerImpl);
                 androidx.compose.material3.TextKt.Text("\u89e3\u6790\u4e2d", null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false,

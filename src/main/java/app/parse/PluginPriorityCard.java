@@ -43,8 +43,8 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
         }
-        m0.l_2 modifierCompanion = m0.l_2.b;
-        m0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 14);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 14);
         m0.f_2 alignment = m0.a_2.r;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
@@ -84,7 +84,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
             a0.n_2.o(i, composerImpl, i, setKeyHash);
         }
         a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-        m0.o_2 modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
+        androidx.compose.ui.Modifier modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

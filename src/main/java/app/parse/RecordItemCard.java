@@ -61,8 +61,8 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
         if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            m0.l_2 modifier = m0.l_2.b;
-            m0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
             o.d_2 arrangement = o.i_2.a;
             // This spacing value is shared by the outer column and the action row, so changing it
             // moves both.
@@ -145,7 +145,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             ComposeUiHelpers.LoadImage(item.getCover(),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 78), 0.34F),
                     composerImpl, 48, 0);
-            m0.o_2 weightFillMatchParent = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier weightFillMatchParent = o.y0_2.a(rowScope, modifier, 1.0F);
 
             // Details column
             o.f_2 detailsArrangement = new o.f_2(4);
@@ -252,7 +252,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             a0.n_2.p(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.runtime.MutableState busyState = this.$busyState;
             boolean enabled = !(Boolean) busyState.getValue();
-            m0.o_2 weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
             // ParseTask (stage 2) is the only consumer of settings, expandedState, the scope and
             // progressMap in this content, so the card itself never writes them.
             androidx.compose.material3.ButtonKt.Button(new ParseTask(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,

@@ -52,9 +52,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
         // otherwise skipToGroupEnd() is called and nothing is emitted. Either way the result is
         // kotlin.Unit.INSTANCE.
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            m0.l_2 companion = m0.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The outer column gets padding 12 and a spacing of 6 between its children.
-            m0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
             o.d_2 alignment = o.i_2.a;
             o.f_2 columnSpacing = new o.f_2(6);
             m0.e_2 legacy = m0.a_2.t;
@@ -172,7 +172,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.State $running$delegate = this.$running$delegate;
             Boolean $running$delegate1 = (Boolean) $running$delegate.getValue();
             boolean booleanValue = !$running$delegate1.booleanValue();
-            m0.o_2 modifier = o.y0_2.a(columnScope, companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = o.y0_2.a(columnScope, companion, 1.0f);
             // The send button takes the same 1.0 weight as the clear button. It runs
             // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount,
             // and its label app.parse.SendButtonLabel(6, running) reads running as well.

@@ -106,11 +106,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 81) == 16 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            m0.l_2 modifier = m0.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The 12 pads the whole card. gap (8) below is reused for the outer column, the
             // download, copy and action rows, and every grid row, so changing it respaces all of
             // them together.
-            m0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
             o.d_2 startArrangement = o.i_2.a;
             float gap = 8;
             o.f_2 columnArrangement = new o.f_2(gap);
@@ -200,7 +200,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl, 48, 0);
             // The info column is placed with o.y0_2.a(rowScope, modifier, 1.0F). This is the same
             // call used for every equal-share cell below, while the side action uses 0.8F.
-            m0.o_2 infoModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier infoModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             float smallGap = 4;
             o.f_2 infoArrangement = new o.f_2(smallGap);
             composerImpl.startReplaceableGroup(-483455358);
@@ -314,7 +314,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3078, 0, 131058);
                         boolean enabled = !(Boolean) busy.getValue();
-                        m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d();
                         // ParseLaunchAction receives livePairs and fileCount together with busy,
                         // statusText and onFinished. The button is disabled while busy holds true.
                         androidx.compose.material3.ButtonKt.Button(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
@@ -358,7 +358,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     a0.n_2.p(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     boolean downloadEnabled = !(Boolean) busy.getValue();
-                    m0.o_2 downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+                    androidx.compose.ui.Modifier downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
                     // ParseLauncher gets every holder that a download touches (busy,
                     // progress, statusText, savedVideo) plus settings and callback. Its button
                     // content is SaveButtonContent built from busy and progress.
@@ -438,7 +438,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 // saveEnabled comes from the same busy read as the other buttons, so a running
                 // download also disables saving.
                 boolean saveEnabled = !(Boolean) busy.getValue();
-                m0.o_2 saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
                 // ParseTask (stage 3, the audio extraction) is the only consumer of handler and
                 // receives progress and statusText like the download handler.
                 androidx.compose.material3.ButtonKt.OutlinedButton(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
@@ -458,7 +458,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.startReplaceableGroup(143954993);
                     m0.f_2 centerVertically = m0.a_2.r;
-                    m0.o_2 selectionModifier = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.c_2.d();
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy selectionPolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -504,7 +504,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     for (List row : (List<List>) rows) {
                         o.d_2 rowStart = o.i_2.a;
                         o.f_2 gridArrangement = new o.f_2(gap);
-                        m0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.d();
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d();
                         composerImpl.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy gridPolicy = o.x0_2.a(gridArrangement, top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -536,7 +536,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // width 2 in accent, an unselected one width 1 in palette.line, and
                             // only selected cells get the check badge.
                             boolean contains = ((Set) selected.getValue()).contains(url);
-                            m0.o_2 cellModifier = androidx.compose.foundation.layout.c_2.e(o.y0_2.a(rowScope, modifier,
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(o.y0_2.a(rowScope, modifier,
                                     1.0F), 96);
                             float borderWidth;
                             if (contains) {
@@ -549,7 +549,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // The corner shape reuses largeGap (10), the header row's spacing.
                             t.e_2 cellShape = t.f_2.a(largeGap);
                             s0.o0_2 borderBrush = new s0.o0_2(borderColor);
-                            m0.o_2 borderedModifier = cellModifier.d(new BorderModifierNodeElement(borderWidth,
+                            androidx.compose.ui.Modifier borderedModifier = cellModifier.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, cellShape));
                             Boolean isSelected = contains;
                             composerImpl.startReplaceableGroup(1618982084);
@@ -570,7 +570,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // The toggle becomes the click action of the bordered cell, so tapping
                             // anywhere in the thumbnail runs app.actions.ImageSelectAction with
                             // this cell's url and its contains value.
-                            m0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
                                     (kotlin.jvm.functions.Function0) onToggle);
                             composerImpl.startReplaceableGroup(733328855);
                             m0.g_2 topStart = m0.a_2.m;
@@ -607,7 +607,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             composerImpl.startReplaceableGroup(988866274);
                             if (contains) {
                                 // Check mark badge on selected thumbnails
-                                m0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(m0.a_2.n),
+                                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(m0.a_2.n),
                                         smallGap), accent, t.f_2.a(6)), 5, 1);
                                 composerImpl.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = o.n_2.c(topStart, false, composerImpl);
@@ -665,7 +665,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.endReplaceableGroup();
                     boolean saveSelectedEnabled = !(Boolean) busy.getValue();
-                    m0.o_2 saveSelectedModifier = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier saveSelectedModifier = androidx.compose.foundation.layout.c_2.d();
                     // ParseAction receives selected along with progress and
                     // savedImages, so it works on whatever Set is current when the button is
                     // tapped.

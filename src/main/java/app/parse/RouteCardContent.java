@@ -59,7 +59,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
         o.z0_2 rowScope = o.z0_2.a;
         Integer zero = 0;
         m0.e_2 columnAlignment = m0.a_2.t;
-        m0.l_2 modifier = m0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         androidx.compose.runtime.MutableState state = this.state;
         TpPalette colors = this.colors;
@@ -79,7 +79,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     // The outer column has 12 padding and 8 spacing between the title, text field,
                     // button row and status line.
-                    m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     float spacing = 8;
                     o.f_2 verticalArrangement = new o.f_2(spacing);
@@ -130,7 +130,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The field text is read from state on every pass, so edits written back
                     // through onValueChange show up the next time the field is drawn.
                     String value = (String) state.getValue();
-                    m0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d();
                     n1.c0_2 textStyle = new n1.c0_2(colors.text, o2.i0_2.I0(12), 16777212);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean stateChanged = composerImpl.changed(state);
@@ -204,7 +204,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     // Route card: an outer column with 12 padding and 6 spacing, holding the info
                     // row and then the button row.
-                    m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     o.f_2 verticalArrangement = new o.f_2(6);
                     // In this mode subject is the Route to display.
@@ -272,7 +272,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
                     // leaves.
-                    m0.o_2 weighted = o.y0_2.a(rowScope, modifier, 1.0F);
+                    androidx.compose.ui.Modifier weighted = o.y0_2.a(rowScope, modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = o.s_2.a(o.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

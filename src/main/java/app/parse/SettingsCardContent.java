@@ -59,8 +59,8 @@ public final class SettingsCardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            m0.l_2 modifier = m0.l_2.b;
-            m0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.b_2.l(modifier, 12);
             // Spacing 8 is shared by the column and both rows, and modifier is the base for each
             // row and for the weighted buttons.
             float spacing = 8;
@@ -111,7 +111,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.runtime.MutableState announcementState = this.$announcementState;
             String announcement = (String) announcementState.getValue();
-            m0.o_2 announcementModifier = androidx.compose.foundation.layout.c_2.d();
+            androidx.compose.ui.Modifier announcementModifier = androidx.compose.foundation.layout.c_2.d();
             // Both text fields share this style, onBackground with a size from I0(12), and end
             // with 8388504 as their last argument.
             n1.c0_2 announcementStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
@@ -128,7 +128,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
-            m0.o_2 routesModifier = androidx.compose.foundation.layout.c_2.d();
+            androidx.compose.ui.Modifier routesModifier = androidx.compose.foundation.layout.c_2.d();
             n1.c0_2 routesStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
             composerImpl.startReplaceableGroup(1157296644);
             boolean routesChanged = composerImpl.changed(routesState);
@@ -171,7 +171,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // Read during composition, so the button follows the plugin-first value of this
             // recomposition: true disables config.
             boolean configEnabled = !(Boolean) pluginFirstState.getValue();
-            m0.o_2 configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             androidx.compose.material3.ButtonKt.OutlinedButton(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
                     805306368, 504);
             // These four calls close the row opened at startReplaceableGroup(693286680); the second
@@ -207,7 +207,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             }
             a0.n_2.p(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             boolean updateEnabled = !(Boolean) pluginFirstState.getValue();
-            m0.o_2 updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             // The update action gets the routes, parser-rules and plugin-first states, $state, and
             // the same versionCode and versionName shown in the label next to it.
             androidx.compose.material3.ButtonKt.OutlinedButton(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleG, composerImpl, 805306368,

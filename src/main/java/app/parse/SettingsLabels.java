@@ -16,7 +16,7 @@ import com.jaldabex.tpvideo.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.links.ComposeUiHelpers;
-import m0.l_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import o2.i0_2;
 import t0.j_2;
@@ -72,7 +72,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         // Base modifier passed to c_2.i together with 22 in the two icon cases; the text cases
         // never use it.
-        l_2 modifier = l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // Skips only when the bits of changed covered by 0xb equal 2 and the composer's
         // getSkipping() also returns true. Example: changed 6 gives 6 & 0xb = 2, so a true
         // getSkipping() skips; changed 0 or 3 gives 0 or 3, so the content is drawn whatever

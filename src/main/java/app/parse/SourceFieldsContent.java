@@ -216,7 +216,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.$context;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                m0.l_2 modifier = m0.l_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -245,7 +245,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 }
                 a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 String url = (String) this.$urlState.getValue();
-                m0.o_2 urlModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean urlChanged = composerImpl.changed(this.$urlState);
                 Object urlRemembered = composerImpl.rememberedValue();
@@ -260,7 +260,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, TextStyles.LabelStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String token = (String) this.$tokenState.getValue();
-                m0.o_2 tokenModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier tokenModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean tokenChanged = composerImpl.changed(this.$tokenState);
                 Object tokenRemembered = composerImpl.rememberedValue();
@@ -269,7 +269,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String cookie = (String) this.$cookieState.getValue();
-                m0.o_2 cookieModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier cookieModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean cookieChanged = composerImpl.changed(this.$cookieState);
                 Object cookieRemembered = composerImpl.rememberedValue();
@@ -278,7 +278,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String title = (String) this.$titleState.getValue();
-                m0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean titleChanged = composerImpl.changed(this.$titleState);
                 Object titleRemembered = composerImpl.rememberedValue();
@@ -287,7 +287,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String status = (String) this.$statusState.getValue();
-                m0.o_2 statusModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean statusChanged = composerImpl.changed(this.$statusState);
                 Object statusRemembered = composerImpl.rememberedValue();
@@ -296,7 +296,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String extra = (String) extraState.getValue();
-                m0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier extraModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean extraChanged = composerImpl.changed(extraState);
                 Object extraRemembered = composerImpl.rememberedValue();

@@ -41,8 +41,8 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
             composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        m0.l_2 modifier = m0.l_2.b;
-        m0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
         o.d_2 alignment = o.i_2.a;
         // This value of 8 feeds both arrangements: the column's o.f_2 here and, through spacing,
         // the row's.
@@ -90,7 +90,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         // after the size.
         androidx.compose.material3.TextKt.Text("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         o.f_2 spacing = new o.f_2(radius);
-        m0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d();
         composerImpl.startReplaceableGroup(693286680);
 
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(spacing, m0.a_2.q, composerImpl);
@@ -126,11 +126,11 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         int combinedFlags = baseFlags | shifted & 0x380 | shifted & 0x1C00;
         // A fresh o.y0_2.a modifier is built from the plain modifier for each button rather than
         // shared among them.
-        m0.o_2 firstWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        androidx.compose.ui.Modifier firstWeight = o.y0_2.a(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("跟随系统", "auto", settings, onThemeSelected, firstWeight, composerImpl, combinedFlags, 0);
-        m0.o_2 secondWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        androidx.compose.ui.Modifier secondWeight = o.y0_2.a(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("浅色", "light", settings, onThemeSelected, secondWeight, composerImpl, combinedFlags, 0);
-        m0.o_2 thirdWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        androidx.compose.ui.Modifier thirdWeight = o.y0_2.a(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("深色", "dark", settings, onThemeSelected, thirdWeight, composerImpl, combinedFlags, 0);
         // Ends the row, so the caption below sits in the column under the buttons; the last call
         // in invoke ends the column.

@@ -71,7 +71,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
      * modifier argument is never read; every branch builds its result from first and second
      * instead.
      */
-    public final m0.o_2 buildContent(m0.o_2 modifier, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.ui.Modifier buildContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         a.a_2 empty = a0.l_2.m;
         int kind = this.kind;
         Object second = this.second;
@@ -149,9 +149,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // The u_2 effect is registered against interactionSource; a new source fails
                     // the changed check above, so a new u_2 is built for it.
                     a0.t_2.b(interactionSource, effect, composerImpl);
-                    // The returned modifier starts from m0.l_2.b and carries the scope, press
-                    // state, source and click state together in one u.v1_2.
-                    m0.o_2 result = c1.j0_2.a(m0.l_2.b, interactionSource,
+                    // The returned modifier starts from androidx.compose.ui.Modifier.Companion and
+                    // carries the scope, press state, source and click state together in one
+                    // u.v1_2.
+                    androidx.compose.ui.Modifier result = c1.j0_2.a(androidx.compose.ui.Modifier.Companion, interactionSource,
                             new u.v1_2(scope, pressInteraction, interactionSource, onClickState, null));
                     composerImpl.end(false);
                     return result;
@@ -207,7 +208,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) providerSlot;
                     composerImpl.end(false);
-                    m0.o_2 result = (m0.o_2) modifierFactory.invoke(provider);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) modifierFactory.invoke(provider);
                     composerImpl.end(false);
                     return result;
                 }
@@ -344,15 +345,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 {
                     // Kinds 0 to 2 ignore p3.
-                    return buildContent((m0.o_2) p1, (androidx.compose.runtime.Composer) p2);
+                    return buildContent((androidx.compose.ui.Modifier) p1, (androidx.compose.runtime.Composer) p2);
                 }
             case 1:
                 {
-                    return buildContent((m0.o_2) p1, (androidx.compose.runtime.Composer) p2);
+                    return buildContent((androidx.compose.ui.Modifier) p1, (androidx.compose.runtime.Composer) p2);
                 }
             case 2:
                 {
-                    return buildContent((m0.o_2) p1, (androidx.compose.runtime.Composer) p2);
+                    return buildContent((androidx.compose.ui.Modifier) p1, (androidx.compose.runtime.Composer) p2);
                 }
             case 3:
                 {
@@ -399,7 +400,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             return unit;
                         }
                     }
-                    m0.o_2 padded = androidx.compose.foundation.layout.b_2.l(m0.l_2.b, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 12);
                     o.d_2 topArrangement = o.i_2.a;
                     o.f_2 spacing = new o.f_2(6);
                     TpPalette palette = (TpPalette) first;

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public m0.o_2 a(Object alignment) {
+    public androidx.compose.ui.Modifier a(Object alignment) {
         return compose.standin.Mods.with(null, "align", alignment);
     }
 }

@@ -8,22 +8,22 @@ public final class b_2 {
     }
 
     /** padding(all). */
-    public static m0.o_2 l(Object modifier, float all) {
+    public static androidx.compose.ui.Modifier l(Object modifier, float all) {
         return Mods.with(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical). */
-    public static m0.o_2 m(Object modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier m(Object modifier, float horizontal, float vertical) {
         return Mods.with(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with a $default mask. */
-    public static m0.o_2 o(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier o(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Mods.with(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(PaddingValues). */
-    public static m0.o_2 k(Object modifier, Object paddingValues) {
+    public static androidx.compose.ui.Modifier k(Object modifier, Object paddingValues) {
         return Mods.with(modifier, "padding", paddingValues);
     }
 

@@ -11,27 +11,27 @@ public final class c_2 {
     }
 
     /** size(dp). */
-    public static m0.o_2 i(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier i(Object modifier, float size) {
         return Mods.with(modifier, "size", size);
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static m0.o_2 d() {
+    public static androidx.compose.ui.Modifier d() {
         return b;
     }
 
     /** fillMaxWidth(fraction). */
-    public static m0.o_2 c(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(Object modifier, float fraction) {
         return Mods.then(modifier, new FillElement(fraction));
     }
 
     /** height(dp). */
-    public static m0.o_2 e(Object modifier, float height) {
+    public static androidx.compose.ui.Modifier e(Object modifier, float height) {
         return Mods.with(modifier, "height", height);
     }
 
     /** width(dp). */
-    public static m0.o_2 l(Object modifier, float width) {
+    public static androidx.compose.ui.Modifier l(Object modifier, float width) {
         return Mods.with(modifier, "width", width);
     }
 }

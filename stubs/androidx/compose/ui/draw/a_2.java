@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static m0.o_2 f(Object modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier f(Object modifier, Object onDraw) {
         return null;
     }
 }

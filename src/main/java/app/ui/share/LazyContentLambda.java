@@ -24,7 +24,7 @@ import list.LazyMeasurePolicy;
 
 import ui.Arrangement;
 import ui.LazyDisplayState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /* Runs ComposableFunctions.LazyContent again with the captured arguments. */
 public final class LazyContentLambda extends Lambda implements Function2 {

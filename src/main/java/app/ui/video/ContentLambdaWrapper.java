@@ -82,7 +82,7 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
         switch (i2) {
             case 0:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) contentValue;
-                m0.Modifier modifier = (m0.Modifier) payload;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 PluginSource list = (PluginSource) replaceKeys;
                 kotlin.jvm.functions.Function2 resourceState = (kotlin.jvm.functions.Function2) changed;
                 // flags | 1 sets the lowest bit before a0.t_2.n; payload is passed on unchanged.
@@ -90,7 +90,7 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
                 return;
             case 1:
                 kotlin.jvm.functions.Function0 youtubeId = (kotlin.jvm.functions.Function0) contentValue;
-                m0.Modifier sizeCache = (m0.Modifier) payload;
+                androidx.compose.ui.Modifier sizeCache = (androidx.compose.ui.Modifier) payload;
                 c2.p_2 info = (c2.p_2) replaceKeys;
                 kotlin.jvm.functions.Function2 key = (kotlin.jvm.functions.Function2) changed;
                 y.m_2.b(youtubeId, sizeCache, info, key, composer, a0.t_2.n(flags | 1), this.payload);

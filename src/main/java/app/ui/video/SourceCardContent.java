@@ -58,7 +58,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
         Integer zero = 0;
         // base is the starting modifier for every element of the card layout, and it is also what
         // case 1 returns when no drawing modifier applies.
-        m0.Modifier base = m0.l_2.b;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
         int i = caseId;
         // Fields are copied to locals once so that every case casts the same values to its own
         // types.
@@ -106,7 +106,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                     o2.i0_2.l(source, importResult2, resourceOwnerHolder, composerImpl, 576);
                 }
                 composerImpl.end(false);
-                m0.Modifier modifier = (m0.Modifier) modifierValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierValue;
                 kotlin.jvm.functions.Function2 resourceState = (kotlin.jvm.functions.Function2) settingsValue;
                 composerImpl.startReplaceableGroup(511388516);
                 // Bitwise | runs both g checks every time instead of stopping at the first true.
@@ -125,7 +125,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 1: {
-                m0.Modifier adjust = (m0.Modifier) arg1;
+                androidx.compose.ui.Modifier adjust = (androidx.compose.ui.Modifier) arg1;
                 androidx.compose.runtime.Composer handle = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) handle;
@@ -182,7 +182,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 // The outer row pads base by 12 and aligns its children with rowAlignment.
-                m0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(base, 12);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(base, 12);
                 m0.f_2 rowAlignment = m0.a_2.r;
                 TpPalette tpPalette = (TpPalette) sourceValue;
                 app.parse.CloudPlugin cloudPlugin = (app.parse.CloudPlugin) modifierValue;
@@ -235,10 +235,10 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // Icon box: c_2.i(base, 42), filled with tpPalette.cardAlt and given the
                 // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same
                 // amount.
-                m0.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 42);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 42);
                 long j = tpPalette.cardAlt;
                 float gap = 10;
-                m0.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
+                androidx.compose.ui.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
                 m0.g_2 boxAlignment = m0.a_2.p;
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.n_2.c(boxAlignment, false, composerImpl);
@@ -274,7 +274,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, gap), composerImpl);
                 // Weight 1.0f makes the column take the row width left over beside the icon box,
                 // spacer and toggle, and o.f_2(2) spaces its lines.
-                m0.Modifier weightModifier = y0_2.a(rowScope, base, 1.0f);
+                androidx.compose.ui.Modifier weightModifier = y0_2.a(rowScope, base, 1.0f);
                 o.f_2 columnArrangement = new o.f_2(2);
                 composerImpl.startReplaceableGroup(-483455358);
                 // The column aligns its lines with m0.a_2.t, unlike the rows, which use
