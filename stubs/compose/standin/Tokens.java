@@ -23,20 +23,30 @@ public final class Tokens {
         }
     }
 
-    /** ComposeUiNode.Constructor. */
-    public static final class Factory implements h1.j_2, node.NodeFactory {
+    /** ComposeUiNode.Constructor: the recorder opens the node itself, so it makes nothing. */
+    public static final class Factory implements kotlin.jvm.functions.Function0 {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+
         @Override
         public String toString() {
             return "Constructor";
         }
     }
 
-    /** A ComposeUiNode setter (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash). */
-    public static final class Setter implements h1.i_2, node.NodeUpdater {
+    /** A ComposeUiNode setter (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): Updater.set compares it, nothing calls it. */
+    public static final class Setter implements kotlin.jvm.functions.Function2 {
         public final String name;
 
         public Setter(String name) {
             this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

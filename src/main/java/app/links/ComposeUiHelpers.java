@@ -591,13 +591,13 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(h1.k_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        o2.i0_2.E1(c, policy, h1.k_2.e);
-        o2.i0_2.E1(c, locals, h1.k_2.d);
-        a0.n_2.o(keyHash, c, keyHash, h1.k_2.f);
+        o2.i0_2.E1(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        o2.i0_2.E1(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        a0.n_2.o(keyHash, c, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         a0.n_2.s(c, materializer, c, 0, 2058660585);
         content.invoke();
         a0.n_2.t(c, false, true, false, false);

@@ -54,8 +54,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.c.getClass();
-                h1.j_2 nodeFactory = h1.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
                 // Nothing after this check runs unless composerImpl.applier is an
                 // androidx.compose.runtime.Applier; otherwise o2.i0_2.S0() is called and the method
@@ -70,9 +70,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
-                o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
-                h1.i_2 setCompositeHash = h1.k_2.f;
+                o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                o2.i0_2.E1(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is stored only when inserting is set, or when rememberedValue() no
                 // longer equals the hash read before the node was created.
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
@@ -112,8 +112,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.c.getClass();
-                h1.j_2 nodeFactory = h1.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // validApplier is computed once here and reused for the nested text group's check,
                 // instead of testing composerImpl.applier again.
@@ -130,11 +130,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The three h1.k_2 setters are kept in locals because the nested text group
                 // applies them a second time.
-                h1.i_2 setMeasurePolicy = h1.k_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                h1.i_2 setLocalMap = h1.k_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
-                h1.i_2 setCompositeHash = h1.k_2.f;
+                kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     a0.n_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
                 }

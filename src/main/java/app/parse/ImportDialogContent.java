@@ -72,8 +72,8 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.c.getClass();
-                h1.j_2 constructor = h1.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // If composerImpl.applier is not an androidx.compose.runtime.Applier, S0 is called
                 // and the branch ends in throw null, so no child is emitted.
@@ -83,15 +83,15 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
                 composerImpl.startReusableNode();
                 // inserting chooses between createNode(constructor) and useNode(); after either, E1
-                // stores the measure policy and slot table with their h1.k_2 entries.
+                // stores the measure policy and slot table with their ComposeUiNode setters.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
-                o2.i0_2.E1(composerImpl, slotTable, h1.k_2.d);
-                h1.i_2 setCompositeKeyHash = h1.k_2.f;
+                o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                o2.i0_2.E1(composerImpl, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key-hash entry is written only when inserting is true or rememberedValue()
                 // and intValue fail the areEqual comparison.
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {

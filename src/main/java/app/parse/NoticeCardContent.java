@@ -27,9 +27,9 @@ import layout.SpacedArrangement;
 import material.IconContent;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Applier;
@@ -99,7 +99,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // with inserting false writes nothing.
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory factory = UiNodeSetters.factory;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
                 // The node can only be built with an Applier. With any other applier,
                 // invalidApplier runs and the throw null ends the call, so nothing below runs.
@@ -117,9 +117,9 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 }
                 // The measure policy and local map are written on every pass, whichever path was
                 // taken above.
-                LayoutUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                LayoutUtils.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                LayoutUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -166,7 +166,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory factory = UiNodeSetters.factory;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
                 // Same applier guard as the row branch, so reaching the next line means
                 // composerImpl.applier is an Applier.
@@ -180,9 +180,9 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                LayoutUtils.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                LayoutUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // As in the row branch, the key hash is written on the O path or when the stored
                 // value differs from compoundKeyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

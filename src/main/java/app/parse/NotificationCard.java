@@ -45,8 +45,8 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            h1.l_2.c.getClass();
-            h1.j_2 factory = h1.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Continues only when composerImpl.applier is an androidx.compose.runtime.Applier; any
             // other value leaves through o2.i0_2.S0() or the throw null that follows it.
@@ -60,9 +60,9 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
-            o2.i0_2.E1(composerImpl, localMap, h1.k_2.d);
-            h1.i_2 setHash = h1.k_2.f;
+            o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o2.i0_2.E1(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is written through a0.n_2.o when composerImpl.inserting is set or
             // when the value from rememberedValue() differs from it.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -68,8 +68,8 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
-        h1.l_2.c.getClass();
-        h1.j_2 nodeFactory = h1.k_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // Checked once and reused for the nested row; a failing check throws before any node is
         // touched.
@@ -84,11 +84,11 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         } else {
             composerImpl.useNode();
         }
-        h1.i_2 setMeasurePolicy = h1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
-        h1.i_2 setLocalMap = h1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
-        h1.i_2 setKeyHash = h1.k_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // As in the row below, the key-hash setter runs only on insertion or when the captured P
         // differs from the stored value.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {

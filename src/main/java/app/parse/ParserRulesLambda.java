@@ -131,8 +131,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.c.getClass();
-                h1.j_2 nodeFactory = h1.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Stops when the composer's `a` field is not an `androidx.compose.runtime.Applier`;
                 // if `S0` returns, `throw null` raises a NullPointerException, so nothing after it
@@ -149,9 +149,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, boxPolicy, h1.k_2.e);
-                o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
-                h1.i_2 setKeyHash = h1.k_2.f;
+                o2.i0_2.E1(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                o2.i0_2.E1(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash read into `keyHash` is written only when `inserting` is set or the
                 // value from `rememberedValue()` differs from it, so an unchanged hash skips the
                 // write.
@@ -366,8 +366,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    h1.l_2.c.getClass();
-                    h1.j_2 columnFactory = h1.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The applier test is evaluated once and reused for the row below, since both
                     // nodes go to the same composer.
@@ -382,9 +382,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
-                    o2.i0_2.E1(composerImpl, columnLocals, h1.k_2.d);
-                    h1.i_2 columnSetKeyHash = h1.k_2.f;
+                    o2.i0_2.E1(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o2.i0_2.E1(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 columnSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                     }
@@ -436,8 +436,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    h1.l_2.c.getClass();
-                    h1.j_2 rowFactory = h1.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         o2.i0_2.S0();
@@ -449,9 +449,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, rowPolicy, h1.k_2.e);
-                    o2.i0_2.E1(composerImpl, rowLocals, h1.k_2.d);
-                    h1.i_2 rowSetKeyHash = h1.k_2.f;
+                    o2.i0_2.E1(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o2.i0_2.E1(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
@@ -506,8 +506,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    h1.l_2.c.getClass();
-                    h1.j_2 nodeFactory = h1.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -522,11 +522,11 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The setter references are kept in locals so the row setup below can reuse
                     // them together with `nodeFactory`.
-                    h1.i_2 setPolicy = h1.k_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     o2.i0_2.E1(composerImpl, columnPolicy, setPolicy);
-                    h1.i_2 setLocals = h1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o2.i0_2.E1(composerImpl, columnLocals, setLocals);
-                    h1.i_2 setKeyHash = h1.k_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }

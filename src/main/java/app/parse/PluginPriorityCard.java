@@ -54,8 +54,8 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         // with rememberedValue() later.
         int i = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
-        h1.l_2.c.getClass();
-        h1.j_2 nodeFactory = h1.k_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // hasApplier is computed once and reused for the column. When it is false, S0 is called
         // and null is thrown, which raises a NullPointerException, so nothing below runs without
@@ -73,11 +73,11 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         } else {
             composerImpl.useNode();
         }
-        h1.i_2 setMeasurePolicy = h1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
-        h1.i_2 setLocalMap = h1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
-        h1.i_2 setKeyHash = h1.k_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash setter runs only when inserting is set or the stored value differs from the
         // captured P, so an unchanged node keeps its key.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {

@@ -83,7 +83,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
-            h1.j_2 factory2 = h1.k_2.b;
+            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
             // Checked once and reused by all four blocks. When the applier is not an
             // androidx.compose.runtime.Applier, o2.i0_2.S0 is called, and throw null raises a
@@ -101,11 +101,11 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             }
             // These three setters and factory2 are shared by every block below, so each block
             // differs only in its measure policy, local table, key and modifier.
-            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            h1.i_2 setLocalMap = h1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o2.i0_2.E1(composerImpl, table, setLocalMap);
-            h1.i_2 setCompositeKey = h1.k_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // a0.n_2.o runs when inserting is set or when the value from rememberedValue() differs
             // from the current composite key; otherwise the call is skipped.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {

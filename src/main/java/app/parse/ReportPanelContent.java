@@ -71,8 +71,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            h1.l_2.c.getClass();
-            h1.j_2 nodeFactory = h1.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Nothing below runs unless composerImpl.applier is an
             // androidx.compose.runtime.Applier; otherwise S0() is called and the method throws.
@@ -86,9 +86,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, columnMeasurePolicy, h1.k_2.e);
-            o2.i0_2.E1(composerImpl, currentCompositionLocalMap, h1.k_2.d);
-            h1.i_2 setCompositeHash = h1.k_2.f;
+            o2.i0_2.E1(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o2.i0_2.E1(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
             }
@@ -113,8 +113,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, titleRowMeasurePolicy, h1.k_2.e);
-            o2.i0_2.E1(composerImpl, currentCompositionLocalMap2, h1.k_2.d);
+            o2.i0_2.E1(composerImpl, titleRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o2.i0_2.E1(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
             }
@@ -161,8 +161,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, h1.k_2.e);
-            o2.i0_2.E1(composerImpl, currentCompositionLocalMap3, h1.k_2.d);
+            o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o2.i0_2.E1(composerImpl, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 a0.n_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }

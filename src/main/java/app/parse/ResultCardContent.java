@@ -137,8 +137,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            h1.l_2.c.getClass();
-            h1.j_2 nodeFactory = h1.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -153,11 +153,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = h1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o2.i0_2.E1(composerImpl, columnLocals, setLocals);
-            h1.i_2 setHash = h1.k_2.f;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when inserting is true or the value from rememberedValue()
             // differs from columnHash, so a frame whose hash is unchanged skips that write.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
@@ -510,8 +510,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.startReplaceableGroup(-1323940314);
                         int gridHash = composerImpl.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
-                        h1.l_2.c.getClass();
-                        h1.j_2 gridFactory = h1.k_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 gridFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             o2.i0_2.S0();
@@ -523,9 +523,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl.useNode();
                         }
-                        o2.i0_2.E1(composerImpl, gridPolicy, h1.k_2.e);
-                        o2.i0_2.E1(composerImpl, gridLocals, h1.k_2.d);
-                        h1.i_2 gridSetHash = h1.k_2.f;
+                        o2.i0_2.E1(composerImpl, gridPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        o2.i0_2.E1(composerImpl, gridLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 gridSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
                             a0.n_2.o(gridHash, composerImpl, gridHash, gridSetHash);
                         }
@@ -578,8 +578,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             composerImpl.startReplaceableGroup(-1323940314);
                             int cellHash = composerImpl.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                            h1.l_2.c.getClass();
-                            h1.j_2 cellFactory = h1.k_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                 o2.i0_2.S0();
@@ -591,11 +591,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             } else {
                                 composerImpl.useNode();
                             }
-                            h1.i_2 cellSetPolicy = h1.k_2.e;
+                            kotlin.jvm.functions.Function2 cellSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             o2.i0_2.E1(composerImpl, cellPolicy, cellSetPolicy);
-                            h1.i_2 cellSetLocals = h1.k_2.d;
+                            kotlin.jvm.functions.Function2 cellSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             o2.i0_2.E1(composerImpl, cellLocals, cellSetLocals);
-                            h1.i_2 cellSetHash = h1.k_2.f;
+                            kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
                                 a0.n_2.o(cellHash, composerImpl, cellHash, cellSetHash);
                             }

@@ -94,8 +94,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    h1.l_2.c.getClass();
-                    h1.j_2 nodeConstructor = h1.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // The layout calls below require composerImpl.applier to be an
                     // androidx.compose.runtime.Applier; otherwise S0 runs, and throw null ensures
@@ -111,11 +111,11 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    h1.i_2 setMeasurePolicy = h1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    h1.i_2 setLocalMap = h1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o2.i0_2.E1(composerImpl, localMap, setLocalMap);
-                    h1.i_2 setCompositeKeyHash = h1.k_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written for a new node, or when the stored value
                     // rememberedValue() no longer equals it, so an unchanged hash is not rewritten.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -215,8 +215,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    h1.l_2.c.getClass();
-                    h1.j_2 nodeConstructor = h1.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
@@ -229,11 +229,11 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    h1.i_2 setMeasurePolicy = h1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    h1.i_2 setLocalMap = h1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o2.i0_2.E1(composerImpl, localMap, setLocalMap);
-                    h1.i_2 setCompositeKeyHash = h1.k_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -78,7 +78,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            h1.j_2 nodeFactory = h1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
             // Computed once and reused by both rows' checks; when it is false, the column check
             // throws before anything is emitted for the card.
@@ -93,11 +93,11 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = h1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o2.i0_2.E1(composerImpl, columnLocals, setLocals);
-            h1.i_2 setKeyHash = h1.k_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Written when inserting is set or the slot differs from the key hash read from
             // compoundKeyHash before the column began; both rows repeat this with their own hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

@@ -119,8 +119,8 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    h1.l_2.c.getClass();
-                    h1.j_2 nodeFactory = h1.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // If composerImpl.applier is not an androidx.compose.runtime.Applier,
                     // LayoutUtils.S0() is called. The following throw null then raises a
@@ -138,9 +138,9 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutUtils.E1(composerImpl, measurePolicy, h1.k_2.e);
-                    LayoutUtils.E1(composerImpl, localMap, h1.k_2.d);
-                    h1.i_2 setCompoundKey = h1.k_2.f;
+                    LayoutUtils.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LayoutUtils.E1(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key read earlier from compoundKeyHash is written again when
                     // inserting is set or when the value from rememberedValue() differs from it.
                     // For example, key 42 against a stored 42 with inserting false skips the write.

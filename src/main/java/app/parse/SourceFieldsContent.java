@@ -221,7 +221,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                h1.j_2 nodeFactory = h1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Throws unless composerImpl.applier is an androidx.compose.runtime.Applier; the
                 // throw null after S0 runs only if S0 returns.
@@ -235,9 +235,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, columnPolicy, h1.k_2.e);
-                o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
-                h1.i_2 setKeyHash = h1.k_2.f;
+                o2.i0_2.E1(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                o2.i0_2.E1(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting is set or the slot value differs from
                 // compoundKeyHash as it was read before the column was entered.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -56,8 +56,8 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         composerImpl.startReplaceableGroup(-1323940314);
         int intValue3 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-        h1.l_2.c.getClass();
-        h1.j_2 constructor = h1.k_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
         // If composerImpl.applier is not an androidx.compose.runtime.Applier, the body ends in S0
         // and throw null before the column node starts.
@@ -71,12 +71,12 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         } else {
             composerImpl.useNode();
         }
-        h1.i_2 setMeasurePolicy = h1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
 
-        h1.i_2 setSlotTable = h1.k_2.d;
+        kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         o2.i0_2.E1(composerImpl, slotTable, setSlotTable);
-        h1.i_2 setCompositeKeyHash = h1.k_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting is true or when rememberedValue() and
         // intValue3 fail the areEqual comparison.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
@@ -103,8 +103,8 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
             throw null;
         }
         composerImpl.startReusableNode();
-        // The row reuses the constructor and the h1.k_2 setters captured for the column, so its
-        // node is built the same way.
+        // The row reuses the constructor and the ComposeUiNode setters captured for the column, so
+        // its node is built the same way.
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {

@@ -414,7 +414,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // holds a different value.
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    h1.j_2 factory = h1.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
                     // If the field a is not an androidx.compose.runtime.Applier, S0 runs, and the
                     // throw null after it ends the call with a NullPointerException should S0
@@ -429,9 +429,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, measurePolicy, h1.k_2.e);
-                    o2.i0_2.E1(composerImpl, locals, h1.k_2.d);
-                    h1.i_2 setKeyHash = h1.k_2.f;
+                    o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o2.i0_2.E1(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -197,8 +197,8 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap resourceOwnerHolder2 = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.c.getClass();
-                h1.j_2 resourceOwner = h1.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 resourceOwner = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // invoke2 is computed once and checked before each of the four layout nodes below.
                 // If composerImpl.applier is not an androidx.compose.runtime.Applier, o2.i0_2.S0 is
@@ -216,15 +216,18 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                h1.i_2 importState2 = h1.k_2.e;
+                kotlin.jvm.functions.Function2 importState2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The measure policy and the getCurrentCompositionLocalMap() value are stored with
-                // E1 under h1.k_2.e and h1.k_2.d. The compoundKeyHash is written through
-                // importScope only when inserting is set or the value from rememberedValue()
-                // differs from it, so an unchanged key skips that write.
+                // E1 under androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()
+                // and
+                // androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals().
+                // The compoundKeyHash is written through importScope only when inserting is set or
+                // the value from rememberedValue() differs from it, so an unchanged key skips that
+                // write.
                 o2.i0_2.E1(composerImpl, measurePolicy, importState2);
-                h1.i_2 resourceState2 = h1.k_2.d;
+                kotlin.jvm.functions.Function2 resourceState2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 o2.i0_2.E1(composerImpl, resourceOwnerHolder2, resourceState2);
-                h1.i_2 importScope = h1.k_2.f;
+                kotlin.jvm.functions.Function2 importScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
                     a0.n_2.o(intValue2, composerImpl, intValue2, importScope);
                 }
