@@ -218,11 +218,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function2 importState2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The measure policy and the getCurrentCompositionLocalMap() value are stored with
-                // E1 under androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()
-                // and
-                // androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals().
-                // The compoundKeyHash is written through importScope only when inserting is set or
-                // the value from rememberedValue() differs from it, so an unchanged key skips that
+                // E1 under the SetMeasurePolicy and SetResolvedCompositionLocals setters. The
+                // compoundKeyHash is written through importScope only when inserting is set or the
+                // value from rememberedValue() differs from it, so an unchanged key skips that
                 // write.
                 o2.i0_2.E1(composerImpl, measurePolicy, importState2);
                 kotlin.jvm.functions.Function2 resourceState2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
