@@ -1,7 +1,6 @@
 /*
- * The app's save-to-gallery helper (the minifier put it under this name), beside library members
- * of LayoutUtilsBase. It copies a local file into shared media: through MediaStore on Android 10
- * and up, into the public folder below that.
+ * The app's save-to-gallery helper (the minifier put it under this name). It copies a local file
+ * into shared media: through MediaStore on Android 10 and up, into the public folder below that.
  */
 package o2;
 
@@ -20,7 +19,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class LayoutUtils extends LayoutUtilsBase {
+public final class LayoutUtils {
     /** Where the last save put its file, shown after 已保存：; saveToGallery writes it. */
     public static String savePath = "";
 

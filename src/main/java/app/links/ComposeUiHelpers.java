@@ -247,7 +247,7 @@ public final class ComposeUiHelpers {
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
                         o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null,
-                        o2.i0_2.b0(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
                 androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.RetryFailedAction(itemsState, statusState, scope, loadingState, context, onDone, settings),
                         o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
                 return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class ComposeUiHelpers {
             }
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 androidx.compose.material3.ButtonKt.TextButton(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
-                        o2.i0_2.b0(c, 377583632, new app.stats.ComposableSlot(settings, 5, routesExpanded)), c, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 377583632, new app.stats.ComposableSlot(settings, 5, routesExpanded)), c, 805306368, 510);
                 androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) () -> {
                     editRoute.setValue(null);
                     showRoute.setValue(true);
@@ -514,7 +514,7 @@ public final class ComposeUiHelpers {
                 androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                         app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
                 androidx.compose.material3.ButtonKt.Button(onParse, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !busy, null, null, null, null, null, null,
-                        o2.i0_2.b0(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         boolean current = themeKey.equals(settings.getTheme());
         app.parse.UpdateQueryAction onClick = new app.parse.UpdateQueryAction(onSelect, settings, themeKey, current ? 0 : 1);
-        Object content = o2.i0_2.b0(c, current ? -1337447451 : -1337447452, new app.parse.ButtonLabelContent(label, flags, current ? 0 : 1));
+        Object content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, current ? -1337447451 : -1337447452, new app.parse.ButtonLabelContent(label, flags, current ? 0 : 1));
         if (current) {
             androidx.compose.material3.ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, content, c, 805306368, 508);
         } else {
@@ -538,7 +538,7 @@ public final class ComposeUiHelpers {
     /** A back button (the arrow of NoticeCardContent's back variants) and the screen title. */
     private static void backBar(androidx.compose.runtime.ComposerImpl c, TpPalette palette, kotlin.jvm.functions.Function0 onBack, int arrowVariant, String title) {
         row(c, androidx.compose.ui.Modifier.Companion, 4, () -> {
-            androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, o2.i0_2.b0(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1979546409, new NoticeCardContent(palette, arrowVariant)), c, 805306368, 510);
             text(c, title, palette.text, 18);
             return Unit.INSTANCE;
         });
@@ -547,7 +547,7 @@ public final class ComposeUiHelpers {
     // ---- Layout helpers: the inline Column, Row and remembered state that the screens share ----
 
     public static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.ComposerImpl c, int key, java.util.function.Supplier<Object> initial) {
-        return (androidx.compose.runtime.MutableState) remember(c, key, () -> o2.i0_2.b1(initial.get(), a0.k3_2.a));
+        return (androidx.compose.runtime.MutableState) remember(c, key, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial.get(), a0.k3_2.a));
     }
 
     /** A state remembered while dependency stays the same, and made anew from initial when it changes. */
@@ -556,7 +556,7 @@ public final class ComposeUiHelpers {
         boolean changed = c.changed(dependency);
         Object value = c.rememberedValue();
         if (changed || value == a0.l_2.m) {
-            value = o2.i0_2.b1(initial.get(), a0.k3_2.a);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial.get(), a0.k3_2.a);
             c.updateRememberedValue(value);
         }
         c.end(false);
@@ -595,8 +595,8 @@ public final class ComposeUiHelpers {
         } else {
             c.useNode();
         }
-        o2.i0_2.E1(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        o2.i0_2.E1(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Updater.set(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         a0.n_2.o(keyHash, c, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         a0.n_2.s(c, materializer, c, 0, 2058660585);
         content.invoke();
@@ -604,10 +604,10 @@ public final class ComposeUiHelpers {
     }
 
     public static void card(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, Object content) {
-        helpers.LayoutUtils.card(modifier, null, null, null, null, o2.i0_2.b0(c, 1749876385, content), c, 0, 30);
+        androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1749876385, content), c, 0, 30);
     }
 
     public static void text(androidx.compose.runtime.ComposerImpl c, String text, long color, int sp) {
-        androidx.compose.material3.TextKt.Text(text, null, color, o2.i0_2.I0(sp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        androidx.compose.material3.TextKt.Text(text, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(sp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
     }
 }

@@ -2,10 +2,10 @@
  * Supplies thirty shared renderer objects, each drawing one fixed text label when invoked with
  * three arguments. An instance is fixed by its integer index. invoke unpacks its three Object
  * arguments, converts the third to an int and hands them to render. render switches on the same
- * index to pick the label string, a size from i0_2.I0 and one of three argument layouts for
- * TextKt.Text. Every branch first calls Intrinsics.checkNotNullParameter with the receiver and a
- * name string, then either calls skipToGroupEnd() on the composer or draws the label, depending on
- * the int and on composer.getSkipping().
+ * index to pick the label string, a size from TextUnitKt.getSp and one of
+ * three argument layouts for TextKt.Text. Every branch first calls Intrinsics.checkNotNullParameter
+ * with the receiver and a name string, then either calls skipToGroupEnd() on the composer or draws
+ * the label, depending on the int and on composer.getSkipping().
  */
 package app.parse;
 
@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import o.y0_2;
-import o2.i0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -222,11 +221,12 @@ public final class ActionButtons extends Lambda implements Function3 {
 
     // Draws the button label; when the composer reports it may skip, the group is skipped instead.
     public final void render(final y0_2 rowScope, final Composer composer, final int n) {
-        // Each branch uses one of three layouts for TextKt.Text: a size from i0_2.I0 with trailing
-        // 1, 3078, 3072, 122870; a size from i0_2.I0 with trailing 0, 3078, 0, 131062; or 0L in the
-        // size slot with trailing 0, 6, 0, 131070. Every call here pairs the size slot, the value
-        // after false and the last three numbers in only these three combinations, so keep them
-        // together when editing a branch.
+        // Each branch uses one of three layouts for TextKt.Text: a size from
+        // TextUnitKt.getSp with trailing 1, 3078, 3072, 122870; a size
+        // from TextUnitKt.getSp with trailing 0, 3078, 0, 131062; or 0L in
+        // the size slot with trailing 0, 6, 0, 131070. Every call here pairs the size slot, the
+        // value after false and the last three numbers in only these three combinations, so keep
+        // them together when editing a branch.
         switch (this.index) {
             default: {
                 // Runs before the skip test, so it happens even on calls where nothing is drawn.
@@ -241,9 +241,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // First layout with I0(12). This label string also appears in cases 9 and 29,
-                    // and case 29 matches this call exactly.
-                    TextKt.Text("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    // First layout with getSp(12). This label string also appears in cases 9 and
+                    // 29, and case 29 matches this call exactly.
+                    TextKt.Text("\u6e05\u7a7a", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 // Each branch ends with return, so no case falls through into the next.
                 return;
@@ -256,9 +256,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // First layout with I0(13) rather than the default's I0(12); this label string
-                    // appears in no other branch.
-                    TextKt.Text("\u91cd\u8bd5\u5931\u8d25", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    // First layout with getSp(13) rather than the default's getSp(12); this label
+                    // string appears in no other branch.
+                    TextKt.Text("\u91cd\u8bd5\u5931\u8d25", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -270,9 +270,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // The only branch that asks i0_2.I0 for 14; all others use 12 or 13, or leave
-                    // the size slot at 0L.
-                    TextKt.Text("\u5168\u90e8\u4fdd\u5b58\uff08\u5148\u89c6\u9891\uff0c\u540e\u56fe\u96c6\uff09", null, 0L, i0_2.I0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    // The only branch that asks TextUnitKt.getSp for 14;
+                    // all others use 12 or 13, or leave the size slot at 0L.
+                    TextKt.Text("\u5168\u90e8\u4fdd\u5b58\uff08\u5148\u89c6\u9891\uff0c\u540e\u56fe\u96c6\uff09", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -285,7 +285,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Second layout: false is followed by 0 instead of 1, and the last three
                     // numbers are 3078, 0, 131062.
-                    TextKt.Text("\u91cd\u8bd5", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u91cd\u8bd5", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -296,7 +296,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Same layout and size as case 2, differing only in the label string.
-                    TextKt.Text("\u5b58\u8fd9\u6761", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u5b58\u8fd9\u6761", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -306,8 +306,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // First layout at I0(13), like cases 0 and 7.
-                    TextKt.Text("\u5237\u65b0\u4e91\u5217\u8868", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    // First layout at getSp(13), like cases 0 and 7.
+                    TextKt.Text("\u5237\u65b0\u4e91\u5217\u8868", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -317,8 +317,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // Third layout: the size slot is 0L instead of an i0_2.I0 value, and the
-                    // trailing numbers become 6, 0, 131070. Case 21 makes exactly this call.
+                    // Third layout: the size slot is 0L instead of an
+                    // TextUnitKt.getSp value, and the trailing numbers
+                    // become 6, 0, 131070. Case 21 makes exactly this call.
                     TextKt.Text("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
@@ -342,7 +343,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Identical to case 4 apart from the label string.
-                    TextKt.Text("\u672c\u5730\u5bfc\u5165", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u672c\u5730\u5bfc\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -366,7 +367,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     // Same label string, name and size as the default and case 29, but in the
                     // second layout, so the value after false is 0 rather than 1 and the trailing
                     // numbers differ.
-                    TextKt.Text("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u6e05\u7a7a", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -376,9 +377,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // Second layout at I0(13) under the $this$Button name; case 11 uses the same
+                    // Second layout at getSp(13) under the $this$Button name; case 11 uses the same
                     // size and layout with the outlined name.
-                    TextKt.Text("\u4e0b\u8f7d", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u4e0b\u8f7d", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -388,8 +389,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // Same label string as case 16, but at I0(13) where case 16 uses I0(12).
-                    TextKt.Text("\u5220\u9664", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    // Same label string as case 16, but at getSp(13) where case 16 uses getSp(12).
+                    TextKt.Text("\u5220\u9664", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -399,8 +400,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // First layout at I0(12), shared with cases 13, 17 and 26 to 28.
-                    TextKt.Text("\u67e5\u770b / \u5bfc\u5165", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    // First layout at getSp(12), shared with cases 13, 17 and 26 to 28.
+                    TextKt.Text("\u67e5\u770b / \u5bfc\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -411,7 +412,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Differs from case 12 only in the label string.
-                    TextKt.Text("\u6062\u590d\u5185\u7f6e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u6062\u590d\u5185\u7f6e", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -421,8 +422,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // Second layout under $this$Button at I0(12).
-                    TextKt.Text("\u65b0\u589e", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    // Second layout under $this$Button at getSp(12).
+                    TextKt.Text("\u65b0\u589e", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -434,7 +435,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Cases 15 and 16 share the outlined name, size and layout, differing only in
                     // their label strings.
-                    TextKt.Text("\u7f16\u8f91", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u7f16\u8f91", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -444,7 +445,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text("\u5220\u9664", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u5220\u9664", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -454,8 +455,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // First layout at I0(12), like case 13.
-                    TextKt.Text("\u6e05\u7a7a\u961f\u5217", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    // First layout at getSp(12), like case 13.
+                    TextKt.Text("\u6e05\u7a7a\u961f\u5217", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -487,9 +488,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // Same label string as case 25, but here in the second layout at I0(13), while
-                    // case 25 uses the first layout at I0(12).
-                    TextKt.Text("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    // Same label string as case 25, but here in the second layout at getSp(13),
+                    // while case 25 uses the first layout at getSp(12).
+                    TextKt.Text("\u4fdd\u5b58\u5730\u5740", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return;
             }
@@ -543,9 +544,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // First layout at I0(12) under $this$Button; case 1 is the only other
+                    // First layout at getSp(12) under $this$Button; case 1 is the only other
                     // $this$Button branch in this layout.
-                    TextKt.Text("\u4fdd\u5b58\u5730\u5740", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u4fdd\u5b58\u5730\u5740", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -556,7 +557,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 else {
                     // Cases 26, 27 and 28 differ only in their label strings.
-                    TextKt.Text("\u7acb\u5373\u540c\u6b65", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u7acb\u5373\u540c\u6b65", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -566,7 +567,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text("\u68c0\u67e5\u66f4\u65b0", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u68c0\u67e5\u66f4\u65b0", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -576,7 +577,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text("\u590d\u5236\u5168\u90e8", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u590d\u5236\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }
@@ -588,7 +589,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 else {
                     // Same call as the default branch, so an out-of-range index draws exactly what
                     // index 29 draws.
-                    TextKt.Text("\u6e05\u7a7a", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\u6e05\u7a7a", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
             }

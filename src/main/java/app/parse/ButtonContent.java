@@ -10,7 +10,6 @@ package app.parse;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.layout.LayoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +39,8 @@ public final class ButtonContent extends Lambda implements Function3 {
    }
 
    /**
-    * The sizes passed through LayoutUtils.sp differ by button: 15 for paste, 13 for the five
-    * secondary actions (cases 1 to 5), and 14 for the two save buttons.
+    * The sizes passed through TextUnitKt.getSp differ by button: 15 for
+    * paste, 13 for the five secondary actions (cases 1 to 5), and 14 for the two save buttons.
     */
    public final void renderButton(RowScope scope, Composer composer, int changed) {
       switch(this.index) {
@@ -62,7 +61,7 @@ public final class ButtonContent extends Lambda implements Function3 {
          // Paste differs from the other labels beyond its size. It passes 1 instead of 0 as the
          // fourteenth argument, and different trailing flags: 3072 and 122870 instead of 0 and
          // 131062. Keep these values together if the call is edited.
-         androidx.compose.material3.TextKt.Text("粘贴", null, 0L, LayoutUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+         androidx.compose.material3.TextKt.Text("粘贴", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
          break;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -74,7 +73,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("保存封面", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("保存封面", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -86,7 +85,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("复制地址", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("复制地址", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -98,7 +97,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("回填链接", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("回填链接", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -110,7 +109,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("提取音频", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("提取音频", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -122,7 +121,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("复制文案", null, 0L, LayoutUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("复制文案", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -134,7 +133,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("保存选中图片", null, 0L, LayoutUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("保存选中图片", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          break;
       // default catches index 7 and any other unlisted value, so SAVE_ALL_BUTTON renders the label
       // "保存实况（mp4 + jpg）".
@@ -148,7 +147,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
          }
 
-         androidx.compose.material3.TextKt.Text("保存实况（mp4 + jpg）", null, 0L, LayoutUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         androidx.compose.material3.TextKt.Text("保存实况（mp4 + jpg）", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
       }
 
    }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
-import ui.LayoutUtils;
 
 public final class ButtonLabelContent extends Lambda implements Function3 {
     // 0 renders the label inside a Button, any other value inside an OutlinedButton.
@@ -51,7 +50,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(this.$label, null, 0L, LayoutUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
+                TextKt.Text(this.$label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
                 return;
             default:
                 // Same steps as the Button branch; only the parameter name reported on a null
@@ -64,7 +63,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(this.$label, null, 0L, LayoutUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
+                TextKt.Text(this.$label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 14 | 3072, 3072, 122870);
                 return;
         }
     }

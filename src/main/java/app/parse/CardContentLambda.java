@@ -58,10 +58,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
                 // Nothing after this check runs unless composerImpl.applier is an
-                // androidx.compose.runtime.Applier; otherwise o2.i0_2.S0() is called and the method
+                // Applier; otherwise
+                // invalidApplier() is called and the method
                 // ends by throwing.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -70,8 +71,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                o2.i0_2.E1(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is stored only when inserting is set, or when rememberedValue() no
                 // longer equals the hash read before the node was created.
@@ -86,14 +87,14 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
 
                 text = this.$item.title;
                 // The title is size 16 with weight s1.m_2.r in palette.text; the description below
-                // is size 11 in palette.sub, with an extra I0(15) value.
-                long titleSize = o2.i0_2.I0(16);
+                // is size 11 in palette.sub, with an extra getSp(15) value.
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 s1.m_2 titleWeight = s1.m_2.r;
                 androidx.compose.material3.TextKt.Text(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
                 text = this.$item.description;
-                long descSize = o2.i0_2.I0(11);
-                androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 2, 0, null, null, composerImpl, 3072, 3078, 121842);
+                long descSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 2, 0, null, null, composerImpl, 3072, 3078, 121842);
                 // This single closing call pairs with the one layout opened in this branch; the
                 // row branch needs two of them, one for each nested layout.
                 a0.n_2.t(composerImpl, false, true, false, false);
@@ -119,7 +120,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // instead of testing composerImpl.applier again.
                 boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -131,9 +132,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The three h1.k_2 setters are kept in locals because the nested text group
                 // applies them a second time.
                 kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
+                androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     a0.n_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
@@ -156,7 +157,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.i(textModifier);
                 if (!validApplier) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -165,8 +166,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                o2.i0_2.E1(composerImpl, columnLocalMap, setLocalMap);
+                androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, columnLocalMap, setLocalMap);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
@@ -174,18 +175,18 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
 
                 text = this.$item.title;
                 // The title here is 17, one size larger than the vertical card's 16.
-                long titleSize = o2.i0_2.I0(17);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                 s1.m_2 titleWeight = s1.m_2.r;
                 androidx.compose.material3.TextKt.Text(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
                 text = this.$item.description;
-                long descSize = o2.i0_2.I0(11);
-                androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, o2.i0_2.I0(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                long descSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                 // This close ends the inner text group. The arrow is emitted after it, so the
                 // arrow belongs to the outer row rather than to the text group.
                 a0.n_2.t(composerImpl, false, true, false, false);
 
-                long arrowSize = o2.i0_2.I0(22);
+                long arrowSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                 // The arrow is drawn at size 22 in palette.faint.
                 androidx.compose.material3.TextKt.Text("\u203a", null, this.$palette.faint, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // The second close ends the outer row.

@@ -1,5 +1,5 @@
 /*
- * Creates nine androidx.compose.runtime.internal.ComposableLambdaImpl holders once, at class load.
+ * Creates nine ComposableLambdaImpl holders once, at class load.
  * Each pairs a fixed int key with one content lambda: the eight ButtonContent singletons and
  * SettingsLabels.Label24. Every use therefore gets the same shared lambda object rather than a new
  * one.

@@ -40,7 +40,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
                 String value = (String) textState.getValue();
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 180);
-                n1.c0_2 style = new n1.c0_2(state.text, o2.i0_2.I0(12), 16777212);
+                n1.c0_2 style = new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged = composerImpl.changed(textState);
@@ -75,22 +75,24 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                // If composerImpl.applier is not an androidx.compose.runtime.Applier, S0 is called
-                // and the branch ends in throw null, so no child is emitted.
+                // If composerImpl.applier is not an Applier,
+                // invalidApplier is called and the branch ends in throw null, so no child is
+                // emitted.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // inserting chooses between createNode(constructor) and useNode(); after either, E1
-                // stores the measure policy and slot table with their ComposeUiNode setters.
+                // inserting chooses between createNode(constructor) and useNode(); after either,
+                // Updater.set stores the measure policy and slot table with their ComposeUiNode
+                // setters.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                o2.i0_2.E1(composerImpl, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key-hash entry is written only when inserting is true or rememberedValue()
                 // and intValue fail the areEqual comparison.
@@ -98,7 +100,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                     a0.n_2.o(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-                long textSize = o2.i0_2.I0(10);
+                long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 // Hint reading roughly "replace the whole block, then tap import; paths accept
                 // a.b[0].c notation", drawn in state.faint at size 10.
                 androidx.compose.material3.TextKt.Text("可整段替换后点导入。路径支持 a.b[0].c 写法", null, state.faint, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
@@ -111,7 +113,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? a0.n_2.d(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
-                y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, o2.i0_2.I0(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
+                y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at startReplaceableGroup(-483455358), after both children
                 // have been emitted.
                 a0.n_2.t(composerImpl, false, true, false, false);

@@ -14,7 +14,6 @@ import com.jaldabex.tpvideo.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import helpers.LayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
@@ -104,7 +103,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // The node can only be built with an Applier. With any other applier,
                 // invalidApplier runs and the throw null ends the call, so nothing below runs.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    LayoutUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -117,8 +116,8 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 }
                 // The measure policy and local map are written on every pass, whichever path was
                 // taken above.
-                LayoutUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -135,7 +134,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
                 // 11 sp is shared by the row notice and the column body, while the column title
                 // uses 13 sp.
-                long fontSize = LayoutUtils.sp(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("20 条内置线路 + 4 个本地直连引擎：某条接口失效会自动换下一条，也能在「插件」里自己配接口。", null, tp.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // Closes the groups and the node opened above, and the branch returns right after.
                 ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
@@ -171,7 +170,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // Same applier guard as the row branch, so reaching the next line means
                 // composerImpl.applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    LayoutUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -180,8 +179,8 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // As in the row branch, the key hash is written on the O path or when the stored
                 // value differs from compoundKeyHash.
@@ -191,12 +190,12 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // From here on the title and body are emitted as the column's children, in that
                 // order.
                 ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
-                long titleSize = LayoutUtils.sp(13);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 // Only the title carries FontWeight.q and tp.text; the body below uses tp.sub,
                 // like the row notice.
                 FontWeight weight = FontWeight.q;
                 TextKt.Text("关于另外两个功能", null, tp.text, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                long bodySize = LayoutUtils.sp(11);
+                long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("「AI 去水印」和「抖音主页作品列表」没有放上来，是因为它们要真的跑起来分别需要 ffmpeg+OpenCV 本地模型（会让包体涨到二三十兆）和带签名算法的登录态接口。这里不放点了没反应的假按钮，等你要做时我再接。", null, tp.sub, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
@@ -239,7 +238,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 }
                 // The arrows in variants 3, 4 and default are identical, down to the 20 sp size
                 // and the 3078 flags.
-                long fontSize = LayoutUtils.sp(20);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                 TextKt.Text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             }
@@ -252,7 +251,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long fontSize = LayoutUtils.sp(20);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                 TextKt.Text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             }
@@ -265,7 +264,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long fontSize = LayoutUtils.sp(20);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                 TextKt.Text("←", null, tp.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 return;
             }

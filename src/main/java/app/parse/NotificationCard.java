@@ -48,10 +48,11 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            // Continues only when composerImpl.applier is an androidx.compose.runtime.Applier; any
-            // other value leaves through o2.i0_2.S0() or the throw null that follows it.
+            // Continues only when composerImpl.applier is an Applier; any
+            // other value leaves through invalidApplier() or
+            // the throw null that follows it.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -60,8 +61,8 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            o2.i0_2.E1(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is written through a0.n_2.o when composerImpl.inserting is set or
             // when the value from rememberedValue() differs from it.
@@ -76,7 +77,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             long tint = appPalette.accent;
             y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composerImpl, 440, 0);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
-            long fontSize = o2.i0_2.I0(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.material3.TextKt.Text(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
             a0.n_2.t(composerImpl, false, true, false, false);
         }

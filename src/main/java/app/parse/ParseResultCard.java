@@ -75,7 +75,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // touched.
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            o2.i0_2.S0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -85,9 +85,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
+        androidx.compose.runtime.Updater.set(composerImpl, slotTableState, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // As in the row below, the key-hash setter runs only on insertion or when the captured P
         // differs from the stored value.
@@ -103,7 +103,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!hasApplier) {
-            o2.i0_2.S0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -112,8 +112,8 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         } else {
             composerImpl.useNode();
         }
-        o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
-        o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, slotTableState2, setLocalMap);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
             a0.n_2.o(i5, composerImpl, i5, setKeyHash);
         }
@@ -127,7 +127,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         float gap = 6;
         t.e_2 shape = t.f_2.a(gap);
         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
-        androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // This call is paired with end(false) after the summary, whether or not parsed is set, so
         // both paths stay balanced.
         composerImpl.startReplaceableGroup(-1288300082);
@@ -147,7 +147,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             }
             String str2 = str;
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.material3.TextKt.Text(str2, modifier3, tpPalette.sub, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+            androidx.compose.material3.TextKt.Text(str2, modifier3, tpPalette.sub, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         }
         composerImpl.end(false);
         // The same 1-based number feeds both the "#" label and the fallback title, so index 2
@@ -155,7 +155,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         int number = i3 + 1;
         String str3 = "#" + number;
         androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
-        androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         kotlin.jvm.functions.Function0 buttonAction;
         boolean enabled;
@@ -184,8 +184,8 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         if (str4.length() == 0) {
             str4 = "第 " + number + " 条";
         }
-        androidx.compose.material3.TextKt.Text(str4, null, tpPalette.text, o2.i0_2.I0(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
-        androidx.compose.material3.TextKt.Text(batchItem.link, null, tpPalette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
+        androidx.compose.material3.TextKt.Text(str4, null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
+        androidx.compose.material3.TextKt.Text(batchItem.link, null, tpPalette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
         String str5 = batchItem.route;
         // The separator is added only for a non-empty detail. Status "S" with detail "D" gives "S
         // · D", and with no detail just "S".
@@ -194,7 +194,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         }
         String str6 = batchItem.status;
         String str7 = str6 + str5;
-        long sp = o2.i0_2.I0(11);
+        long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long statusColor;
         // The colour depends on status alone, not detail. The success tests run first, so a status
         // that also matches the failure text is still coloured as success; anything matching

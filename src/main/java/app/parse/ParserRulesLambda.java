@@ -134,11 +134,11 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
-                // Stops when the composer's `a` field is not an `androidx.compose.runtime.Applier`;
-                // if `S0` returns, `throw null` raises a NullPointerException, so nothing after it
-                // runs.
+                // Stops when the composer's `a` field is not an `Applier`;
+                // if `invalidApplier` returns, `throw null` raises a NullPointerException, so
+                // nothing after it runs.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -149,8 +149,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                o2.i0_2.E1(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash read into `keyHash` is written only when `inserting` is set or the
                 // value from `rememberedValue()` differs from it, so an unchanged hash skips the
@@ -373,7 +373,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // nodes go to the same composer.
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -382,14 +382,14 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o2.i0_2.E1(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 columnSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    long titleSize = o2.i0_2.I0(14);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 titleWeight = s1.m_2.q;
                     androidx.compose.material3.TextKt.Text("失败样本（本机）", null, colors.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -398,7 +398,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // size of `samples`.
                     String summary = samples.isEmpty() ? "还没有失败样本"
                             : "最近 " + ShareLinkParser.readFailSamples(context, 80).size() + " 条，显示最新 3 条";
-                    long summarySize = o2.i0_2.I0(11);
+                    long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.material3.TextKt.Text(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     composerImpl.startReplaceableGroup(-731398008);
@@ -416,13 +416,13 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         // Example: platform label P, label L and message M give "[P · L] M".
                         String headline = "[" + platformName + " · " + sample.route + "] " + sample.error;
-                        long headlineSize = o2.i0_2.I0(10);
+                        long headlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                         // The headline passes 2 where the source line passes 1 in the same
                         // argument slot; the arguments are otherwise identical.
                         androidx.compose.material3.TextKt.Text(headline, null, colors.faint, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
                         String source = sample.link;
-                        long sourceSize = o2.i0_2.I0(10);
+                        long sourceSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                         androidx.compose.material3.TextKt.Text(source, null, colors.faint, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composerImpl, 3072, 3072, 122866);
                     }
@@ -440,7 +440,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -449,8 +449,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o2.i0_2.E1(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
@@ -469,7 +469,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // Closes the row; the second call of the same kind at the end of the case
                     // closes the column.
                     a0.n_2.t(composerImpl, false, true, false, false);
-                    long noteSize = o2.i0_2.I0(10);
+                    long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     // Footnote with a fixed text in the hint color; it states the on-device limit
                     // of 80, matching the limit used for the count above.
                     androidx.compose.material3.TextKt.Text("只在本机保存，最多 80 条；用来按真实失败补规则，不会上传",
@@ -511,7 +511,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -523,15 +523,15 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // The setter references are kept in locals so the row setup below can reuse
                     // them together with `nodeFactory`.
                     kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o2.i0_2.E1(composerImpl, columnPolicy, setPolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setPolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o2.i0_2.E1(composerImpl, columnLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    long titleSize = o2.i0_2.I0(14);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 titleWeight = s1.m_2.q;
                     androidx.compose.material3.TextKt.Text("解析规则 · 字段优先级", null, colors.text, titleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -540,7 +540,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     String summary = "当前：" + settings.getRulesSource() + " · "
                             + settings.getRules().platforms.size()
                             + " 个平台规则（抖音 / 小红书 / 快手 / B站 / 视频号…）";
-                    long summarySize = o2.i0_2.I0(11);
+                    long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.material3.TextKt.Text(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     o.f_2 rowSpacing = new o.f_2(spacing);
@@ -553,7 +553,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // column.
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -562,8 +562,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, rowPolicy, setPolicy);
-                    o2.i0_2.E1(composerImpl, rowLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setPolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -577,7 +577,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, ThemeStyles.ThemeStyleK, composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
-                    long noteSize = o2.i0_2.I0(10);
+                    long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     androidx.compose.material3.TextKt.Text("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",
                             null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);

@@ -42,13 +42,13 @@ public final class ParsingStatusContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 y.t1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 15), palette.onAccent, 2, 0L, 0, composerImpl, 390, 24);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 6), composerImpl);
-                androidx.compose.material3.TextKt.Text("\u89e3\u6790\u4e2d", null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.Text("\u89e3\u6790\u4e2d", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composerImpl, 3078, 3072, 122870);
             } else {
                 composerImpl.startReplaceableGroup(-787597831);
                 // Flags from changedFlags are shifted and merged. For example, 0x20000 >> 15 is 4,
                 // & 0xe keeps 4, and | 0xc00 gives 0xc04.
-                androidx.compose.material3.TextKt.Text(text, null, 0L, o2.i0_2.I0(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                androidx.compose.material3.TextKt.Text(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composerImpl, changedFlags >> 15 & 0xe | 0xc00, 3072, 122870);
             }
             composerImpl.end(false);

@@ -57,12 +57,12 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-        // hasApplier is computed once and reused for the column. When it is false, S0 is called
-        // and null is thrown, which raises a NullPointerException, so nothing below runs without
-        // it.
+        // hasApplier is computed once and reused for the column. When it is false, invalidApplier
+        // is called and null is thrown, which raises a NullPointerException, so nothing below runs
+        // without it.
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            o2.i0_2.S0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -74,9 +74,9 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        o2.i0_2.E1(composerImpl, slotTableState, setLocalMap);
+        androidx.compose.runtime.Updater.set(composerImpl, slotTableState, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash setter runs only when inserting is set or the stored value differs from the
         // captured P, so an unchanged node keeps its key.
@@ -93,7 +93,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // The same applier check guards the column that is nested inside the row.
         if (!hasApplier) {
-            o2.i0_2.S0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -102,18 +102,18 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         } else {
             composerImpl.useNode();
         }
-        o2.i0_2.E1(composerImpl, measurePolicy2, setMeasurePolicy);
-        o2.i0_2.E1(composerImpl, slotTableState2, setLocalMap);
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, slotTableState2, setLocalMap);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             a0.n_2.o(i2, composerImpl, i2, setKeyHash);
         }
         a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         TpPalette tpPalette = this.$themeColors;
-        androidx.compose.material3.TextKt.Text("插件优先解析", null, tpPalette.text, o2.i0_2.I0(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        androidx.compose.material3.TextKt.Text("插件优先解析", null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         // The status text switches between two fixed messages on the same flag the toggle shows.
         // The flag is read again for the control below.
         String str3 = this.$settings.getPluginFirst() ? "已开启，解析时先用插件接口" : "已关闭，先走内置线路";
-        long sp = o2.i0_2.I0(11);
+        long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long j = tpPalette.sub;
         androidx.compose.material3.TextKt.Text(str3, null, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // This call follows the column's two texts. The matching call after the toggle ends the

@@ -86,11 +86,12 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
             // Checked once and reused by all four blocks. When the applier is not an
-            // androidx.compose.runtime.Applier, o2.i0_2.S0 is called, and throw null raises a
-            // NullPointerException if that call returns.
+            // Applier,
+            // invalidApplier is called, and throw null
+            // raises a NullPointerException if that call returns.
             boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -102,9 +103,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // These three setters and factory2 are shared by every block below, so each block
             // differs only in its measure policy, local table, key and modifier.
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o2.i0_2.E1(composerImpl, table, setLocalMap);
+            androidx.compose.runtime.Updater.set(composerImpl, table, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // a0.n_2.o runs when inserting is set or when the value from rememberedValue() differs
             // from the current composite key; otherwise the call is skipped.
@@ -125,7 +126,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier2 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -134,8 +135,8 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, slotTable2, setLocalMap);
+            androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, slotTable2, setLocalMap);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey2)) {
                 a0.n_2.o(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
             }
@@ -156,7 +157,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap table3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier3 = androidx.compose.ui.layout.a_2.i(weightFillMatchParent);
             if (!hasApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -165,17 +166,17 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, table3, setLocalMap);
+            androidx.compose.runtime.Updater.set(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, table3, setLocalMap);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey3)) {
                 a0.n_2.o(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
             }
             a0.n_2.p(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             String text = item.getTitle();
             TpPalette colors = this.$colors;
-            // The title uses colors.text and passes I0(14), where every other line passes
-            // I0(11).
-            androidx.compose.material3.TextKt.Text(text, null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            // The title uses colors.text and passes getSp(14), where every other line passes
+            // getSp(11).
+            androidx.compose.material3.TextKt.Text(text, null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     null, composerImpl, 199680, 3072, 122834);
             // Joins "@", the author, a separator and getCreateTime read by Date as epoch
             // milliseconds. The time is formatted as month-day and 24-hour hour:minute under
@@ -183,12 +184,12 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // composition.
             androidx.compose.material3.TextKt.Text("@" + item.getAuthor() + " \u00b7 "
                     + new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(item.getCreateTime())), null,
-                    colors.sub, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                    colors.sub, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                     0, 131058);
             // getDownloaded chooses both the label and its color: colors.ok when true,
             // colors.sub when false.
             androidx.compose.material3.TextKt.Text(item.getDownloaded() ? "\u5df2\u4e0b\u8f7d" : "\u672a\u4e0b\u8f7d", null,
-                    item.getDownloaded() ? colors.ok : colors.sub, o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false,
+                    item.getDownloaded() ? colors.ok : colors.sub, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3072, 0, 131058);
             // This pair and the pair at the end match the four blocks opened with W. These two end
             // the details column and then the cover row, so the progress block and action row fall
@@ -220,7 +221,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 // num 42 yields the fixed prefix followed by 42 and "%"; any negative num yields a
                 // separate fixed label with no number.
                 String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";
-                long fontSize = o2.i0_2.I0(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 androidx.compose.material3.TextKt.Text(progressText, null, colors.sub, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131058);
             }
@@ -235,7 +236,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap table4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier4 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -244,8 +245,8 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, table4, setLocalMap);
+            androidx.compose.runtime.Updater.set(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, table4, setLocalMap);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey4)) {
                 a0.n_2.o(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
             }

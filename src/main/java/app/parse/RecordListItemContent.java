@@ -13,9 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Settings;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import helpers.LayoutUtils;
 import kotlin.jvm.internal.Lambda;
 import material.CardColors;
 import material.CardDefaultsHelper;
@@ -107,8 +105,8 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                 // Card colours come from tp.card, and the content is a composable lambda under a
                 // fixed key wrapping ParseResultCard with every captured value, extra cast to
                 // MutableState.
-                LayoutUtils.card(null, Shapes.rounded(12), colors, null, null,
-                        LayoutUtils.composableLambda(composer, 773796183, new ParseResultCard(batchItem, theme, index, scope, selectedState, checkedState, context, onItemClick, (MutableState) extra, settings)), composer,
+                androidx.compose.material3.CardKt.Card(null, Shapes.rounded(12), colors, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 773796183, new ParseResultCard(batchItem, theme, index, scope, selectedState, checkedState, context, onItemClick, (MutableState) extra, settings)), composer,
                         196608, 25);
                 return;
             }
@@ -132,8 +130,8 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                 CardColors colors = CardDefaultsHelper.cardColors(tp.card, composer);
                 // RecordItemCard takes the SnapshotList first and checkedState near the end, an
                 // argument order different from ParseResultCard's.
-                LayoutUtils.card(null, Shapes.rounded(14), colors, null, null,
-                        LayoutUtils.composableLambda(composer, 1687716834, new RecordItemCard((k0.y_2) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
+                androidx.compose.material3.CardKt.Card(null, Shapes.rounded(14), colors, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1687716834, new RecordItemCard((k0.y_2) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
                         25);
                 return;
             }

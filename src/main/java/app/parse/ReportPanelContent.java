@@ -75,9 +75,10 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Nothing below runs unless composerImpl.applier is an
-            // androidx.compose.runtime.Applier; otherwise S0() is called and the method throws.
+            // Applier; otherwise invalidApplier() is called and the method
+            // throws.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,8 +87,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            o2.i0_2.E1(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
@@ -104,7 +105,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -113,15 +114,15 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, titleRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            o2.i0_2.E1(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set(composerImpl, titleRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
             }
             a0.n_2.p(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             o.z0_2 columnScope = o.z0_2.a;
-            long titleSize = o2.i0_2.I0(14);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // The panel title is size 14 with weight s1.m_2.q, unlike the card titles, which use
             // s1.m_2.r.
             s1.m_2 fontWeight = s1.m_2.q;
@@ -131,16 +132,16 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // The settings button runs SettingsButtonClick variant 0 with the callback, the
             // settings and statusMsg. Its label is SettingsButtonLabel variant 0, which reads the
             // same Settings object.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(0, this.$onSettingsChange, settings, $statusMsg$delegate), null, false, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -1693190247, new SettingsButtonContent(settings, 0)), composerImpl, 805306368, 510);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(0, this.$onSettingsChange, settings, $statusMsg$delegate), null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1693190247, new SettingsButtonContent(settings, 0)), composerImpl, 805306368, 510);
 
             a0.n_2.t(composerImpl, false, true, false, false);
 
-            long hintSize = o2.i0_2.I0(10);
+            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.material3.TextKt.Text("\u5168\u90e8\u7ebf\u8def\u5931\u8d25\u65f6\uff0c\u81ea\u52a8\u628a \u5e73\u53f0 / \u7ebf\u8def / \u9519\u8bef\u7801 \u53d1\u5230\u4f60\u7684 Worker\uff1b\u94fe\u63a5\u53ea\u7559\u57df\u540d+\u8def\u5f84\uff0c\u4e0d\u5e26\u53c2\u6570", null, this.$palette.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
 
             // The count is placed between two fixed fragments, so a count of 3 renders as the
             // first fragment, then 3, then the rest.
-            androidx.compose.material3.TextKt.Text("\u5f85\u4e0a\u62a5 " + this.$gammaOut + " \u6761 \u00b7 \u540e\u53f0 /admin/fails\uff08\u5bc6\u94a5\u5728 server/worker.mjs\uff09", null, this.$palette.faint, o2.i0_2.I0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text("\u5f85\u4e0a\u62a5 " + this.$gammaOut + " \u6761 \u00b7 \u540e\u53f0 /admin/fails\uff08\u5bc6\u94a5\u5728 server/worker.mjs\uff09", null, this.$palette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
 
             // The button row puts 8 between the buttons and aligns them with m0.a_2.q, not the
             // title row's m0.a_2.r.
@@ -152,7 +153,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -161,8 +162,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            o2.i0_2.E1(composerImpl, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set(composerImpl, buttonRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 a0.n_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
@@ -176,7 +177,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // The send button takes the same 1.0 weight as the clear button. It runs
             // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount,
             // and its label app.parse.SendButtonLabel(6, running) reads running as well.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, o2.i0_2.b0(composerImpl, -2113749296, new app.parse.SendButtonLabel(6, $running$delegate)), composerImpl, 805306368, 504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2113749296, new app.parse.SendButtonLabel(6, $running$delegate)), composerImpl, 805306368, 504);
 
             // The clear button runs ClearStorageAction variant 0, which removes the report queue
             // and updates failCount and statusMsg. Its label is the shared
@@ -189,7 +190,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // palette.ok.
             if (((String) this.$statusMsg$delegate.getValue()).length() > 0) {
                 String value = (String) this.$statusMsg$delegate.getValue();
-                long valueSize = o2.i0_2.I0(10);
+                long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 androidx.compose.material3.TextKt.Text(value, null, this.$palette.ok, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             // These two calls close the groups still open, the conditional one and the outer

@@ -142,7 +142,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -154,9 +154,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o2.i0_2.E1(composerImpl, columnLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when inserting is true or the value from rememberedValue()
             // differs from columnHash, so a frame whose hash is unchanged skips that write.
@@ -176,7 +176,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -185,8 +185,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, headerPolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, headerLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, headerLocals, setLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
             }
@@ -210,7 +210,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -219,8 +219,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, infoPolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, infoLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, infoPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, infoLocals, setLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 a0.n_2.o(infoHash, composerImpl, infoHash, setHash);
             }
@@ -229,12 +229,12 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             TpPalette palette = this.palette;
             // The title uses size 14 and textPrimary. The author line adds an "@" prefix, and the
             // third line joins platform and route name with " · 线路：" ("route:") in textMuted.
-            androidx.compose.material3.TextKt.Text(title, null, palette.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.Text(title, null, palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
                     3, 0, null, null, composerImpl, 199680, 3072, 122834);
-            androidx.compose.material3.TextKt.Text("@" + result.getAuthor(), null, palette.sub, o2.i0_2.I0(11), null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.Text("@" + result.getAuthor(), null, palette.sub, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             androidx.compose.material3.TextKt.Text(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.faint,
-                    o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     3072, 0, 131058);
             // Two identical a0.n_2.t sequences follow, one for each nested layout that ends here:
             // first the info column, then the header row.
@@ -254,7 +254,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(143950944);
-                    long fontSize = o2.i0_2.I0(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     androidx.compose.material3.TextKt.Text("这条链接没有视频（可能是纯图集）", null, palette.faint, fontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     composerImpl.end(false);
@@ -279,7 +279,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     boolean hasImagesAndVideo = !result.getImages().isEmpty() && result.getVideoUrl().length() > 0;
                     if (livePairs.isEmpty() && !hasImagesAndVideo) {
                         composerImpl.startReplaceableGroup(143958113);
-                        long fontSize = o2.i0_2.I0(12);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         androidx.compose.material3.TextKt.Text("这条链接不是实况照片（需要同时含图片和视频）", null, palette.faint, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                         composerImpl.end(false);
@@ -303,10 +303,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             suffix = " 张图";
                         }
                         String summary = prefix + count + suffix;
-                        long fontSize = o2.i0_2.I0(12);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         androidx.compose.material3.TextKt.Text(summary, null, palette.sub, fontSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                        long noteSize = o2.i0_2.I0(11);
+                        long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         // The note says the two media are written as separate mp4 and jpg files
                         // because the HEIC live container can't be written directly. This matches
                         // counting two files per pair above.
@@ -342,7 +342,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap downloadLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl downloadContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -351,8 +351,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, downloadPolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, downloadLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, downloadPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, downloadLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), downloadHash)) {
                         a0.n_2.o(downloadHash, composerImpl, downloadHash, setHash);
                     }
@@ -364,7 +364,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // content is SaveButtonContent built from busy and progress.
                     androidx.compose.material3.ButtonKt.Button(new ParseLauncher(context, busy, progress, statusText, savedVideo, result, settings,
                             onFinished, callback, scope), downloadModifier, downloadEnabled, null, null, null, null,
-                            null, null, o2.i0_2.b0(composerImpl, 1474285486, new SaveButtonContent(busy, progress, 1)),
+                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1474285486, new SaveButtonContent(busy, progress, 1)),
                             composerImpl, 805306368, 504);
                     // The side action app.actions.ClickAction receives scope, result, context and
                     // statusText, and takes 0.8F instead of the 1.0F share used by the download
@@ -384,7 +384,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl copyContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -393,8 +393,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, copyPolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, copyLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, copyPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, copyLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), copyHash)) {
                         a0.n_2.o(copyHash, composerImpl, copyHash, setHash);
                     }
@@ -420,7 +420,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -429,8 +429,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, actionPolicy, setMeasurePolicy);
-                o2.i0_2.E1(composerImpl, actionLocals, setLocals);
+                androidx.compose.runtime.Updater.set(composerImpl, actionPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, actionLocals, setLocals);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), actionHash)) {
                     a0.n_2.o(actionHash, composerImpl, actionHash, setHash);
                 }
@@ -451,7 +451,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 // and the grid and save-selected button are skipped.
                 if (result.getImages().isEmpty()) {
                     composerImpl.startReplaceableGroup(143954866);
-                    long fontSize = o2.i0_2.I0(11);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.material3.TextKt.Text("这条链接是纯视频，没有配图", null, palette.faint, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     composerImpl.end(false);
@@ -466,7 +466,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap selectionLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl selectionContent = androidx.compose.ui.layout.a_2.i(selectionModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -475,8 +475,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, selectionPolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, selectionLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, selectionPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, selectionLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), selectionHash)) {
                         a0.n_2.o(selectionHash, composerImpl, selectionHash, setHash);
                     }
@@ -486,7 +486,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // The count text is built from the total image count followed by the size of
                     // the selected Set. The cast assumes selectedImages always holds a Set.
                     String countText = "共 " + imageCount + " 张，已选 " + ((Set) selected.getValue()).size() + " 张";
-                    long fontSize = o2.i0_2.I0(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long countColor = palette.sub;
                     androidx.compose.material3.TextKt.Text(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
@@ -494,7 +494,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // are both built from result and selected, so both read the current selection
                     // on each rebuild.
                     androidx.compose.material3.ButtonKt.TextButton(new app.actions.SelectAllAction(result, 18, selected), null, false, null, null, null, null, null, null,
-                            o2.i0_2.b0(composerImpl, 261299073, new app.stats.ComposableSlot(result, 7, selected)), composerImpl,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 261299073, new app.stats.ComposableSlot(result, 7, selected)), composerImpl,
                             805306368, 510);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     // rows is walked as a list of lists of URLs, and each inner list becomes one
@@ -514,7 +514,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.functions.Function0 gridFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                            o2.i0_2.S0();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -523,8 +523,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl.useNode();
                         }
-                        o2.i0_2.E1(composerImpl, gridPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        o2.i0_2.E1(composerImpl, gridLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        androidx.compose.runtime.Updater.set(composerImpl, gridPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composerImpl, gridLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 gridSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
                             a0.n_2.o(gridHash, composerImpl, gridHash, gridSetHash);
@@ -582,7 +582,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                                o2.i0_2.S0();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -592,9 +592,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 composerImpl.useNode();
                             }
                             kotlin.jvm.functions.Function2 cellSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                            o2.i0_2.E1(composerImpl, cellPolicy, cellSetPolicy);
+                            androidx.compose.runtime.Updater.set(composerImpl, cellPolicy, cellSetPolicy);
                             kotlin.jvm.functions.Function2 cellSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            o2.i0_2.E1(composerImpl, cellLocals, cellSetLocals);
+                            androidx.compose.runtime.Updater.set(composerImpl, cellLocals, cellSetLocals);
                             kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
                                 a0.n_2.o(cellHash, composerImpl, cellHash, cellSetHash);
@@ -616,7 +616,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                                 androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
                                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                                    o2.i0_2.S0();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -625,13 +625,13 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                o2.i0_2.E1(composerImpl, badgePolicy, cellSetPolicy);
-                                o2.i0_2.E1(composerImpl, badgeLocals, cellSetLocals);
+                                androidx.compose.runtime.Updater.set(composerImpl, badgePolicy, cellSetPolicy);
+                                androidx.compose.runtime.Updater.set(composerImpl, badgeLocals, cellSetLocals);
                                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                                     a0.n_2.o(badgeHash, composerImpl, badgeHash, cellSetHash);
                                 }
                                 a0.n_2.p(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-                                long badgeSize = o2.i0_2.I0(11);
+                                long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                                 // The check mark uses onAccent so it stays readable on the accent
                                 // fill.
                                 androidx.compose.material3.TextKt.Text("✓", null, palette.onAccent, badgeSize, null, null, null, 0L, null, null, 0L, 0,

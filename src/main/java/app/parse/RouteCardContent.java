@@ -98,11 +98,11 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // The layout calls below require composerImpl.applier to be an
-                    // androidx.compose.runtime.Applier; otherwise S0 runs, and throw null ensures
-                    // the pass never continues past this point.
+                    // Applier; otherwise invalidApplier runs, and throw
+                    // null ensures the pass never continues past this point.
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -112,9 +112,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o2.i0_2.E1(composerImpl, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written for a new node, or when the stored value
                     // rememberedValue() no longer equals it, so an unchanged hash is not rewritten.
@@ -122,7 +122,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    long titleSize = o2.i0_2.I0(14);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 bold = s1.m_2.q;
                     // The title label is bold, at size 14, in the primary text color.
                     androidx.compose.material3.TextKt.Text("云插件列表地址", null, colors.text, titleSize, null, bold, null, 0L, null,
@@ -131,7 +131,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // through onValueChange show up the next time the field is drawn.
                     String value = (String) state.getValue();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d();
-                    n1.c0_2 textStyle = new n1.c0_2(colors.text, o2.i0_2.I0(12), 16777212);
+                    n1.c0_2 textStyle = new n1.c0_2(colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean stateChanged = composerImpl.changed(state);
                     Object cached = composerImpl.rememberedValue();
@@ -152,7 +152,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -161,8 +161,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
@@ -175,7 +175,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                             false, null, null, null, null, null, null, ThemeStyles.ThemeStyleB, composerImpl,
                             805306368, 508);
                     androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
-                            null, null, null, null, o2.i0_2.b0(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
+                            null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
                             composerImpl, 805306368, 508);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1170319166);
@@ -183,7 +183,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // string leaves that slot out entirely.
                     if (((String) statusState.getValue()).length() > 0) {
                         String status = (String) statusState.getValue();
-                        long statusSize = o2.i0_2.I0(11);
+                        long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         androidx.compose.material3.TextKt.Text(status, null, colors.accent, statusSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
@@ -220,7 +220,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -230,9 +230,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o2.i0_2.E1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o2.i0_2.E1(composerImpl, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -248,7 +248,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -257,8 +257,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, rowLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
@@ -280,7 +280,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!hasApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -289,15 +289,15 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, infoMeasurePolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, infoLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, infoMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, infoLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                         a0.n_2.o(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
                     }
                     a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
                     // The route name is bold at size 14; the subtitle below it is size 11 in the
                     // secondary color.
-                    androidx.compose.material3.TextKt.Text(route.getName(), null, colors.text, o2.i0_2.I0(14), null, s1.m_2.q, null, 0L, null,
+                    androidx.compose.material3.TextKt.Text(route.getName(), null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     String type = route.getType();
                     String platformSuffix;
@@ -311,7 +311,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                         platformSuffix = "";
                     }
                     androidx.compose.material3.TextKt.Text(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.sub,
-                            o2.i0_2.I0(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                            androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                             composerImpl, 3072, 3072, 122866);
                     a0.n_2.t(composerImpl, false, true, false, false);
                     a0.n_2.t(composerImpl, false, true, false, false);
@@ -324,7 +324,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonRowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -333,8 +333,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
-                    o2.i0_2.E1(composerImpl, buttonRowLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         a0.n_2.o(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
                     }

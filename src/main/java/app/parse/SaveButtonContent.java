@@ -30,7 +30,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
                 // While flagState is true the label reads 处理中… (processing). Otherwise it reads
                 // 解析全部（N）, where N is the size of ComposeUiHelpers.linksOf(valueState).
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material3.TextKt.Text(((Boolean) this.flagState.getValue()).booleanValue() ? "处理中…" : "解析全部（" + ComposeUiHelpers.linksOf(this.valueState).size() + "）", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    androidx.compose.material3.TextKt.Text(((Boolean) this.flagState.getValue()).booleanValue() ? "处理中…" : "解析全部（" + ComposeUiHelpers.linksOf(this.valueState).size() + "）", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // Not busy shows 保存到相册. Busy with a positive value shows 保存中, then the value
                     // coerced into 0..100, then %. Busy with 0 or less shows 保存中… with no number.
-                    androidx.compose.material3.TextKt.Text(!((Boolean) this.flagState.getValue()).booleanValue() ? "保存到相册" : ((Number) this.valueState.getValue()).intValue() > 0 ? "保存中 " + kotlin.ranges.RangesKt.coerceIn(((Number) this.valueState.getValue()).intValue(), 0, 100) + "%" : "保存中…", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    androidx.compose.material3.TextKt.Text(!((Boolean) this.flagState.getValue()).booleanValue() ? "保存到相册" : ((Number) this.valueState.getValue()).intValue() > 0 ? "保存中 " + kotlin.ranges.RangesKt.coerceIn(((Number) this.valueState.getValue()).intValue(), 0, 100) + "%" : "保存中…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

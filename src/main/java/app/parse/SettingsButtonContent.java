@@ -38,7 +38,7 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
                 }
                 // The label is recomputed from getReportOn() on every call that is not skipped, so
                 // it follows the setting without any stored copy.
-                androidx.compose.material3.TextKt.Text(settings.getReportOn() ? "已开启" : "已关闭", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                androidx.compose.material3.TextKt.Text(settings.getReportOn() ? "已开启" : "已关闭", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             // The timeout branch divides with integer division, which truncates: 15500 ms shows
             // 15, and anything under 1000 ms shows 0.
@@ -52,7 +52,7 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 // Timeout is kept in milliseconds and shown in seconds.
-                androidx.compose.material3.TextKt.Text("\u8d85\u65f6 " + settings.getTimeout() / 1000 + "s", null, 0L, o2.i0_2.I0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                androidx.compose.material3.TextKt.Text("\u8d85\u65f6 " + settings.getTimeout() / 1000 + "s", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
         }
     }

@@ -84,7 +84,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // throws before anything is emitted for the card.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -94,9 +94,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            o2.i0_2.E1(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o2.i0_2.E1(composerImpl, columnLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Written when inserting is set or the slot differs from the key hash read from
             // compoundKeyHash before the column began; both rows repeat this with their own hash.
@@ -104,7 +104,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                 a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-            long titleSize = o2.i0_2.I0(14);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             s1.m_2 titleWeight = s1.m_2.q;
             TpPalette palette = this.$p;
             androidx.compose.material3.TextKt.Text("远程配置 & 更新", null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -112,9 +112,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState announcementState = this.$announcementState;
             String announcement = (String) announcementState.getValue();
             androidx.compose.ui.Modifier announcementModifier = androidx.compose.foundation.layout.c_2.d();
-            // Both text fields share this style, onBackground with a size from I0(12), and end
+            // Both text fields share this style, onBackground with a size from getSp(12), and end
             // with 8388504 as their last argument.
-            n1.c0_2 announcementStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
+            n1.c0_2 announcementStyle = new n1.c0_2(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
             composerImpl.startReplaceableGroup(1157296644);
             boolean announcementChanged = composerImpl.changed(announcementState);
             Object announcementRemembered = composerImpl.rememberedValue();
@@ -129,7 +129,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
             androidx.compose.ui.Modifier routesModifier = androidx.compose.foundation.layout.c_2.d();
-            n1.c0_2 routesStyle = new n1.c0_2(palette.text, o2.i0_2.I0(12), 16777212);
+            n1.c0_2 routesStyle = new n1.c0_2(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
             composerImpl.startReplaceableGroup(1157296644);
             boolean routesChanged = composerImpl.changed(routesState);
             Object routesRemembered = composerImpl.rememberedValue();
@@ -146,7 +146,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -155,8 +155,8 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, rowPolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, rowLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -191,7 +191,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap updateRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl updateRowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
-                o2.i0_2.S0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -200,8 +200,8 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o2.i0_2.E1(composerImpl, updateRowPolicy, setMeasurePolicy);
-            o2.i0_2.E1(composerImpl, updateRowLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, updateRowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, updateRowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), updateRowKeyHash)) {
                 a0.n_2.o(updateRowKeyHash, composerImpl, updateRowKeyHash, setKeyHash);
             }
@@ -215,13 +215,13 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // With versionName 1.4 and versionCode 12, the text ends in v1.4 (12); the closing
             // parenthesis is appended as a char.
             String str4 = "当前 v" + versionName + " (" + versionCode + ')';
-            long versionSize = o2.i0_2.I0(10);
+            long versionSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.material3.TextKt.Text(str4, null, palette.faint, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                     131058);
             // Closes the second row before the hint, so the hint sits in the column below both
             // rows.
             a0.n_2.t(composerImpl, false, true, false, false);
-            long noteSize = o2.i0_2.I0(10);
+            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             // A hint line listing the keys the config and update JSON carry, in the palette's hint
             // color.
             androidx.compose.material3.TextKt.Text("配置支持 announcement / routes / parserRules / pluginFirst；更新 JSON：versionCode / versionName / url / notes",

@@ -3,15 +3,15 @@
  * Settings, a Plugin, a callback, two states and TextColors, and kind 1 holds six string-valued
  * states. Kind 0 builds a SettingsClickAction from its captured values and hands it to
  * ButtonKt.TextButton, with the TextColors wrapped in a NoticeCardContent passed through
- * LayoutUtils.b0. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
- * each given one state's current String, a remembered change handler for that state and its own
- * ThemeStyles style. The generic invoke unboxes the int argument and forwards to compose.
+ * composableLambda. Kind 1 opens a layout
+ * group with 8-unit spacing and makes six y.i1_2.a calls, each given one state's current String, a
+ * remembered change handler for that state and its own ThemeStyles style. The generic invoke
+ * unboxes the int argument and forwards to compose.
  */
 package app.parse;
 
 import c2.SettingsClickAction;
 import com.jaldabex.tpvideo.Settings;
-import o2.LayoutUtils;
 import androidx.compose.material3.ButtonKt;
 
 public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -89,7 +89,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                 // 805306368 and 510 are passed through unchanged. Changing them changes what the
                 // callee receives.
                 ButtonKt.TextButton(new SettingsClickAction((Settings) third, (CloudPlugin) fourth, (kotlin.jvm.functions.Function1) fifth, this.firstState, this.secondState, 2), null, false, null, null,
-                        null, null, null, null, LayoutUtils.b0(composer, 637787479, new NoticeCardContent((TpPalette) sixth, 2)), composer, 805306368, 510);
+                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 637787479, new NoticeCardContent((TpPalette) sixth, 2)), composer, 805306368, 510);
                 return;
             default:
                 {
@@ -122,12 +122,12 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    // If composerImpl.applier is not an androidx.compose.runtime.Applier,
-                    // LayoutUtils.S0() is called. The following throw null then raises a
-                    // NullPointerException if S0 returns normally, so the node is never set up in
-                    // that case.
+                    // If composerImpl.applier is not an Applier,
+                    // invalidApplier() is called. The
+                    // following throw null then raises a NullPointerException if invalidApplier
+                    // returns normally, so the node is never set up in that case.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        LayoutUtils.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -138,8 +138,8 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutUtils.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutUtils.E1(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key read earlier from compoundKeyHash is written again when
                     // inserting is set or when the value from rememberedValue() differs from it.

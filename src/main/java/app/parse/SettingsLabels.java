@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.links.ComposeUiHelpers;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import o2.i0_2;
 import t0.j_2;
 import kotlin.jvm.functions.Function2;
 import y.h0_2;
@@ -207,10 +206,11 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 3: {
-                    // Cases 3 and 5 are the only text cases that pass i0_2.I0(12) as the fourth
-                    // argument, and with it their masks become 3078 and 131062, the last being 8
-                    // less than the 131070 every other text case uses.
-                    TextKt.Text("首页", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                    // Cases 3 and 5 are the only text cases that pass
+                    // TextUnitKt.getSp(12) as the fourth argument, and
+                    // with it their masks become 3078 and 131062, the last being 8 less than the
+                    // 131070 every other text case uses.
+                    TextKt.Text("首页", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
                     break;
                 }
                 case 4: {
@@ -218,7 +218,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 5: {
-                    TextKt.Text("插件", null, 0L, i0_2.I0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                    TextKt.Text("插件", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
                     break;
                 }
                 case 6: {

@@ -9,7 +9,6 @@ package app.parse;
 
 import com.jaldabex.tpvideo.Settings;
 
-import o2.LayoutUtils;
 import androidx.compose.material3.ButtonKt;
 
 public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -132,9 +131,10 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                     long color = ((TpPalette) primary).nav;
                     y.r0_2 sheetState = (y.r0_2) secondary;
                     androidx.compose.runtime.MutableState thirdState = this.thirdState;
-                    // Uses the palette's nav colour, and the content built by LayoutUtils.b0
+                    // Uses the palette's nav colour, and the content built by
+                    // composableLambda
                     // captures thirdState, the constant 4 and the sheet state in a ComposableSlot.
-                    y.z0_2.a(null, color, 0L, 0.0F, null, LayoutUtils.b0(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
+                    y.z0_2.a(null, color, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
                             29);
                 }
                 return;

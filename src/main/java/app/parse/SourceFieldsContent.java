@@ -115,10 +115,12 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 long background = this.$p.bg;
                 // The top bar receives the palette, the url, token and cookie states and the bar
                 // colors; the body receives the title, status and cookie states and the Context;
-                // both lambdas are wrapped through o2.i0_2.b0 with distinct integer keys.
-                y.f2_2.b(null, null, o2.i0_2.b0(composerImpl, 235382751, new SettingsSectionContent2(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
+                // both lambdas are wrapped through
+                // composableLambda with
+                // distinct integer keys.
+                y.f2_2.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 235382751, new SettingsSectionContent2(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
                         null, 0, background, 0L, null,
-                        o2.i0_2.b0(composerImpl, -2136040535, new ParserRulesLambda(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2136040535, new ParserRulesLambda(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
                         composerImpl, 805306752, 443);
                 return;
             }
@@ -196,7 +198,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // The content is a new kind-0 instance built from this instance's own fields, so a
                 // kind-1 instance always renders the kind-0 layout inside the scheme chosen above.
                 y.e0_2.a(colorScheme, null, null,
-                        o2.i0_2.b0(composer, 160940954,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 160940954,
                                 new SourceFieldsContent(this.$p, this.$urlState, this.$tokenState, this.$cookieState, this.$titleState, (Context) this.$context, this.$statusState, 0)),
                         composer, 3072, 6);
                 return;
@@ -223,10 +225,10 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // Throws unless composerImpl.applier is an androidx.compose.runtime.Applier; the
-                // throw null after S0 runs only if S0 returns.
+                // Throws unless composerImpl.applier is an Applier; the
+                // throw null after invalidApplier runs only if invalidApplier returns.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -235,8 +237,8 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                o2.i0_2.E1(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting is set or the slot value differs from
                 // compoundKeyHash as it was read before the column was entered.
@@ -304,9 +306,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
-                long hintSize = o2.i0_2.I0(10);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 // A fixed hint line follows the six fields, in the palette's hint color with a
-                // size from I0(10).
+                // size from getSp(10).
                 androidx.compose.material3.TextKt.Text("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
                         null, this.$p.faint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                         0, 131058);

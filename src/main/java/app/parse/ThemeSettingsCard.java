@@ -59,10 +59,10 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
-        // If composerImpl.applier is not an androidx.compose.runtime.Applier, the body ends in S0
-        // and throw null before the column node starts.
+        // If composerImpl.applier is not an Applier, the body ends in
+        // invalidApplier and throw null before the column node starts.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-            o2.i0_2.S0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -72,10 +72,10 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        o2.i0_2.E1(composerImpl, measurePolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
 
         kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        o2.i0_2.E1(composerImpl, slotTable, setSlotTable);
+        androidx.compose.runtime.Updater.set(composerImpl, slotTable, setSlotTable);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting is true or when rememberedValue() and
         // intValue3 fail the areEqual comparison.
@@ -83,7 +83,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
             a0.n_2.o(intValue3, composerImpl, intValue3, setCompositeKeyHash);
         }
         a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-        long titleSize = o2.i0_2.I0(14);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         s1.m_2 color = s1.m_2.q;
         TpPalette palette = this.state;
         // Title reading "appearance theme", size 14 in palette.text, with s1.m_2.q in the slot
@@ -99,7 +99,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(fillModifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-            o2.i0_2.S0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -110,8 +110,8 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         } else {
             composerImpl.useNode();
         }
-        o2.i0_2.E1(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        o2.i0_2.E1(composerImpl, rowSlotTable, setSlotTable);
+        androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, rowSlotTable, setSlotTable);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
             a0.n_2.o(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
@@ -135,7 +135,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         // Ends the row, so the caption below sits in the column under the buttons; the last call
         // in invoke ends the column.
         a0.n_2.t(composerImpl, false, true, false, false);
-        long captionSize = o2.i0_2.I0(11);
+        long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         // Caption reading "following the system switches automatically with the phone's dark
         // mode", size 11 in palette.faint.
         androidx.compose.material3.TextKt.Text("跟随系统会随手机的深色模式自动切换", null, palette.faint, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);

@@ -126,14 +126,14 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // and is kept in this slot afterwards.
                     Object pressSlot = composerImpl.rememberedValue();
                     if (pressSlot == empty) {
-                        pressSlot = o2.i0_2.b1(null, k3_2.a);
+                        pressSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, k3_2.a);
                         composerImpl.updateRememberedValue(pressSlot);
                     }
                     composerImpl.end(false);
                     androidx.compose.runtime.MutableState pressInteraction = (androidx.compose.runtime.MutableState) pressSlot;
                     // t1 is called on every pass with the current callback, so the state handed to
                     // u.v1_2 follows a callback that changes between passes.
-                    androidx.compose.runtime.MutableState onClickState = o2.i0_2.t1((kotlin.jvm.functions.Function1) first, composerImpl);
+                    androidx.compose.runtime.MutableState onClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((kotlin.jvm.functions.Function1) first, composerImpl);
                     n.m_2 interactionSource = (n.m_2) second;
                     composerImpl.startReplaceableGroup(922652220);
                     // The single | makes g run for both values on every pass; with || a true first
@@ -169,7 +169,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     if (remembered == empty) {
                         // The target State comes from o0 on the first pass only; later passes read
                         // the stored object and do not wrap the provider again.
-                        remembered = o2.i0_2.o0(targetProvider);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(targetProvider);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
@@ -310,8 +310,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         suffix = " 条（当前只显示前 5 条）";
                     }
                     // The text joins prefix, count and suffix, and the text is drawn at size
-                    // I0(12).
-                    TextKt.Text(prefix + size + suffix, null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null, null,
+                    // getSp(12).
+                    TextKt.Text(prefix + size + suffix, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                             0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
                     return;
                 }
@@ -327,7 +327,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 // entries as the ParseResult has images, e.g. 3 of 3; 2 of 3 shows select-all.
                 // With no images and an empty set, 0 equals 0, so the clear-all text shows.
                 TextKt.Text(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((ParseResult) first).getImages().size()
-                        ? "全不选" : "全选", null, 0L, o2.i0_2.I0(12), null, null, null, 0L, null,
+                        ? "全不选" : "全选", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
         }
@@ -416,11 +416,11 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
-                    // If the field a is not an androidx.compose.runtime.Applier, S0 runs, and the
-                    // throw null after it ends the call with a NullPointerException should S0
-                    // return.
+                    // If the field a is not an Applier, invalidApplier
+                    // runs, and the throw null after it ends the call with a NullPointerException
+                    // should invalidApplier return.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        o2.i0_2.S0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -429,14 +429,14 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composerImpl.useNode();
                     }
-                    o2.i0_2.E1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o2.i0_2.E1(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-                    long titleSize = o2.i0_2.I0(14);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 titleWeight = s1.m_2.q;
                     TextKt.Text("解析统计（本机）", null, palette.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -451,7 +451,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     String summary = total == 0 ? "还没有解析记录"
                             : "成功 " + okTotal + " · 失败 " + failTotal + "（成功率 "
                             + (total > 0 ? okTotal * 100 / total : 0) + "%）";
-                    long summarySize = o2.i0_2.I0(12);
+                    long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text(summary, null, palette.text, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3072, 0, 131058);
                     composerImpl.startReplaceableGroup(-731399000);
@@ -483,7 +483,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     // At most five platform lines, in the comparator's order.
                     for (String line : (List<String>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(lines, new app.stats.ParseCountComparator(4)), 5)) {
-                        long lineSize = o2.i0_2.I0(10);
+                        long lineSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                         TextKt.Text(line, null, palette.faint, lineSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
@@ -514,7 +514,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     String ticketLine = "抖音票据 ttwid：" + status;
-                    long ticketSize = o2.i0_2.I0(10);
+                    long ticketSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     TextKt.Text(ticketLine, null, palette.faint, ticketSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     a0.n_2.t(composerImpl, false, true, false, false);

@@ -17,7 +17,7 @@ public final class CachedValueHolder implements State {
         int i = (page / 30) * 30;
         // Example: page 47 rounds down to 30, giving bounds max(30 - 100, 0) = 0 and 30 + 130 =
         // 160.
-        this.state = o2.i0_2.b1(kotlin.ranges.RangesKt.until(Math.max(i - 100, 0), i + 130), k3_2.a);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.ranges.RangesKt.until(Math.max(i - 100, 0), i + 130), k3_2.a);
         this.page = page;
     }
 

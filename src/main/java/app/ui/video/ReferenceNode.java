@@ -22,11 +22,11 @@ public final class ReferenceNode {
     public ReferenceNode(Object key, NodeRegistry outer) {
         this.key = key;
         this.owner = outer;
-        this.slot = o2.i0_2.mutableIntStateOf(-1);
-        this.refCount = o2.i0_2.mutableIntStateOf(0);
+        this.slot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.refCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         k3_2 policy = k3_2.a;
-        this.parentRef = o2.i0_2.b1(null, policy);
-        this.childRef = o2.i0_2.b1(null, policy);
+        this.parentRef = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.childRef = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     public final ReferenceNode acquire() {

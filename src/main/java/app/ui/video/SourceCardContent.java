@@ -201,11 +201,12 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 resourceOwner = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // invoke2 is computed once and checked before each of the four layout nodes below.
-                // If composerImpl.applier is not an androidx.compose.runtime.Applier, o2.i0_2.S0 is
-                // called and the path ends with throw null, so no node is emitted.
+                // If composerImpl.applier is not an Applier,
+                // invalidApplier is called and the path ends
+                // with throw null, so no node is emitted.
                 boolean invoke2 = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!invoke2) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -218,13 +219,13 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function2 importState2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The measure policy and the getCurrentCompositionLocalMap() value are stored with
-                // E1 under the SetMeasurePolicy and SetResolvedCompositionLocals setters. The
-                // compoundKeyHash is written through importScope only when inserting is set or the
-                // value from rememberedValue() differs from it, so an unchanged key skips that
+                // Updater.set under the SetMeasurePolicy and SetResolvedCompositionLocals setters.
+                // The compoundKeyHash is written through importScope only when inserting is set or
+                // the value from rememberedValue() differs from it, so an unchanged key skips that
                 // write.
-                o2.i0_2.E1(composerImpl, measurePolicy, importState2);
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, importState2);
                 kotlin.jvm.functions.Function2 resourceState2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                o2.i0_2.E1(composerImpl, resourceOwnerHolder2, resourceState2);
+                androidx.compose.runtime.Updater.set(composerImpl, resourceOwnerHolder2, resourceState2);
                 kotlin.jvm.functions.Function2 importScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
                     a0.n_2.o(intValue2, composerImpl, intValue2, importScope);
@@ -248,7 +249,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap importState3 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl resourceOwner2 = androidx.compose.ui.layout.a_2.i(composed);
                 if (!invoke2) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -257,18 +258,18 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy2, importState2);
-                o2.i0_2.E1(composerImpl, importState3, resourceState2);
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy2, importState2);
+                androidx.compose.runtime.Updater.set(composerImpl, importState3, resourceState2);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
                     a0.n_2.o(intValue3, composerImpl, intValue3, importScope);
                 }
                 a0.n_2.s(composerImpl, resourceOwner2, composerImpl, zero, 2058660585);
                 // The platform tests run left to right and the first one that passes picks the
                 // glyph, so a platforms string matching several tests gets the earliest one; if no
-                // test matches, the last glyph is used. The glyph is drawn at I0(19).
+                // test matches, the last glyph is used. The glyph is drawn at getSp(19).
                 String platform = cloudPlugin.platform;
                 // Icon chosen from the supported platform text
-                TextKt.Text((kotlin.text.StringsKt.contains(platform, "抖音", false) || kotlin.text.StringsKt.contains(platform, "TikTok", false)) ? "\uD83C\uDFB5" : kotlin.text.StringsKt.contains(platform, "小红书", false) ? "\uD83D\uDCD5" : kotlin.text.StringsKt.contains(platform, "快手", false) ? "\uD83D\uDCF9" : kotlin.text.StringsKt.contains(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, o2.i0_2.I0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                TextKt.Text((kotlin.text.StringsKt.contains(platform, "抖音", false) || kotlin.text.StringsKt.contains(platform, "TikTok", false)) ? "\uD83C\uDFB5" : kotlin.text.StringsKt.contains(platform, "小红书", false) ? "\uD83D\uDCD5" : kotlin.text.StringsKt.contains(platform, "快手", false) ? "\uD83D\uDCF9" : kotlin.text.StringsKt.contains(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 // Closes the icon box so the spacer and the column that follow are siblings of it
                 // in the outer row.
                 a0.n_2.t(composerImpl, false, true, false, false);
@@ -286,7 +287,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap importState4 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl importScope2 = androidx.compose.ui.layout.a_2.i(weightModifier);
                 if (!invoke2) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -295,8 +296,8 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy3, importState2);
-                o2.i0_2.E1(composerImpl, importState4, resourceState2);
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy3, importState2);
+                androidx.compose.runtime.Updater.set(composerImpl, importState4, resourceState2);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
                     a0.n_2.o(intValue4, composerImpl, intValue4, importScope);
                 }
@@ -308,7 +309,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap importState5 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composed2 = androidx.compose.ui.layout.a_2.i(base);
                 if (!invoke2) {
-                    o2.i0_2.S0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -317,15 +318,15 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                o2.i0_2.E1(composerImpl, measurePolicy4, importState2);
-                o2.i0_2.E1(composerImpl, importState5, resourceState2);
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy4, importState2);
+                androidx.compose.runtime.Updater.set(composerImpl, importState5, resourceState2);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue5)) {
                     a0.n_2.o(intValue5, composerImpl, intValue5, importScope);
                 }
                 a0.n_2.s(composerImpl, composed2, composerImpl, zero, 2058660585);
                 // The name line is drawn at 14 in bold with the text colour.
                 String title = cloudPlugin.name;
-                long sp = o2.i0_2.I0(14);
+                long sp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 s1.m_2 bold = s1.m_2.q;
                 long color = tpPalette.text;
                 TextKt.Text(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
@@ -335,19 +336,19 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // in the faint colour follow the name on the same row.
                 if (!kotlin.text.StringsKt.startsWith(api, "http", false)) {
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, 6), composerImpl);
-                    long sp2 = o2.i0_2.I0(10);
+                    long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     TextKt.Text("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }
                 a0.n_2.t(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 // Example: platforms "A", author "B" and version "2" give 支持平台：A · 作者 B · v2.
                 String infoText = "支持平台：" + cloudPlugin.platform + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
-                long sp3 = o2.i0_2.I0(11);
+                long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text(infoText, null, tpPalette.sub, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // An empty api shows the fill-in prompt instead; otherwise apiType "T" with api
                 // "x" gives "T · x".
                 String apiText = api.length() == 0 ? "接口：未填写（点这一行填）" : cloudPlugin.type + " · " + api;
-                long sp4 = o2.i0_2.I0(10);
+                long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 TextKt.Text(apiText, null, tpPalette.faint, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
                 a0.n_2.t(composerImpl, false, true, false, false);
                 // The switch shows cloudPlugin.enabled and passes toggles to ContentLambda, which is built
