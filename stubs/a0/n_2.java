@@ -1,6 +1,6 @@
 /*
- * Stand-in for helpers the minifier outlined into a0.n_2: the inline layout steps (o, s, p, t),
- * and d, which makes the remembered onValueChange lambda of a text field that writes its state.
+ * Stand-in for helpers the minifier outlined into a0.n_2: the inline layout steps (o, s, p, t), and
+ * d, which makes the remembered onValueChange lambda of a text field that writes its state.
  */
 package a0;
 

@@ -1,8 +1,8 @@
 /*
  * Click actions chosen by kind. 5, the result card's "保存封面": each call of invoke() launches a fresh
  * SaveCoverJob on $scope with the result, the context and the status state, and returns the unit
- * value without waiting for it. 4, the update dialog's "去下载": opens the update's address and
- * closes the dialog, or says why it could not open it.
+ * value without waiting for it. 4, the update dialog's "去下载": opens the update's address and closes
+ * the dialog, or says why it could not open it.
  */
 package app.actions;
 

@@ -410,8 +410,8 @@ public final class ContentLambda extends Lambda implements Function1 {
                 draw((ParseTarget) obj);
                 return unit;
             case 7: {
-                // Index 7 fetches the current items through the captured Function0 on every call, so
-                // the bounds check always uses the latest item count. The valid range is [0,
+                // Index 7 fetches the current items through the captured Function0 on every call,
+                // so the bounds check always uses the latest item count. The valid range is [0,
                 // count); with 5 items, position 5 throws "...out of bounds [0, 5)".
                 int position = ((Number) obj).intValue();
                 ListItems lazyItems = (ListItems) ((Function0) this.first).invoke();
@@ -1149,8 +1149,8 @@ public final class ContentLambda extends Lambda implements Function1 {
                 return;
             default: {
                 // Default branch: the callback in first is called with the element in second. A
-                // non-null result is reported through handleCoroutineException on the context in third; a
-                // null result means there is nothing to report.
+                // non-null result is reported through handleCoroutineException on the context in
+                // third; a null result means there is nothing to report.
                 Function1 function1 = (Function1) this.first;
                 CoroutineContext scheduler = (CoroutineContext) this.third;
                 UndeliveredElementException job = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, this.second, null);

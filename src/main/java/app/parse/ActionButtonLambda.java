@@ -1,7 +1,7 @@
 /*
  * Draws one text button whose click toggles a single state holder. `invoke` sends every `kind` to
- * `renderButton`, which chooses the toggle variant and label: 10 with `textButtonLabel` for kind
- * 0, 14 and 16 with the card labels for kind 1 and other values.
+ * `renderButton`, which chooses the toggle variant and label: 10 with `textButtonLabel` for kind 0,
+ * 14 and 16 with the card labels for kind 1 and other values.
  */
 package app.parse;
 

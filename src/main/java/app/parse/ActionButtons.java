@@ -2,10 +2,10 @@
  * Supplies thirty shared renderer objects, each drawing one fixed text label when invoked with
  * three arguments. An instance is fixed by its integer index. invoke unpacks its three Object
  * arguments, converts the third to an int and hands them to render. render switches on the same
- * index to pick the label string, a size from TextUnitKt.getSp and one of
- * three argument layouts for TextKt.Text. Every branch first calls Intrinsics.checkNotNullParameter
- * with the receiver and a name string, then either calls skipToGroupEnd() on the composer or draws
- * the label, depending on the int and on composer.getSkipping().
+ * index to pick the label string, a size from TextUnitKt.getSp and one of three argument layouts
+ * for TextKt.Text. Every branch first calls Intrinsics.checkNotNullParameter with the receiver and
+ * a name string, then either calls skipToGroupEnd() on the composer or draws the label, depending
+ * on the int and on composer.getSkipping().
  */
 package app.parse;
 
@@ -60,8 +60,8 @@ public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons CLEAR_DEFAULT = new ActionButtons(29);
 
     /**
-     * Chooses the branch in both invoke and render; it is final, so an instance never switches labels
-     * after construction.
+     * Chooses the branch in both invoke and render; it is final, so an instance never switches
+     * labels after construction.
      */
     public final int index;
 
@@ -81,8 +81,8 @@ public final class ActionButtons extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        // Unit.INSTANCE is returned from every branch, so callers always get the same value back no matter
-        // which label was drawn.
+        // Unit.INSTANCE is returned from every branch, so callers always get the same value back no
+        // matter which label was drawn.
         final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             default: {
@@ -221,12 +221,11 @@ public final class ActionButtons extends Lambda implements Function3 {
 
     // Draws the button label; when the composer reports it may skip, the group is skipped instead.
     public final void render(final y0_2 rowScope, final Composer composer, final int n) {
-        // Each branch uses one of three layouts for TextKt.Text: a size from
-        // TextUnitKt.getSp with trailing 1, 3078, 3072, 122870; a size
-        // from TextUnitKt.getSp with trailing 0, 3078, 0, 131062; or 0L in
-        // the size slot with trailing 0, 6, 0, 131070. Every call here pairs the size slot, the
-        // value after false and the last three numbers in only these three combinations, so keep
-        // them together when editing a branch.
+        // Each branch uses one of three layouts for TextKt.Text: a size from TextUnitKt.getSp with
+        // trailing 1, 3078, 3072, 122870; a size from TextUnitKt.getSp with trailing 0, 3078, 0,
+        // 131062; or 0L in the size slot with trailing 0, 6, 0, 131070. Every call here pairs the
+        // size slot, the value after false and the last three numbers in only these three
+        // combinations, so keep them together when editing a branch.
         switch (this.index) {
             default: {
                 // Runs before the skip test, so it happens even on calls where nothing is drawn.
@@ -270,8 +269,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // The only branch that asks TextUnitKt.getSp for 14;
-                    // all others use 12 or 13, or leave the size slot at 0L.
+                    // The only branch that asks TextUnitKt.getSp for 14; all others use 12 or 13,
+                    // or leave the size slot at 0L.
                     TextKt.Text("\u5168\u90e8\u4fdd\u5b58\uff08\u5148\u89c6\u9891\uff0c\u540e\u56fe\u96c6\uff09", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return;
@@ -317,9 +316,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    // Third layout: the size slot is 0L instead of an
-                    // TextUnitKt.getSp value, and the trailing numbers
-                    // become 6, 0, 131070. Case 21 makes exactly this call.
+                    // Third layout: the size slot is 0L instead of an TextUnitKt.getSp value, and
+                    // the trailing numbers become 6, 0, 131070. Case 21 makes exactly this call.
                     TextKt.Text("\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;

@@ -21,8 +21,9 @@ public final class BatchItem {
     public final boolean done;
 
     /**
-     * All string and list arguments except link go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, each with its field name,
-     * before any field is assigned.
+     * All string and list arguments except link go through
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter, each with its field name, before any
+     * field is assigned.
      */
     public BatchItem(String link, String platform, String title, String author, String videoUrl, List imageUrls, String route, String status, boolean done) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
@@ -54,8 +55,9 @@ public final class BatchItem {
         if ((mask & 1) != 0) {
             link = batchItem.link;
         } else {
-            // There is no argument for a new link, so with bit 1 clear the link becomes null and
-            // is then passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter like the other fields.
+            // There is no argument for a new link, so with bit 1 clear the link becomes null and is
+            // then passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter like the other
+            // fields.
             link = null;
         }
 
@@ -138,8 +140,9 @@ public final class BatchItem {
         }
         BatchItem that = (BatchItem) other;
         String link = that.link;
-        // Fields are compared one at a time in declaration order through kotlin.jvm.internal.Intrinsics.areEqual, and the first
-        // mismatch returns false. done is compared last with ==.
+        // Fields are compared one at a time in declaration order through
+        // kotlin.jvm.internal.Intrinsics.areEqual, and the first mismatch returns false. done is
+        // compared last with ==.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, link)) {
             return false;
         }

@@ -39,8 +39,8 @@ public final class ButtonContent extends Lambda implements Function3 {
    }
 
    /**
-    * The sizes passed through TextUnitKt.getSp differ by button: 15 for
-    * paste, 13 for the five secondary actions (cases 1 to 5), and 14 for the two save buttons.
+    * The sizes passed through TextUnitKt.getSp differ by button: 15 for paste, 13 for the five
+    * secondary actions (cases 1 to 5), and 14 for the two save buttons.
     */
    public final void renderButton(RowScope scope, Composer composer, int changed) {
       switch(this.index) {

@@ -57,10 +57,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
-                // Nothing after this check runs unless composerImpl.applier is an
-                // Applier; otherwise
-                // invalidApplier() is called and the method
-                // ends by throwing.
+                // Nothing after this check runs unless composerImpl.applier is an Applier;
+                // otherwise invalidApplier() is called and the method ends by throwing.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

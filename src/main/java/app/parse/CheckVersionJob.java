@@ -1,6 +1,7 @@
 /*
  * Downloads an update descriptor from url and returns it as an UpdateInfo. create makes a fresh
- * copy bound to a new continuation, and invoke runs that copy's invokeSuspend with kotlin.Unit.INSTANCE as input.
+ * copy bound to a new continuation, and invoke runs that copy's invokeSuspend with
+ * kotlin.Unit.INSTANCE as input.
  */
 package app.parse;
 

@@ -1,10 +1,10 @@
 /*
  * Holds one immutable plugin descriptor of eleven fields and gives it value semantics. The short
- * constructor fills defaults chosen by a bit mask and then delegates to the full constructor,
- * which passes seven of the string parameters to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before it assigns anything. copy$default
- * builds a modified copy using the same bit position for each field, and it also ends in the full
- * constructor. equals, hashCode and toString all visit the fields in declaration order, so a new
- * field must be added to all three and to both bit layouts.
+ * constructor fills defaults chosen by a bit mask and then delegates to the full constructor, which
+ * passes seven of the string parameters to kotlin.jvm.internal.Intrinsics.checkNotNullParameter
+ * before it assigns anything. copy$default builds a modified copy using the same bit position for
+ * each field, and it also ends in the full constructor. equals, hashCode and toString all visit the
+ * fields in declaration order, so a new field must be added to all three and to both bit layouts.
  */
 package app.parse;
 
@@ -79,8 +79,9 @@ public final class CloudPlugin {
         parsePath = ($mask & 256) != 0 ? cloudPlugin.parsePath : parsePath;
         enabled = ($mask & 512) != 0 ? cloudPlugin.enabled : enabled;
         String kind = ($mask & 1024) != 0 ? cloudPlugin.kind : null;
-        // Every value, including those taken from cloudPlugin, goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter here, and the
-        // full constructor then passes seven of them to it again.
+        // Every value, including those taken from cloudPlugin, goes through
+        // kotlin.jvm.internal.Intrinsics.checkNotNullParameter here, and the full constructor then
+        // passes seven of them to it again.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
@@ -122,8 +123,8 @@ public final class CloudPlugin {
     @Override
     public boolean equals(Object other) {
         // Identity short-circuits first. The fields are then checked in declaration order and the
-        // first mismatch returns false; enabled is compared directly as a primitive and the
-        // strings go through kotlin.jvm.internal.Intrinsics.areEqual.
+        // first mismatch returns false; enabled is compared directly as a primitive and the strings
+        // go through kotlin.jvm.internal.Intrinsics.areEqual.
         if (this == other) return true;
         if (!(other instanceof CloudPlugin)) return false;
         CloudPlugin cloudPlugin = (CloudPlugin)other;

@@ -1,8 +1,7 @@
 /*
- * Creates nine ComposableLambdaImpl holders once, at class load.
- * Each pairs a fixed int key with one content lambda: the eight ButtonContent singletons and
- * SettingsLabels.Label24. Every use therefore gets the same shared lambda object rather than a new
- * one.
+ * Creates nine ComposableLambdaImpl holders once, at class load. Each pairs a fixed int key with
+ * one content lambda: the eight ButtonContent singletons and SettingsLabels.Label24. Every use
+ * therefore gets the same shared lambda object rather than a new one.
  */
 package app.parse;
 

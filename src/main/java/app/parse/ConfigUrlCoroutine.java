@@ -1,7 +1,7 @@
 /*
  * Fetches routes inside a coroutine. create rebinds the same settings holder to a new continuation,
- * invoke starts it, and invokeSuspend returns ShareLinkParser.fetchRoutes for the config URL of the Settings
- * currently held.
+ * invoke starts it, and invokeSuspend returns ShareLinkParser.fetchRoutes for the config URL of the
+ * Settings currently held.
  */
 package app.parse;
 
@@ -28,8 +28,8 @@ public final class ConfigUrlCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // Settings are read when invokeSuspend runs, not when the coroutine object is built, so a change to
-        // the holder before the start is picked up.
+        // Settings are read when invokeSuspend runs, not when the coroutine object is built, so a
+        // change to the holder before the start is picked up.
         androidx.compose.runtime.MutableState mutableState = this.$settingsState;
         return ShareLinkParser.fetchRoutes(((Settings) mutableState.getValue()).getConfigUrl());
     }

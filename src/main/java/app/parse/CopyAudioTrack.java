@@ -1,9 +1,9 @@
 /*
  * Runs as a coroutine body: invoke gets a fresh instance from create for the given continuation and
- * calls invokeSuspend, which does all the work with no suspension point. invokeSuspend scans the source with MediaExtractor and
- * feeds the chosen track's encoded samples into an MPEG-4 MediaMuxer without decoding them. It
- * releases the muxer and then the extractor on every path, and any Throwable during the copy ends
- * as a false result.
+ * calls invokeSuspend, which does all the work with no suspension point. invokeSuspend scans the
+ * source with MediaExtractor and feeds the chosen track's encoded samples into an MPEG-4 MediaMuxer
+ * without decoding them. It releases the muxer and then the extractor on every path, and any
+ * Throwable during the copy ends as a false result.
  */
 package app.parse;
 

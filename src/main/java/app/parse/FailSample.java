@@ -30,8 +30,8 @@ public final class FailSample {
         }
         FailSample that = (FailSample) other;
         long time = that.time;
-        // time is compared first with ==, then each string through kotlin.jvm.internal.Intrinsics.areEqual in field order; the
-        // first mismatch returns false.
+        // time is compared first with ==, then each string through
+        // kotlin.jvm.internal.Intrinsics.areEqual in field order; the first mismatch returns false.
         if (this.time != time) {
             return false;
         }

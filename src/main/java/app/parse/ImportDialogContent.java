@@ -75,9 +75,8 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                // If composerImpl.applier is not an Applier,
-                // invalidApplier is called and the branch ends in throw null, so no child is
-                // emitted.
+                // If composerImpl.applier is not an Applier, invalidApplier is called and the
+                // branch ends in throw null, so no child is emitted.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

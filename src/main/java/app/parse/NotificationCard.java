@@ -1,8 +1,8 @@
 /*
  * Card body that lays out one row, padded by 12. The row holds a bell drawable tinted with
- * palette.accent at size 16, an 8-unit spacer, and the card text in palette.text.
- * invoke receives the card scope, the composer and an int flag set. When the flag test at the top holds
- * and getSkipping() returns true, none of this layout is emitted.
+ * palette.accent at size 16, an 8-unit spacer, and the card text in palette.text. invoke receives
+ * the card scope, the composer and an int flag set. When the flag test at the top holds and
+ * getSkipping() returns true, none of this layout is emitted.
  */
 package app.parse;
 
@@ -48,9 +48,8 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            // Continues only when composerImpl.applier is an Applier; any
-            // other value leaves through invalidApplier() or
-            // the throw null that follows it.
+            // Continues only when composerImpl.applier is an Applier; any other value leaves
+            // through invalidApplier() or the throw null that follows it.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -77,8 +77,8 @@ public final class ParseAction extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.functions.Function0 onComplete = this.onDone;
                 androidx.compose.runtime.MutableState result = this.resultState;
                 androidx.compose.runtime.MutableState progress = this.progressState;
-                // If the trimmed form of the input is empty, for example when nothing was
-                // pasted, only 先粘贴链接 (paste a link first) is set and no job starts.
+                // If the trimmed form of the input is empty, for example when nothing was pasted,
+                // only 先粘贴链接 (paste a link first) is set and no job starts.
                 if (kotlin.text.StringsKt.trim((String) source.getValue()).toString().length() == 0) {
                     message.setValue("先粘贴链接");
                 } else if (!((Boolean) busy.getValue()).booleanValue()) {

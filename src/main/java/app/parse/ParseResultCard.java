@@ -1,7 +1,7 @@
 /*
- * Renders one batch entry inside a card. A header row holds a platform chip, a content summary,
- * the entry's 1-based number and an action button. Title, URL and a coloured status line follow
- * below it. invoke reads only the stored BatchItem and palette for display; the state holders, scope,
+ * Renders one batch entry inside a card. A header row holds a platform chip, a content summary, the
+ * entry's 1-based number and an action button. Title, URL and a coloured status line follow below
+ * it. invoke reads only the stored BatchItem and palette for display; the state holders, scope,
  * context and click callback are passed into the button's action objects. batchItem.parsed decides
  * both the summary and which action the button gets. The button is disabled while loadingState
  * holds true, so any card sharing that holder cannot start a second task meanwhile.

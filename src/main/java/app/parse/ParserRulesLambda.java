@@ -134,9 +134,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
-                // Stops when the composer's `a` field is not an `Applier`;
-                // if `invalidApplier` returns, `throw null` raises a NullPointerException, so
-                // nothing after it runs.
+                // Stops when the composer's `a` field is not an `Applier`; if `invalidApplier`
+                // returns, `throw null` raises a NullPointerException, so nothing after it runs.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -279,8 +278,8 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                                 // write new settings back.
                                 app.links.ComposeUiHelpers.SettingsScreen((Settings) settingsHolder.getValue(), new SettingsSaveCallback(0, context, settingsHolder), composerImpl, 8);
                             }
-                            // Closes the group opened by either page branch; every `W` on this
-                            // path is matched by one `end(false)`, and new branches must keep that
+                            // Closes the group opened by either page branch; every `W` on this path
+                            // is matched by one `end(false)`, and new branches must keep that
                             // pairing.
                             composerImpl.end(false);
                         } else {

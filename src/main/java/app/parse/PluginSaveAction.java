@@ -52,9 +52,9 @@ public final class PluginSaveAction extends kotlin.jvm.internal.Lambda implement
         Iterable plugins = settings.getPlugins();
         // Replace the edited plugin with the form values, keep all others unchanged
         ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plugins, 10));
-        // Plugin order is kept, and every plugin whose pluginId passes areEqual against defaultPlugin's
-        // id is replaced by a copy carrying the six form values, so repeated ids are all
-        // rewritten.
+        // Plugin order is kept, and every plugin whose pluginId passes areEqual against
+        // defaultPlugin's id is replaced by a copy carrying the six form values, so repeated ids
+        // are all rewritten.
         for (Object object : plugins) {
             CloudPlugin plugin = (CloudPlugin)object;
             if (kotlin.jvm.internal.Intrinsics.areEqual(plugin.id, this.defaultPlugin.id)) {

@@ -1,7 +1,7 @@
 /*
  * Runs one lookup for the stored input string inside a coroutine. create builds a fresh instance
- * bound to a continuation, invoke starts it with kotlin.Unit.INSTANCE, and invokeSuspend returns whatever
- * ShareLinkParser.httpGetWithDefaults(input, null, 0, 14) returns.
+ * bound to a continuation, invoke starts it with kotlin.Unit.INSTANCE, and invokeSuspend returns
+ * whatever ShareLinkParser.httpGetWithDefaults(input, null, 0, 14) returns.
  */
 package app.parse;
 

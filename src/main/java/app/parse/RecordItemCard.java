@@ -4,8 +4,8 @@
  * details column (title, author-and-time line, download label), then a progress block, then a row
  * with download and share entries. busyState gates the download entry, and it is handed together
  * with expandedState, progressMap, settings, the scope and onClick to ParseTask (stage 2). Each
- * layout block repeats the same open, node, setter and close sequence on composerImpl, so opens
- * and closes must stay balanced.
+ * layout block repeats the same open, node, setter and close sequence on composerImpl, so opens and
+ * closes must stay balanced.
  */
 package app.parse;
 
@@ -85,10 +85,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
-            // Checked once and reused by all four blocks. When the applier is not an
-            // Applier,
-            // invalidApplier is called, and throw null
-            // raises a NullPointerException if that call returns.
+            // Checked once and reused by all four blocks. When the applier is not an Applier,
+            // invalidApplier is called, and throw null raises a NullPointerException if that call
+            // returns.
             boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

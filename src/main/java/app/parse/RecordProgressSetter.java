@@ -1,6 +1,6 @@
 /*
- * Stores an int progress value for one RecordItem: invoke converts its argument to an int, puts it into
- * progressMap under the item's getId() key, and returns Unit.INSTANCE.
+ * Stores an int progress value for one RecordItem: invoke converts its argument to an int, puts it
+ * into progressMap under the item's getId() key, and returns Unit.INSTANCE.
  */
 package app.parse;
 

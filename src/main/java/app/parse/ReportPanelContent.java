@@ -27,7 +27,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Parameter order is palette, count, settings callback, settings, statusMsg, running, scope,
-     * context, failCount. Swapping the three androidx.compose.runtime.MutableState holders still compiles but rewires the panel.
+     * context, failCount. Swapping the three androidx.compose.runtime.MutableState holders still
+     * compiles but rewires the panel.
      */
     public ReportPanelContent(TpPalette tpPalette, int count, kotlin.jvm.functions.Function1 function1, Settings settings, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, androidx.compose.runtime.MutableState mutableState3) {
         super(3);
@@ -74,9 +75,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
-            // Nothing below runs unless composerImpl.applier is an
-            // Applier; otherwise invalidApplier() is called and the method
-            // throws.
+            // Nothing below runs unless composerImpl.applier is an Applier; otherwise
+            // invalidApplier() is called and the method throws.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -175,8 +175,8 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             boolean booleanValue = !$running$delegate1.booleanValue();
             androidx.compose.ui.Modifier modifier = o.y0_2.a(columnScope, companion, 1.0f);
             // The send button takes the same 1.0 weight as the clear button. It runs
-            // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount,
-            // and its label app.parse.SendButtonLabel(6, running) reads running as well.
+            // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount, and
+            // its label app.parse.SendButtonLabel(6, running) reads running as well.
             androidx.compose.material3.ButtonKt.OutlinedButton(new ScopedTaskAction(coroutineScope, $running$delegate, $statusMsg$delegate, context, $failCount$delegate, 3), modifier, booleanValue, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2113749296, new app.parse.SendButtonLabel(6, $running$delegate)), composerImpl, 805306368, 504);
 
             // The clear button runs ClearStorageAction variant 0, which removes the report queue

@@ -1,12 +1,12 @@
 /*
  * Renders the body of a parse-result card. It draws a header with the cover, title, author and a
  * platform/route line, then a media section chosen by the media type. VIDEO and LIVE show a player
- * when the result has a video URL. The ordinal-0 type then gets download, copy and save rows plus
- * a three-column selectable image grid, while the ordinal-2 type gets a live-photo summary and a
- * save button. All changing values live in the androidx.compose.runtime.MutableState holders handed to the constructor: busy
- * gates the action buttons and selectedImages holds the chosen URLs. The same holders are passed
- * on to the click-handler objects built here. invoke is the only entry point and takes a card scope, a
- * composer and an Integer change mask.
+ * when the result has a video URL. The ordinal-0 type then gets download, copy and save rows plus a
+ * three-column selectable image grid, while the ordinal-2 type gets a live-photo summary and a save
+ * button. All changing values live in the androidx.compose.runtime.MutableState holders handed to
+ * the constructor: busy gates the action buttons and selectedImages holds the chosen URLs. The same
+ * holders are passed on to the click-handler objects built here. invoke is the only entry point and
+ * takes a card scope, a composer and an Integer change mask.
  */
 package app.parse;
 
@@ -37,8 +37,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     /**
-     * Passed only to ParseLauncher; the constructor accepts it as HandlerPostCallback
-     * although the field is typed kotlin.jvm.functions.Function1.
+     * Passed only to ParseLauncher; the constructor accepts it as HandlerPostCallback although the
+     * field is typed kotlin.jvm.functions.Function1.
      */
     public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function0 onFinished;
@@ -67,8 +67,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState selectedImages;
 
     /**
-     * Stores every argument unchanged. A null result is not caught here and only fails once
-     * invoke calls its getters.
+     * Stores every argument unchanged. A null result is not caught here and only fails once invoke
+     * calls its getters.
      */
     public ResultCardContent(MediaType mediaType, ParseResult result, TpPalette palette, androidx.compose.runtime.MutableState busy, kotlinx.coroutines.CoroutineScope scope,
             Context context, HandlerPostCallback callback, kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState statusText,

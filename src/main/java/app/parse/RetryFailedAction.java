@@ -1,9 +1,9 @@
 /*
- * Click handler with two modes. Variant 0 re-parses every batch entry that is not done, and
- * variant 1 saves a single BatchItem. sharedState means something different in each mode: a List
- * of BatchItem for the retry, and a Boolean busy flag for the single save. pendingState is handed
- * on to the work in both modes. The retry reuses ComposeUiHelpers.parseLinks, while the single
- * save launches a BatchSaveJob2 through BuildersKt.launch.
+ * Click handler with two modes. Variant 0 re-parses every batch entry that is not done, and variant
+ * 1 saves a single BatchItem. sharedState means something different in each mode: a List of
+ * BatchItem for the retry, and a Boolean busy flag for the single save. pendingState is handed on
+ * to the work in both modes. The retry reuses ComposeUiHelpers.parseLinks, while the single save
+ * launches a BatchSaveJob2 through BuildersKt.launch.
  */
 package app.parse;
 

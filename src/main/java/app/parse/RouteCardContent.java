@@ -97,9 +97,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    // The layout calls below require composerImpl.applier to be an
-                    // Applier; otherwise invalidApplier runs, and throw
-                    // null ensures the pass never continues past this point.
+                    // The layout calls below require composerImpl.applier to be an Applier;
+                    // otherwise invalidApplier runs, and throw null ensures the pass never
+                    // continues past this point.
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -266,8 +266,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     Settings settings = this.settings;
                     kotlin.jvm.functions.Function1 run = this.run;
                     // The selector is marked when settings.getCurrentId() equals route.getId(),
-                    // compared through kotlin.jvm.internal.Intrinsics.areEqual; its action is a RouteSelectOrDeleteAction built
-                    // from run, settings and route.
+                    // compared through kotlin.jvm.internal.Intrinsics.areEqual; its action is a
+                    // RouteSelectOrDeleteAction built from run, settings and route.
                     y.w1_2.a(kotlin.jvm.internal.Intrinsics.areEqual(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
@@ -368,8 +368,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * URL editor constructor, mode 0. statusState is stored in subject, and the two androidx.compose.runtime.MutableState
-     * arguments must come as URL state first, then status state.
+     * URL editor constructor, mode 0. statusState is stored in subject, and the two
+     * androidx.compose.runtime.MutableState arguments must come as URL state first, then status
+     * state.
      */
     public RouteCardContent(TpPalette colors, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 run, Settings settings, androidx.compose.runtime.MutableState statusState) {
         super(3);

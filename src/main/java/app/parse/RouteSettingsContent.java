@@ -1,9 +1,8 @@
 /*
- * Composable content block that renders one button carrying a SaveRouteAction. It captures a
- * route, settings, a callback and nine MutableState holders, and on each composition that is not
- * skipped it forwards all twelve unchanged into a new SaveRouteAction. That action therefore works
- * on the same state objects the caller owns. ThemeStyles.ThemeStyleP goes to ButtonKt.Button
- * alongside it.
+ * Composable content block that renders one button carrying a SaveRouteAction. It captures a route,
+ * settings, a callback and nine MutableState holders, and on each composition that is not skipped
+ * it forwards all twelve unchanged into a new SaveRouteAction. That action therefore works on the
+ * same state objects the caller owns. ThemeStyles.ThemeStyleP goes to ButtonKt.Button alongside it.
  */
 package app.parse;
 

@@ -1,8 +1,8 @@
 /*
  * Supplies the label text for two buttons, chosen by variant. Variant 0 shows a parse-all label
- * with a link count; any other variant shows a save-to-album label with progress. flagState is
- * read as a Boolean in both cases. valueState is a link source for variant 0 and a Number for the
- * other. invoke unpacks its three arguments and forwards them to content.
+ * with a link count; any other variant shows a save-to-album label with progress. flagState is read
+ * as a Boolean in both cases. valueState is a link source for variant 0 and a Number for the other.
+ * invoke unpacks its three arguments and forwards them to content.
  */
 package app.parse;
 

@@ -3,10 +3,9 @@
  * Settings, a Plugin, a callback, two states and TextColors, and kind 1 holds six string-valued
  * states. Kind 0 builds a SettingsClickAction from its captured values and hands it to
  * ButtonKt.TextButton, with the TextColors wrapped in a NoticeCardContent passed through
- * composableLambda. Kind 1 opens a layout
- * group with 8-unit spacing and makes six y.i1_2.a calls, each given one state's current String, a
- * remembered change handler for that state and its own ThemeStyles style. The generic invoke
- * unboxes the int argument and forwards to compose.
+ * composableLambda. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
+ * each given one state's current String, a remembered change handler for that state and its own
+ * ThemeStyles style. The generic invoke unboxes the int argument and forwards to compose.
  */
 package app.parse;
 
@@ -17,16 +16,16 @@ import androidx.compose.material3.ButtonKt;
 public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors: 0 from the Settings constructor, 1 from the six-state
-     * constructor. Both compose and invoke switch on it, and any value other than 0 takes the default
-     * (kind 1) path.
+     * constructor. Both compose and invoke switch on it, and any value other than 0 takes the
+     * default (kind 1) path.
      */
     public final /* synthetic */ int kind;
     public final /* synthetic */ androidx.compose.runtime.MutableState firstState;
     public final /* synthetic */ androidx.compose.runtime.MutableState secondState;
     /**
-     * The untyped slots are cast in compose according to kind. For kind 0, third through sixth
-     * hold Settings, Plugin, kotlin.jvm.functions.Function1 and TextColors. For kind 1 they hold the third to sixth
-     * androidx.compose.runtime.MutableState states.
+     * The untyped slots are cast in compose according to kind. For kind 0, third through sixth hold
+     * Settings, Plugin, kotlin.jvm.functions.Function1 and TextColors. For kind 1 they hold the
+     * third to sixth androidx.compose.runtime.MutableState states.
      */
     public final /* synthetic */ Object third;
     public final /* synthetic */ Object fourth;
@@ -34,8 +33,9 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
     public final /* synthetic */ Object sixth;
 
     /**
-     * Kind 0 constructor. The two androidx.compose.runtime.MutableState states go into the typed state fields and the rest go
-     * into the untyped slots, so the argument order here differs from the field order.
+     * Kind 0 constructor. The two androidx.compose.runtime.MutableState states go into the typed
+     * state fields and the rest go into the untyped slots, so the argument order here differs from
+     * the field order.
      */
     public /* synthetic */ SettingsFormContent(Settings settings, CloudPlugin plugin, kotlin.jvm.functions.Function1 onSettingsChange, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, TpPalette textColors) {
         super(2);
@@ -122,8 +122,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    // If composerImpl.applier is not an Applier,
-                    // invalidApplier() is called. The
+                    // If composerImpl.applier is not an Applier, invalidApplier() is called. The
                     // following throw null then raises a NullPointerException if invalidApplier
                     // returns normally, so the node is never set up in that case.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

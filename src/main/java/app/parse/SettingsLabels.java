@@ -206,10 +206,9 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 3: {
-                    // Cases 3 and 5 are the only text cases that pass
-                    // TextUnitKt.getSp(12) as the fourth argument, and
-                    // with it their masks become 3078 and 131062, the last being 8 less than the
-                    // 131070 every other text case uses.
+                    // Cases 3 and 5 are the only text cases that pass TextUnitKt.getSp(12) as the
+                    // fourth argument, and with it their masks become 3078 and 131062, the last
+                    // being 8 less than the 131070 every other text case uses.
                     TextKt.Text("首页", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
                     break;
                 }

@@ -7,9 +7,9 @@ import com.jaldabex.tpvideo.Settings;
 import app.settings.SettingsStoreKt;
 
 /**
- * Takes a Settings, checks it with kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name "it", stores it in the captured state,
- * then persists it through SettingsStoreKt.saveSettings with the captured context. kind only
- * chooses between branches that do the same work.
+ * Takes a Settings, checks it with kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the
+ * name "it", stores it in the captured state, then persists it through SettingsStoreKt.saveSettings
+ * with the captured context. kind only chooses between branches that do the same work.
  */
 public final /* synthetic */ class SettingsSaveCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 

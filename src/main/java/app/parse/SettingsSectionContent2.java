@@ -1,7 +1,7 @@
 /*
  * Renders one of three settings-section contents chosen by kind. Kinds 0 and 1 both pass a
- * ImportSettingsTask to ButtonKt.TextButton. They differ in constructor argument order, the
- * extra 2 in kind 1, and the label content: TextStyles.TooltipStyle for kind 0 versus
+ * ImportSettingsTask to ButtonKt.TextButton. They differ in constructor argument order, the extra 2
+ * in kind 1, and the label content: TextStyles.TooltipStyle for kind 0 versus
  * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through y.z0_2.a only under a condition on two
  * states. invoke unboxes the int and forwards to compose.
  */
@@ -22,7 +22,8 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
     public final /* synthetic */ Object primary;
 
     /**
-     * Holds the kotlin.jvm.functions.Function1 callback in kinds 0 and 1 and the y.r0_2 sheet state in kind 2.
+     * Holds the kotlin.jvm.functions.Function1 callback in kinds 0 and 1 and the y.r0_2 sheet state
+     * in kind 2.
      */
     public final /* synthetic */ Object secondary;
 
@@ -131,8 +132,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                     long color = ((TpPalette) primary).nav;
                     y.r0_2 sheetState = (y.r0_2) secondary;
                     androidx.compose.runtime.MutableState thirdState = this.thirdState;
-                    // Uses the palette's nav colour, and the content built by
-                    // composableLambda
+                    // Uses the palette's nav colour, and the content built by composableLambda
                     // captures thirdState, the constant 4 and the sheet state in a ComposableSlot.
                     y.z0_2.a(null, color, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
                             29);

@@ -39,7 +39,8 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
 
     /**
      * Used for the field layout: the sixth state is stored in $context, so a kind-2 instance holds
-     * no Context, and the default branch casts $context back to androidx.compose.runtime.MutableState.
+     * no Context, and the default branch casts $context back to
+     * androidx.compose.runtime.MutableState.
      */
     public SourceFieldsContent(androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState cookieState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState extraState, TpPalette palette) {
         super(2);
@@ -115,9 +116,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 long background = this.$p.bg;
                 // The top bar receives the palette, the url, token and cookie states and the bar
                 // colors; the body receives the title, status and cookie states and the Context;
-                // both lambdas are wrapped through
-                // composableLambda with
-                // distinct integer keys.
+                // both lambdas are wrapped through composableLambda with distinct integer keys.
                 y.f2_2.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 235382751, new SettingsSectionContent2(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
                         null, 0, background, 0L, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2136040535, new ParserRulesLambda(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
@@ -225,8 +224,8 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // Throws unless composerImpl.applier is an Applier; the
-                // throw null after invalidApplier runs only if invalidApplier returns.
+                // Throws unless composerImpl.applier is an Applier; the throw null after
+                // invalidApplier runs only if invalidApplier returns.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -307,8 +306,8 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                // A fixed hint line follows the six fields, in the palette's hint color with a
-                // size from getSp(10).
+                // A fixed hint line follows the six fields, in the palette's hint color with a size
+                // from getSp(10).
                 androidx.compose.material3.TextKt.Text("duck：POST {url}；kuku：先鉴权拿 token 再解析；web：GET 页面抓直链",
                         null, this.$p.faint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                         0, 131058);

@@ -78,8 +78,8 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // Modes 0 to 16 run apply and return kotlin.Unit.INSTANCE; every higher mode writes nothing and only
-        // reads the state.
+        // Modes 0 to 16 run apply and return kotlin.Unit.INSTANCE; every higher mode writes nothing
+        // and only reads the state.
         switch (this.mode) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
             case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16:

@@ -1,7 +1,7 @@
 /*
- * Runs one download step. invokeSuspend builds a candidate list from sourceText, names a new file in the
- * context's cache directory, and hands both to ShareLinkParser.downloadFromCandidates along with
- * tag and callback. create binds a copy of this object to a completion, and invoke runs that
+ * Runs one download step. invokeSuspend builds a candidate list from sourceText, names a new file
+ * in the context's cache directory, and hands both to ShareLinkParser.downloadFromCandidates along
+ * with tag and callback. create binds a copy of this object to a completion, and invoke runs that
  * copy's invokeSuspend, which returns the File object once downloadFromCandidates has returned.
  */
 package app.parse;

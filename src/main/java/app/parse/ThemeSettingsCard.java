@@ -1,10 +1,10 @@
 /*
  * Draws the body of a theme settings card as a column: a title, then a row of three theme buttons,
  * then a caption. invoke receives the card scope, composer and change flags. It skips work when the
- * flags and composer allow it, and otherwise opens the column and the row inside it. Each button
- * is drawn by ComposeUiHelpers.showThemedButton with a label, a theme key of auto, light or dark,
- * the shared settings and the onThemeSelected callback, so the selection handling lives outside
- * this class. Text colours come from the AppPalette in state.
+ * flags and composer allow it, and otherwise opens the column and the row inside it. Each button is
+ * drawn by ComposeUiHelpers.showThemedButton with a label, a theme key of auto, light or dark, the
+ * shared settings and the onThemeSelected callback, so the selection handling lives outside this
+ * class. Text colours come from the AppPalette in state.
  */
 package app.parse;
 
@@ -59,8 +59,8 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
-        // If composerImpl.applier is not an Applier, the body ends in
-        // invalidApplier and throw null before the column node starts.
+        // If composerImpl.applier is not an Applier, the body ends in invalidApplier and throw null
+        // before the column node starts.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -132,8 +132,8 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         ComposeUiHelpers.showThemedButton("浅色", "light", settings, onThemeSelected, secondWeight, composerImpl, combinedFlags, 0);
         androidx.compose.ui.Modifier thirdWeight = o.y0_2.a(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("深色", "dark", settings, onThemeSelected, thirdWeight, composerImpl, combinedFlags, 0);
-        // Ends the row, so the caption below sits in the column under the buttons; the last call
-        // in invoke ends the column.
+        // Ends the row, so the caption below sits in the column under the buttons; the last call in
+        // invoke ends the column.
         a0.n_2.t(composerImpl, false, true, false, false);
         long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         // Caption reading "following the system switches automatically with the phone's dark

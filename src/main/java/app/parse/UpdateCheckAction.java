@@ -27,8 +27,8 @@ public final class UpdateCheckAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // The holder's text is passed through `trim` before the empty check, so the check applies to
-        // its result.
+        // The holder's text is passed through `trim` before the empty check, so the check applies
+        // to its result.
         String checkUrl = kotlin.text.StringsKt.trim((String) this.urlState.getValue()).toString();
         if (checkUrl.length() == 0) {
             this.statusState.setValue("先填更新检查地址");

@@ -28,8 +28,8 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo info = (UpdateInfo) other;
-        // The cheap int comparison runs first, and the three strings are compared through Intrinsics.areEqual
-        // only when the codes match.
+        // The cheap int comparison runs first, and the three strings are compared through
+        // Intrinsics.areEqual only when the codes match.
         if (this.versionCode != info.versionCode) {
             return false;
         }

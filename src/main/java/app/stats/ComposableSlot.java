@@ -416,9 +416,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
-                    // If the field a is not an Applier, invalidApplier
-                    // runs, and the throw null after it ends the call with a NullPointerException
-                    // should invalidApplier return.
+                    // If the field a is not an Applier, invalidApplier runs, and the throw null
+                    // after it ends the call with a NullPointerException should invalidApplier
+                    // return.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -1,6 +1,6 @@
 /*
- * Turns a two-float callback into a scroll request: invoke unboxes both numbers, and scrollBy hands a
- * new block built from isVertical, the target and the deltas to BuildersKt.launch with the stored
+ * Turns a two-float callback into a scroll request: invoke unboxes both numbers, and scrollBy hands
+ * a new block built from isVertical, the target and the deltas to BuildersKt.launch with the stored
  * scope. Kind 0, from the s2_2 constructor, passes both deltas, y then x, to n2_2. Kind 1, from the
  * p.d_2 constructor, passes a single delta to q.i0_2.
  */

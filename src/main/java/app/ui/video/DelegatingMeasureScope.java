@@ -1,8 +1,8 @@
 /*
  * Gives ImportResult a PageLayoutScope by forwarding every f1.m0_2 member to the density object it
  * was built with. As a result, unit conversions, layout direction and the results built by T all
- * come from that one scope. The constructor also reads outer.provider.invoke() once, keeps it as cache,
- * and starts an empty HashMap for measured results; none of the methods here use either.
+ * come from that one scope. The constructor also reads outer.provider.invoke() once, keeps it as
+ * cache, and starts an empty HashMap for measured results; none of the methods here use either.
  */
 package app.ui.video;
 
@@ -20,8 +20,8 @@ public final class DelegatingMeasureScope implements PageLayoutScope, f1.m0_2 {
     public DelegatingMeasureScope(ImportResult outer, h1_2 density) {
         this.outer = outer;
         this.density = density;
-        // provider.invoke() is called only here, so cache keeps the value from construction even if the
-        // provider later returns another.
+        // provider.invoke() is called only here, so cache keeps the value from construction even if
+        // the provider later returns another.
         this.cache = (p.l_2) outer.provider.invoke();
         this.measuredCache = new HashMap<>();
     }

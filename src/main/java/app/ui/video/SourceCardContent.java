@@ -201,9 +201,8 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 resourceOwner = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // invoke2 is computed once and checked before each of the four layout nodes below.
-                // If composerImpl.applier is not an Applier,
-                // invalidApplier is called and the path ends
-                // with throw null, so no node is emitted.
+                // If composerImpl.applier is not an Applier, invalidApplier is called and the path
+                // ends with throw null, so no node is emitted.
                 boolean invoke2 = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!invoke2) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();

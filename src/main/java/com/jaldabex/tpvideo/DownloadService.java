@@ -151,8 +151,8 @@ public final class DownloadService extends Service {
         boolean hasChannels = sdkInt < 26 ? false : true;
 
         Notification.Builder builder;
-        // On API 26 and up the builder is made for the "tp_download" channel;
-        // older versions use the plain constructor.
+        // On API 26 and up the builder is made for the "tp_download" channel; older versions use
+        // the plain constructor.
         if(hasChannels) {
           builder = new Notification.Builder(this, "tp_download");
         } else {
