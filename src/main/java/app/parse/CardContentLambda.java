@@ -127,7 +127,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.useNode();
                 }
-                // The three h1.k_2 setters are kept in locals because the nested text group
+                // The three ComposeUiNode setters are kept in locals because the nested text group
                 // applies them a second time.
                 kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
