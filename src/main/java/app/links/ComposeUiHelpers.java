@@ -189,7 +189,7 @@ public final class ComposeUiHelpers {
         }
         column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
-            LinkInput((String) urlState.getValue(), (kotlin.jvm.functions.Function1) a0.n_2.d(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
+            LinkInput((String) urlState.getValue(), (kotlin.jvm.functions.Function1) runtime.ComposerHelpers.rememberValueChange(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
                     new app.parse.ParseAction(scope, urlState, summaryState, busyState, settings, context, onDone, resultState, imagesState),
                     (Boolean) busyState.getValue(), "解析", palette, c, 0);
             String summary = (String) summaryState.getValue();
@@ -242,7 +242,7 @@ public final class ComposeUiHelpers {
         };
         column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 4, MediaType.BATCH.title);
-            y.i1_2.a(textState.getValue(), a0.n_2.d(textState, 2, c), androidx.compose.foundation.layout.c_2.d(), false, false, null, null,
+            y.i1_2.a(textState.getValue(), runtime.ComposerHelpers.rememberValueChange(textState, 2, c), androidx.compose.foundation.layout.c_2.d(), false, false, null, null,
                     app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
@@ -597,10 +597,10 @@ public final class ComposeUiHelpers {
         }
         androidx.compose.runtime.Updater.set(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         androidx.compose.runtime.Updater.set(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        a0.n_2.o(keyHash, c, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-        a0.n_2.s(c, materializer, c, 0, 2058660585);
+        runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, c, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        runtime.ComposerHelpers.startSkippableContent(c, materializer, c, 0, 2058660585);
         content.invoke();
-        a0.n_2.t(c, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(c, false, true, false, false);
     }
 
     public static void card(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, Object content) {

@@ -75,9 +75,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The hash is stored only when inserting is set, or when rememberedValue() no
                 // longer equals the hash read before the node was created.
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
-                    a0.n_2.o(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                a0.n_2.s(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
                 // The icon is 48 here against 56 in the row layout; both layouts pass the same
                 // f1.k_2.b value.
                 androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 48), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
@@ -95,7 +95,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 2, 0, null, null, composerImpl, 3072, 3078, 121842);
                 // This single closing call pairs with the one layout opened in this branch; the
                 // row branch needs two of them, one for each nested layout.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
             }
             default: {
@@ -135,9 +135,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    a0.n_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
                 }
-                a0.n_2.s(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                 // rowScope is needed to build the weighted modifier for the text group.
                 o.z0_2 rowScope = o.z0_2.a;
                 androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
@@ -167,9 +167,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composerImpl, columnLocalMap, setLocalMap);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
-                a0.n_2.s(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
 
                 text = this.$item.title;
                 // The title here is 17, one size larger than the vertical card's 16.
@@ -182,13 +182,13 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.material3.TextKt.Text(text, null, this.$palette.sub, descSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                 // This close ends the inner text group. The arrow is emitted after it, so the
                 // arrow belongs to the outer row rather than to the text group.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
 
                 long arrowSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                 // The arrow is drawn at size 22 in palette.faint.
                 androidx.compose.material3.TextKt.Text("\u203a", null, this.$palette.faint, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // The second close ends the outer row.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
             }
         }

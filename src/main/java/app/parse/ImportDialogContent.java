@@ -3,8 +3,9 @@
  * through the generic two-argument invoke, which unboxes the change flags and calls the typed
  * invoke. That invoke then either draws a single text field sized with 180, or builds a column
  * holding a hint line above a text field sized with 260. Both editors read their text from
- * textState and get their change callback from a0.n_2.d with that same textState, so edits flow
- * back into the shared state. Colours come from the AppPalette in state.
+ * textState and get their change callback from runtime.ComposerHelpers.rememberValueChange with
+ * that same textState, so edits flow back into the shared state. Colours come from the AppPalette
+ * in state.
  */
 package app.parse;
 
@@ -45,10 +46,11 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged = composerImpl.changed(textState);
                 Object rememberedValue = composerImpl.rememberedValue();
-                // The callback is rebuilt through a0.n_2.d with tag 3 only when textChanged is
-                // true or the remembered value is the a0.l_2.m marker; otherwise the earlier
-                // object is reused across passes with the same textState.
-                Object callback = textChanged || rememberedValue == a0.l_2.m ? a0.n_2.d(textState, 3, composerImpl) : rememberedValue;
+                // The callback is rebuilt through runtime.ComposerHelpers.rememberValueChange with
+                // tag 3 only when textChanged is true or the remembered value is the a0.l_2.m
+                // marker; otherwise the earlier object is reused across passes with the same
+                // textState.
+                Object callback = textChanged || rememberedValue == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(textState, 3, composerImpl) : rememberedValue;
                 composerImpl.end(false);
                 // The arguments are positional, so the value, callback, modifier, style and
                 // trailing flag integers must keep this order.
@@ -96,9 +98,9 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 // The key-hash entry is written only when inserting is true or rememberedValue()
                 // and intValue fail the areEqual comparison.
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
-                    a0.n_2.o(intValue, composerImpl, intValue, setCompositeKeyHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
-                a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 // Hint reading roughly "replace the whole block, then tap import; paths accept
                 // a.b[0].c notation", drawn in state.faint at size 10.
@@ -109,13 +111,13 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // Same reuse rule as the single-field variant, but the callback is built with tag
                 // 13 instead of 3.
-                Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? a0.n_2.d(textState, 13, composerImpl) : rememberedValue2;
+                Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
                 y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at startReplaceableGroup(-483455358), after both children
                 // have been emitted.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
             }
         }

@@ -63,14 +63,17 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // compositeKeyHash is written through a0.n_2.o when composerImpl.inserting is set or
-            // when the value from rememberedValue() differs from it.
+            // compositeKeyHash is written through runtime.ComposerHelpers.applyCompositeKeyHash
+            // when composerImpl.inserting is set or when the value from rememberedValue() differs
+            // from it.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            // The icon, spacer and text are emitted after a0.n_2.p starts the row content and
-            // before the closing a0.n_2.t call, which keeps them inside the row.
-            a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            // The icon, spacer and text are emitted after
+            // runtime.ComposerHelpers.startSkippableContent starts the row content and before the
+            // closing runtime.ComposerHelpers.endLayoutGroups call, which keeps them inside the
+            // row.
+            runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             v0.b_2 bellIcon = t0.j_2.u(R.drawable.ic_bell, composerImpl);
             TpPalette appPalette = this.palette;
             long tint = appPalette.accent;
@@ -78,7 +81,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.material3.TextKt.Text(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -92,9 +92,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // As in the row below, the key-hash setter runs only on insertion or when the captured P
         // differs from the stored value.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-            a0.n_2.o(i4, composerImpl, i4, setKeyHash);
+            runtime.ComposerHelpers.applyCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
         }
-        a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         m0.f_2 alignment1 = m0.a_2.r;
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.x0_2.a(o.i_2.a, alignment1, composerImpl);
@@ -115,9 +115,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, slotTableState2, setLocalMap);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-            a0.n_2.o(i5, composerImpl, i5, setKeyHash);
+            runtime.ComposerHelpers.applyCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
         }
-        a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         String str = batchItem.platform;
         // An empty platform falls back to a placeholder chip text. str is then reused to hold the
         // summary.
@@ -177,7 +177,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         }
         androidx.compose.material3.ButtonKt.TextButton(buttonAction, null, enabled, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 506);
         composerImpl.end(false);
-        a0.n_2.t(composerImpl, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         String str4 = batchItem.title;
         // An empty title is replaced by a numbered label, so untitled entries stay
         // distinguishable.
@@ -208,7 +208,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         }
         androidx.compose.material3.TextKt.Text(str7, null, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // Closes the outer column; this is the last of the card's content.
-        a0.n_2.t(composerImpl, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,9 +155,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 // value from `rememberedValue()` differs from it, so an unchanged hash skips the
                 // write.
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.runtime.MutableState toolState = this.loadState;
                 // A non-null tool takes priority over the tab and page values, so the tool screens
                 // replace the home, records and settings views while one is selected.
@@ -241,10 +241,11 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                                 boolean loadChanged = composerImpl.changed(toolState);
                                 Object selectTool = composerImpl.rememberedValue();
                                 if (loadChanged || selectTool == empty) {
-                                    // The tool-selection callback comes from `a0.n_2.d` with the
-                                    // tool holder, and unlike the toggles it is not stored here
-                                    // with `updateRememberedValue`.
-                                    selectTool = a0.n_2.d(toolState, 2, composerImpl);
+                                    // The tool-selection callback comes from
+                                    // `runtime.ComposerHelpers.rememberValueChange` with the tool
+                                    // holder, and unlike the toggles it is not stored here with
+                                    // `updateRememberedValue`.
+                                    selectTool = runtime.ComposerHelpers.rememberValueChange(toolState, 2, composerImpl);
                                 }
                                 composerImpl.end(false);
                                 kotlin.jvm.functions.Function1 onSelectTool = (kotlin.jvm.functions.Function1) selectTool;
@@ -304,7 +305,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Closes the groups and node that were opened before the branch, so it has to run
                 // after whichever screen was emitted.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return unit;
             case 1:
                 // Kinds 1 and 2 both come here; `renderCard` switches on `kind` again, so the case
@@ -385,9 +386,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 columnSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                     }
-                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 titleWeight = s1.m_2.q;
                     androidx.compose.material3.TextKt.Text("失败样本（本机）", null, colors.text, titleSize, null, titleWeight, null, 0L,
@@ -452,7 +453,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     // Unlike the column, the row content is invoked directly, and its extra group
                     // is then opened with `W`.
@@ -467,14 +468,14 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                             null, ThemeStyles.ThemeStyleI, composerImpl, 805306368, 508);
                     // Closes the row; the second call of the same kind at the end of the case
                     // closes the column.
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     // Footnote with a fixed text in the hint color; it states the on-device limit
                     // of 80, matching the limit used for the count above.
                     androidx.compose.material3.TextKt.Text("只在本机保存，最多 80 条；用来按真实失败补规则，不会上传",
                             null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -527,9 +528,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 titleWeight = s1.m_2.q;
                     androidx.compose.material3.TextKt.Text("解析规则 · 字段优先级", null, colors.text, titleSize, null,
@@ -564,7 +565,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setPolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -575,14 +576,14 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                             null, null, ThemeStyles.ThemeStyleJ, composerImpl, 805306368, 508);
                     androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, ThemeStyles.ThemeStyleK, composerImpl, 805306368, 508);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     androidx.compose.material3.TextKt.Text("云插件列表带 parserRules 时会自动覆盖；接口改字段名不用再发新版",
                             null, colors.faint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                             0, 131058);
                     // Closes the column opened at the start of this case; it must follow the row's
                     // closing call.
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

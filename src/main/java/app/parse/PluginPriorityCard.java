@@ -81,9 +81,9 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         // The key-hash setter runs only when inserting is set or the stored value differs from the
         // captured P, so an unchanged node keeps its key.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-            a0.n_2.o(i, composerImpl, i, setKeyHash);
+            runtime.ComposerHelpers.applyCompositeKeyHash(i, composerImpl, i, setKeyHash);
         }
-        a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
@@ -105,9 +105,9 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, slotTableState2, setLocalMap);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-            a0.n_2.o(i2, composerImpl, i2, setKeyHash);
+            runtime.ComposerHelpers.applyCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
         }
-        a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         TpPalette tpPalette = this.$themeColors;
         androidx.compose.material3.TextKt.Text("插件优先解析", null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         // The status text switches between two fixed messages on the same flag the toggle shows.
@@ -118,12 +118,12 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.material3.TextKt.Text(str3, null, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // This call follows the column's two texts. The matching call after the toggle ends the
         // row's content.
-        a0.n_2.t(composerImpl, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         boolean pluginFirst = this.$settings.getPluginFirst();
         // The control's checked value is this fresh read of getPluginFirst(). Its action wraps the
         // change callback and settings, so flipping it never updates local state directly.
         y.t2_2.a(pluginFirst, new app.actions.PluginFirstSwitchAction(this.$onPluginFirstChange, 26, this.$settings), null, null, false, null, null, composerImpl, 0, 124);
-        a0.n_2.t(composerImpl, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

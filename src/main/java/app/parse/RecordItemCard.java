@@ -106,12 +106,13 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composerImpl, table, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // a0.n_2.o runs when inserting is set or when the value from rememberedValue() differs
-            // from the current composite key; otherwise the call is skipped.
+            // runtime.ComposerHelpers.applyCompositeKeyHash runs when inserting is set or when the
+            // value from rememberedValue() differs from the current composite key; otherwise the
+            // call is skipped.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                a0.n_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            a0.n_2.p(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             // Row with cover and details
             o.f_2 rowArrangement = new o.f_2(10);
@@ -137,9 +138,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, slotTable2, setLocalMap);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey2)) {
-                a0.n_2.o(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
+                runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
             }
-            a0.n_2.p(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             o.z0_2 rowScope = o.z0_2.a;
             RecordItem item = this.$item;
             ComposeUiHelpers.LoadImage(item.getCover(),
@@ -168,9 +169,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.Updater.set(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, table3, setLocalMap);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey3)) {
-                a0.n_2.o(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
+                runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
             }
-            a0.n_2.p(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             String text = item.getTitle();
             TpPalette colors = this.$colors;
             // The title uses colors.text and passes getSp(14), where every other line passes
@@ -193,8 +194,8 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // This pair and the pair at the end match the four blocks opened with W. These two end
             // the details column and then the cover row, so the progress block and action row fall
             // inside the outer column.
-            a0.n_2.t(composerImpl, false, true, false, false);
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
 
             // Download progress, shown while an entry exists for this item
             String id = item.getId();
@@ -247,9 +248,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.Updater.set(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, table4, setLocalMap);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey4)) {
-                a0.n_2.o(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
+                runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
             }
-            a0.n_2.p(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.runtime.MutableState busyState = this.$busyState;
             boolean enabled = !(Boolean) busyState.getValue();
             androidx.compose.ui.Modifier weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
@@ -262,10 +263,10 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // so busyState does not affect it.
             androidx.compose.material3.ButtonKt.OutlinedButton(new ShareAction(context, item, onClick, 4), o.y0_2.a(rowScope, modifier, 0.7F), false, null, null, null, null, null, null, ChipStyles.ChipStyleC,
                     composerImpl, 805306368, 508);
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             // Closes the action row and then the outer column, balancing the four blocks opened
             // above.
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         }
         // Both the skip path and the emitting path return kotlin.Unit.INSTANCE.
         return kotlin.Unit.INSTANCE;

@@ -91,9 +91,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                a0.n_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            a0.n_2.p(0, modifierMaterializerOf, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             // In the title row, the title gets weight 1.0 of the row, while the settings button
             // keeps its own width.
@@ -117,9 +117,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Updater.set(composerImpl, titleRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
-                a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
             }
-            a0.n_2.p(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             o.z0_2 columnScope = o.z0_2.a;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
@@ -134,7 +134,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // same Settings object.
             androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(0, this.$onSettingsChange, settings, $statusMsg$delegate), null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1693190247, new SettingsButtonContent(settings, 0)), composerImpl, 805306368, 510);
 
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
 
             long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.material3.TextKt.Text("\u5168\u90e8\u7ebf\u8def\u5931\u8d25\u65f6\uff0c\u81ea\u52a8\u628a \u5e73\u53f0 / \u7ebf\u8def / \u9519\u8bef\u7801 \u53d1\u5230\u4f60\u7684 Worker\uff1b\u94fe\u63a5\u53ea\u7559\u57df\u540d+\u8def\u5f84\uff0c\u4e0d\u5e26\u53c2\u6570", null, this.$palette.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
@@ -165,9 +165,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Updater.set(composerImpl, buttonRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composerImpl, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
-                a0.n_2.o(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
-            a0.n_2.p(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             // The send button is disabled while a report is running.
             androidx.compose.runtime.State $running$delegate = this.$running$delegate;
@@ -184,7 +184,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // ThemeStyles.ThemeStyleO.
             androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
 
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(1170334726);
             // An empty statusMsg hides the status line; non-empty text is shown at size 10 in
             // palette.ok.
@@ -195,7 +195,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             }
             // These two calls close the groups still open, the conditional one and the outer
             // column, so they must stay after the status line.
-            a0.n_2.t(composerImpl, false, false, true, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -161,9 +161,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // The hash setter runs only when inserting is true or the value from rememberedValue()
             // differs from columnHash, so a frame whose hash is unchanged skips that write.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                a0.n_2.o(columnHash, composerImpl, columnHash, setHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             // largeGap (10) spaces the header row and is reused later for the thumbnail cell
             // shape, so editing it changes both.
             float largeGap = 10;
@@ -188,9 +188,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, headerLocals, setLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
             }
-            a0.n_2.p(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             o.z0_2 rowScope = o.z0_2.a;
             ParseResult result = this.result;
             // The cover URL goes to ComposeUiHelpers.LoadImage with the two size values 84 and 112,
@@ -222,9 +222,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.Updater.set(composerImpl, infoPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, infoLocals, setLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
-                a0.n_2.o(infoHash, composerImpl, infoHash, setHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(infoHash, composerImpl, infoHash, setHash);
             }
-            a0.n_2.p(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             String title = result.getTitle();
             TpPalette palette = this.palette;
             // The title uses size 14 and textPrimary. The author line adds an "@" prefix, and the
@@ -236,10 +236,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.material3.TextKt.Text(result.getPlatform() + " · 线路：" + result.getRouteName(), null, palette.faint,
                     androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     3072, 0, 131058);
-            // Two identical a0.n_2.t sequences follow, one for each nested layout that ends here:
-            // first the info column, then the header row.
-            a0.n_2.t(composerImpl, false, true, false, false);
-            a0.n_2.t(composerImpl, false, true, false, false);
+            // Two identical runtime.ComposerHelpers.endLayoutGroups sequences follow, one for each
+            // nested layout that ends here: first the info column, then the header row.
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(143950711);
             MediaType video = MediaType.VIDEO;
             MediaType mediaType = this.mediaType;
@@ -354,9 +354,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, downloadPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, downloadLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), downloadHash)) {
-                        a0.n_2.o(downloadHash, composerImpl, downloadHash, setHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(downloadHash, composerImpl, downloadHash, setHash);
                     }
-                    a0.n_2.p(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     boolean downloadEnabled = !(Boolean) busy.getValue();
                     androidx.compose.ui.Modifier downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
                     // ParseLauncher gets every holder that a download touches (busy,
@@ -396,7 +396,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, copyPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, copyLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), copyHash)) {
-                        a0.n_2.o(copyHash, composerImpl, copyHash, setHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(copyHash, composerImpl, copyHash, setHash);
                     }
                     copyContent.invoke(new a0.m2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -409,7 +409,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.FILL_LINK_ITEM, composerImpl,
                             805306368, 508);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 }
                 composerImpl.end(false);
                 o.f_2 actionArrangement = new o.f_2(gap);
@@ -432,9 +432,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, actionPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composerImpl, actionLocals, setLocals);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), actionHash)) {
-                    a0.n_2.o(actionHash, composerImpl, actionHash, setHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(actionHash, composerImpl, actionHash, setHash);
                 }
-                a0.n_2.p(0, actionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, actionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 // saveEnabled comes from the same busy read as the other buttons, so a running
                 // download also disables saving.
                 boolean saveEnabled = !(Boolean) busy.getValue();
@@ -446,7 +446,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         composerImpl, 805306368, 504);
                 androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
                         null, null, null, null, null, ComposableLambdas.COPY_TEXT_ITEM, composerImpl, 805306368, 508);
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 // With no images, only a note appears (the link is pure video with no pictures),
                 // and the grid and save-selected button are skipped.
                 if (result.getImages().isEmpty()) {
@@ -478,9 +478,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composerImpl, selectionPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, selectionLocals, setLocals);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), selectionHash)) {
-                        a0.n_2.o(selectionHash, composerImpl, selectionHash, setHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(selectionHash, composerImpl, selectionHash, setHash);
                     }
-                    a0.n_2.p(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     int imageCount = result.getImages().size();
                     androidx.compose.runtime.MutableState selected = selectedImages;
                     // The count text is built from the total image count followed by the size of
@@ -496,7 +496,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.material3.ButtonKt.TextButton(new app.actions.SelectAllAction(result, 18, selected), null, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 261299073, new app.stats.ComposableSlot(result, 7, selected)), composerImpl,
                             805306368, 510);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     // rows is walked as a list of lists of URLs, and each inner list becomes one
                     // row of cells.
                     List rows = kotlin.collections.CollectionsKt.chunked(result.getImages(), 3);
@@ -527,9 +527,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.Updater.set(composerImpl, gridLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 gridSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
-                            a0.n_2.o(gridHash, composerImpl, gridHash, gridSetHash);
+                            runtime.ComposerHelpers.applyCompositeKeyHash(gridHash, composerImpl, gridHash, gridSetHash);
                         }
-                        a0.n_2.p(0, gridContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                        runtime.ComposerHelpers.startSkippableContent(0, gridContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                         composerImpl.startReplaceableGroup(988865502);
                         for (String url : (List<String>) row) {
                             // contains is read per cell from the current Set. A selected cell gets
@@ -597,9 +597,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.runtime.Updater.set(composerImpl, cellLocals, cellSetLocals);
                             kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
-                                a0.n_2.o(cellHash, composerImpl, cellHash, cellSetHash);
+                                runtime.ComposerHelpers.applyCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
                             }
-                            a0.n_2.p(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                            runtime.ComposerHelpers.startSkippableContent(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                             // The thumbnail is drawn with the same ComposeUiHelpers.LoadImage call
                             // as the cover, using c_2.b as its modifier.
@@ -628,9 +628,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 androidx.compose.runtime.Updater.set(composerImpl, badgePolicy, cellSetPolicy);
                                 androidx.compose.runtime.Updater.set(composerImpl, badgeLocals, cellSetLocals);
                                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
-                                    a0.n_2.o(badgeHash, composerImpl, badgeHash, cellSetHash);
+                                    runtime.ComposerHelpers.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, cellSetHash);
                                 }
-                                a0.n_2.p(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                                runtime.ComposerHelpers.startSkippableContent(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                                 long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                                 // The check mark uses onAccent so it stays readable on the accent
                                 // fill.

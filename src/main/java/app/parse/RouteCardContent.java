@@ -119,9 +119,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The key hash is written for a new node, or when the stored value
                     // rememberedValue() no longer equals it, so an unchanged hash is not rewritten.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 bold = s1.m_2.q;
                     // The title label is bold, at size 14, in the primary text color.
@@ -138,7 +138,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The change callback is rebuilt only when g(state) reports a different state
                     // or the stored slot holds the a0.l_2.m marker. Otherwise the stored callback
                     // is reused, so the field keeps the same callback across passes.
-                    Object onValueChange = stateChanged || cached == a0.l_2.m ? a0.n_2.d(state, 10, composerImpl) : cached;
+                    Object onValueChange = stateChanged || cached == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(state, 10, composerImpl) : cached;
                     composerImpl.end(false);
                     y.i1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -164,7 +164,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -177,7 +177,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
                             composerImpl, 805306368, 508);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1170319166);
                     // The status line is drawn only when the status text is non-empty; an empty
                     // string leaves that slot out entirely.
@@ -187,7 +187,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                         androidx.compose.material3.TextKt.Text(status, null, colors.accent, statusSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     }
-                    a0.n_2.t(composerImpl, false, false, true, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -235,9 +235,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a0.n_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The info row uses centerAlignment rather than rowAlignment, and has no
                     // spacing arrangement of its own.
                     m0.f_2 centerAlignment = m0.a_2.r;
@@ -260,9 +260,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     Settings settings = this.settings;
                     kotlin.jvm.functions.Function1 run = this.run;
                     // The selector is marked when settings.getCurrentId() equals route.getId(),
@@ -292,9 +292,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.Updater.set(composerImpl, infoMeasurePolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, infoLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                        a0.n_2.o(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
                     }
-                    a0.n_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(composerImpl, infoContent, composerImpl, zero, 2058660585);
                     // The route name is bold at size 14; the subtitle below it is size 11 in the
                     // secondary color.
                     androidx.compose.material3.TextKt.Text(route.getName(), null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null,
@@ -313,8 +313,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.material3.TextKt.Text(type + platformSuffix + " \u00b7 " + route.getApiBase(), null, colors.sub,
                             androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                             composerImpl, 3072, 3072, 122866);
-                    a0.n_2.t(composerImpl, false, true, false, false);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     // The button row below the info row has 8 spacing.
                     o.f_2 buttonArrangement = new o.f_2(8);
                     composerImpl.startReplaceableGroup(693286680);
@@ -336,7 +336,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.Updater.set(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
-                        a0.n_2.o(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     buttonRowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -347,8 +347,8 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                             null, null, null, null, ThemeStyles.ThemeStyleM, composerImpl, 805306368, 508);
                     androidx.compose.material3.ButtonKt.OutlinedButton(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ThemeStyles.ThemeStyleN, composerImpl, 805306368, 508);
-                    a0.n_2.t(composerImpl, false, true, false, false);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

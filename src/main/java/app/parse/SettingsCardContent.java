@@ -101,9 +101,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // Written when inserting is set or the slot differs from the key hash read from
             // compoundKeyHash before the column began; both rows repeat this with their own hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             s1.m_2 titleWeight = s1.m_2.q;
             TpPalette palette = this.$p;
@@ -119,10 +119,10 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             boolean announcementChanged = composerImpl.changed(announcementState);
             Object announcementRemembered = composerImpl.rememberedValue();
             a.a_2 empty = a0.l_2.m;
-            // The callback is rebuilt only when g reports a change in the announcement state or
-            // the slot is empty; routes follows the same pattern, passing 12 instead of 11 to
-            // a0.n_2.d.
-            Object onAnnouncementChange = announcementChanged || announcementRemembered == empty ? a0.n_2.d(announcementState, 11, composerImpl) : announcementRemembered;
+            // The callback is rebuilt only when g reports a change in the announcement state or the
+            // slot is empty; routes follows the same pattern, passing 12 instead of 11 to
+            // runtime.ComposerHelpers.rememberValueChange.
+            Object onAnnouncementChange = announcementChanged || announcementRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(announcementState, 11, composerImpl) : announcementRemembered;
             composerImpl.end(false);
             y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, ThemeStyles.ThemeStyleC, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
@@ -133,7 +133,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1157296644);
             boolean routesChanged = composerImpl.changed(routesState);
             Object routesRemembered = composerImpl.rememberedValue();
-            Object onRoutesChange = routesChanged || routesRemembered == empty ? a0.n_2.d(routesState, 12, composerImpl) : routesRemembered;
+            Object onRoutesChange = routesChanged || routesRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(routesState, 12, composerImpl) : routesRemembered;
             composerImpl.end(false);
             y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, ThemeStyles.ThemeStyleD, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
@@ -158,9 +158,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            a0.n_2.p(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             o.z0_2 rowScope = o.z0_2.a;
             // Both buttons in this row get their modifier from o.y0_2.a with 1.0F; the import task
             // is built with a final 1 and, unlike the other two buttons, is given no enabled flag
@@ -175,7 +175,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.material3.ButtonKt.OutlinedButton(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
                     805306368, 504);
             // These four calls close the row opened at startReplaceableGroup(693286680); the second
-            // row closes with a0.n_2.t instead.
+            // row closes with runtime.ComposerHelpers.endLayoutGroups instead.
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);
@@ -203,9 +203,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.Updater.set(composerImpl, updateRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, updateRowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), updateRowKeyHash)) {
-                a0.n_2.o(updateRowKeyHash, composerImpl, updateRowKeyHash, setKeyHash);
+                runtime.ComposerHelpers.applyCompositeKeyHash(updateRowKeyHash, composerImpl, updateRowKeyHash, setKeyHash);
             }
-            a0.n_2.p(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             boolean updateEnabled = !(Boolean) pluginFirstState.getValue();
             androidx.compose.ui.Modifier updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
             // The update action gets the routes, parser-rules and plugin-first states, $state, and
@@ -220,7 +220,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     131058);
             // Closes the second row before the hint, so the hint sits in the column below both
             // rows.
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             // A hint line listing the keys the config and update JSON carry, in the palette's hint
             // color.
@@ -229,7 +229,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     131058);
             // Closes the column opened at startReplaceableGroup(-483455358); both paths then return
             // Unit.
-            a0.n_2.t(composerImpl, false, true, false, false);
+            runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

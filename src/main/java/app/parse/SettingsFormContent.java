@@ -109,10 +109,10 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
                     androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    // The calls from here through the a0.n_2.p call follow a fixed order: open
-                    // with W, compute the policy, read P and the local map, create or reuse the
-                    // node, write the policy, map and key, then run the skippable content.
-                    // Reordering them changes what the composer records.
+                    // The calls from here through the runtime.ComposerHelpers.startSkippableContent
+                    // call follow a fixed order: open with W, compute the policy, read P and the
+                    // local map, create or reuse the node, write the policy, map and key, then run
+                    // the skippable content. Reordering them changes what the composer records.
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
@@ -144,9 +144,9 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     // inserting is set or when the value from rememberedValue() differs from it.
                     // For example, key 42 against a stored 42 with inserting false skips the write.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                        a0.n_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
-                    a0.n_2.p(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
                     androidx.compose.runtime.MutableState firstState = this.firstState;
                     String text1 = (String) firstState.getValue();
@@ -159,14 +159,14 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     boolean changed1 = composerImpl.changed(firstState);
                     Object remembered1 = composerImpl.rememberedValue();
                     a.a_2 empty = a0.l_2.m;
-                    Object onChange1 = changed1 || remembered1 == empty ? a0.n_2.d(firstState, 14, composerImpl) : remembered1;
+                    Object onChange1 = changed1 || remembered1 == empty ? runtime.ComposerHelpers.rememberValueChange(firstState, 14, composerImpl) : remembered1;
                     // Every field repeats the same startReplaceableGroup(1157296644), changed,
                     // rememberedValue, end(false) sequence. A new field must copy the whole
                     // sequence, or the lookups for later fields fall out of step.
                     composerImpl.end(false);
                     // The six calls differ only in the state read, the handler id given to
-                    // a0.n_2.d (14 through 19) and the style, ThemeStyleR through ThemeStyleW. All
-                    // other arguments are identical.
+                    // runtime.ComposerHelpers.rememberValueChange (14 through 19) and the style,
+                    // ThemeStyleR through ThemeStyleW. All other arguments are identical.
                     y.i1_2.a(text1, (kotlin.jvm.functions.Function1) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
@@ -176,7 +176,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed2 = composerImpl.changed(secondState);
                     Object remembered2 = composerImpl.rememberedValue();
-                    Object onChange2 = changed2 || remembered2 == empty ? a0.n_2.d(secondState, 15, composerImpl) : remembered2;
+                    Object onChange2 = changed2 || remembered2 == empty ? runtime.ComposerHelpers.rememberValueChange(secondState, 15, composerImpl) : remembered2;
                     composerImpl.end(false);
                     y.i1_2.a(text2, (kotlin.jvm.functions.Function1) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -186,7 +186,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed3 = composerImpl.changed(thirdState);
                     Object remembered3 = composerImpl.rememberedValue();
-                    Object onChange3 = changed3 || remembered3 == empty ? a0.n_2.d(thirdState, 16, composerImpl) : remembered3;
+                    Object onChange3 = changed3 || remembered3 == empty ? runtime.ComposerHelpers.rememberValueChange(thirdState, 16, composerImpl) : remembered3;
                     composerImpl.end(false);
                     y.i1_2.a(text3, (kotlin.jvm.functions.Function1) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -196,7 +196,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed4 = composerImpl.changed(fourthState);
                     Object remembered4 = composerImpl.rememberedValue();
-                    Object onChange4 = changed4 || remembered4 == empty ? a0.n_2.d(fourthState, 17, composerImpl) : remembered4;
+                    Object onChange4 = changed4 || remembered4 == empty ? runtime.ComposerHelpers.rememberValueChange(fourthState, 17, composerImpl) : remembered4;
                     composerImpl.end(false);
                     y.i1_2.a(text4, (kotlin.jvm.functions.Function1) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -206,7 +206,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed5 = composerImpl.changed(fifthState);
                     Object remembered5 = composerImpl.rememberedValue();
-                    Object onChange5 = changed5 || remembered5 == empty ? a0.n_2.d(fifthState, 18, composerImpl) : remembered5;
+                    Object onChange5 = changed5 || remembered5 == empty ? runtime.ComposerHelpers.rememberValueChange(fifthState, 18, composerImpl) : remembered5;
                     composerImpl.end(false);
                     y.i1_2.a(text5, (kotlin.jvm.functions.Function1) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -216,14 +216,14 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed6 = composerImpl.changed(sixthState);
                     Object remembered6 = composerImpl.rememberedValue();
-                    Object onChange6 = changed6 || remembered6 == empty ? a0.n_2.d(sixthState, 19, composerImpl) : remembered6;
+                    Object onChange6 = changed6 || remembered6 == empty ? runtime.ComposerHelpers.rememberValueChange(sixthState, 19, composerImpl) : remembered6;
                     composerImpl.end(false);
                     y.i1_2.a(text6, (kotlin.jvm.functions.Function1) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     // Runs once after all six fields have been emitted, ending the group that was
                     // started before the first field.
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

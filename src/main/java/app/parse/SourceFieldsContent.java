@@ -242,9 +242,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // The key hash is written when inserting is set or the slot value differs from
                 // compoundKeyHash as it was read before the column was entered.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                a0.n_2.p(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 String url = (String) this.$urlState.getValue();
                 androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.c_2.d();
                 composerImpl.startReplaceableGroup(1157296644);
@@ -252,9 +252,9 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object urlRemembered = composerImpl.rememberedValue();
                 // Each of the six fields follows the same pattern: the change callback is taken
                 // from the slot unless g reports a change or the slot is empty, in which case
-                // a0.n_2.d builds one for that state, with a second argument that differs per
-                // field, 4 for url up to 9 for the sixth.
-                Object onUrlChange = urlChanged || urlRemembered == empty ? a0.n_2.d(this.$urlState, 4, composerImpl) : urlRemembered;
+                // runtime.ComposerHelpers.rememberValueChange builds one for that state, with a
+                // second argument that differs per field, 4 for url up to 9 for the sixth.
+                Object onUrlChange = urlChanged || urlRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$urlState, 4, composerImpl) : urlRemembered;
                 composerImpl.end(false);
                 // All six fields share one argument shape and differ only in value, callback,
                 // modifier and label, which comes from SourceFieldLabels as the seventh argument.
@@ -265,7 +265,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean tokenChanged = composerImpl.changed(this.$tokenState);
                 Object tokenRemembered = composerImpl.rememberedValue();
-                Object onTokenChange = tokenChanged || tokenRemembered == empty ? a0.n_2.d(this.$tokenState, 5, composerImpl) : tokenRemembered;
+                Object onTokenChange = tokenChanged || tokenRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$tokenState, 5, composerImpl) : tokenRemembered;
                 composerImpl.end(false);
                 y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -274,7 +274,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean cookieChanged = composerImpl.changed(this.$cookieState);
                 Object cookieRemembered = composerImpl.rememberedValue();
-                Object onCookieChange = cookieChanged || cookieRemembered == empty ? a0.n_2.d(this.$cookieState, 6, composerImpl) : cookieRemembered;
+                Object onCookieChange = cookieChanged || cookieRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$cookieState, 6, composerImpl) : cookieRemembered;
                 composerImpl.end(false);
                 y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -283,7 +283,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean titleChanged = composerImpl.changed(this.$titleState);
                 Object titleRemembered = composerImpl.rememberedValue();
-                Object onTitleChange = titleChanged || titleRemembered == empty ? a0.n_2.d(this.$titleState, 7, composerImpl) : titleRemembered;
+                Object onTitleChange = titleChanged || titleRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$titleState, 7, composerImpl) : titleRemembered;
                 composerImpl.end(false);
                 y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -292,7 +292,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean statusChanged = composerImpl.changed(this.$statusState);
                 Object statusRemembered = composerImpl.rememberedValue();
-                Object onStatusChange = statusChanged || statusRemembered == empty ? a0.n_2.d(this.$statusState, 8, composerImpl) : statusRemembered;
+                Object onStatusChange = statusChanged || statusRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$statusState, 8, composerImpl) : statusRemembered;
                 composerImpl.end(false);
                 y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -301,7 +301,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean extraChanged = composerImpl.changed(extraState);
                 Object extraRemembered = composerImpl.rememberedValue();
-                Object onExtraChange = extraChanged || extraRemembered == empty ? a0.n_2.d(extraState, 9, composerImpl) : extraRemembered;
+                Object onExtraChange = extraChanged || extraRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(extraState, 9, composerImpl) : extraRemembered;
                 composerImpl.end(false);
                 y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
@@ -313,7 +313,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                         0, 131058);
                 // Closes the column opened at startReplaceableGroup(-483455358), and it must come
                 // last so that the hint stays inside the column.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
             }
         }

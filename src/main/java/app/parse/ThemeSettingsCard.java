@@ -80,9 +80,9 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         // The key hash is written only when inserting is true or when rememberedValue() and
         // intValue3 fail the areEqual comparison.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
-            a0.n_2.o(intValue3, composerImpl, intValue3, setCompositeKeyHash);
+            runtime.ComposerHelpers.applyCompositeKeyHash(intValue3, composerImpl, intValue3, setCompositeKeyHash);
         }
-        a0.n_2.p(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         s1.m_2 color = s1.m_2.q;
         TpPalette palette = this.state;
@@ -113,9 +113,9 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, rowSlotTable, setSlotTable);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
-            a0.n_2.o(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
+            runtime.ComposerHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
-        a0.n_2.p(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         // Three equally weighted theme options in one row
         o.z0_2 weightScope = o.z0_2.a;
         // & binds tighter than |, so combinedFlags keeps only the bits of changedFlags under mask
@@ -134,12 +134,12 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         ComposeUiHelpers.showThemedButton("深色", "dark", settings, onThemeSelected, thirdWeight, composerImpl, combinedFlags, 0);
         // Ends the row, so the caption below sits in the column under the buttons; the last call in
         // invoke ends the column.
-        a0.n_2.t(composerImpl, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         // Caption reading "following the system switches automatically with the phone's dark
         // mode", size 11 in palette.faint.
         androidx.compose.material3.TextKt.Text("跟随系统会随手机的深色模式自动切换", null, palette.faint, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-        a0.n_2.t(composerImpl, false, true, false, false);
+        runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -433,9 +433,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.Updater.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        a0.n_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                        runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    a0.n_2.p(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     s1.m_2 titleWeight = s1.m_2.q;
                     TextKt.Text("解析统计（本机）", null, palette.text, titleSize, null, titleWeight, null, 0L,
@@ -517,7 +517,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     long ticketSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     TextKt.Text(ticketLine, null, palette.faint, ticketSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                    a0.n_2.t(composerImpl, false, true, false, false);
+                    runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     return unit;
                 }
             default:

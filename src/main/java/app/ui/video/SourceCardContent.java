@@ -227,11 +227,11 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, resourceOwnerHolder2, resourceState2);
                 kotlin.jvm.functions.Function2 importScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
-                    a0.n_2.o(intValue2, composerImpl, intValue2, importScope);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(intValue2, composerImpl, intValue2, importScope);
                 }
-                // Each s call opens content that a later a0.n_2.t closes, and the closes run in
-                // reverse order of opening.
-                a0.n_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                // Each s call opens content that a later runtime.ComposerHelpers.endLayoutGroups
+                // closes, and the closes run in reverse order of opening.
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 z0_2 rowScope = z0_2.a;
                 // Icon box: c_2.i(base, 42), filled with tpPalette.cardAlt and given the
                 // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same
@@ -260,9 +260,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, measurePolicy2, importState2);
                 androidx.compose.runtime.Updater.set(composerImpl, importState3, resourceState2);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
-                    a0.n_2.o(intValue3, composerImpl, intValue3, importScope);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(intValue3, composerImpl, intValue3, importScope);
                 }
-                a0.n_2.s(composerImpl, resourceOwner2, composerImpl, zero, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, resourceOwner2, composerImpl, zero, 2058660585);
                 // The platform tests run left to right and the first one that passes picks the
                 // glyph, so a platforms string matching several tests gets the earliest one; if no
                 // test matches, the last glyph is used. The glyph is drawn at getSp(19).
@@ -271,7 +271,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 TextKt.Text((kotlin.text.StringsKt.contains(platform, "抖音", false) || kotlin.text.StringsKt.contains(platform, "TikTok", false)) ? "\uD83C\uDFB5" : kotlin.text.StringsKt.contains(platform, "小红书", false) ? "\uD83D\uDCD5" : kotlin.text.StringsKt.contains(platform, "快手", false) ? "\uD83D\uDCF9" : kotlin.text.StringsKt.contains(platform, "YouTube", false) ? "▶️" : "\uD83D\uDD0C", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 // Closes the icon box so the spacer and the column that follow are siblings of it
                 // in the outer row.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, gap), composerImpl);
                 // Weight 1.0f makes the column take the row width left over beside the icon box,
                 // spacer and toggle, and o.f_2(2) spaces its lines.
@@ -298,9 +298,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, measurePolicy3, importState2);
                 androidx.compose.runtime.Updater.set(composerImpl, importState4, resourceState2);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
-                    a0.n_2.o(intValue4, composerImpl, intValue4, importScope);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(intValue4, composerImpl, intValue4, importScope);
                 }
-                a0.n_2.s(composerImpl, importScope2, composerImpl, zero, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, importScope2, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = x0_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -320,9 +320,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Updater.set(composerImpl, measurePolicy4, importState2);
                 androidx.compose.runtime.Updater.set(composerImpl, importState5, resourceState2);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue5)) {
-                    a0.n_2.o(intValue5, composerImpl, intValue5, importScope);
+                    runtime.ComposerHelpers.applyCompositeKeyHash(intValue5, composerImpl, intValue5, importScope);
                 }
-                a0.n_2.s(composerImpl, composed2, composerImpl, zero, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(composerImpl, composed2, composerImpl, zero, 2058660585);
                 // The name line is drawn at 14 in bold with the text colour.
                 String title = cloudPlugin.name;
                 long sp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
@@ -338,7 +338,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                     long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     TextKt.Text("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }
-                a0.n_2.t(composerImpl, false, false, true, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 // Example: platforms "A", author "B" and version "2" give 支持平台：A · 作者 B · v2.
                 String infoText = "支持平台：" + cloudPlugin.platform + " · 作者 " + cloudPlugin.author + " · v" + cloudPlugin.version;
@@ -349,13 +349,13 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 String apiText = api.length() == 0 ? "接口：未填写（点这一行填）" : cloudPlugin.type + " · " + api;
                 long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 TextKt.Text(apiText, null, tpPalette.faint, sp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 // The switch shows cloudPlugin.enabled and passes toggles to ContentLambda, which is built
                 // with settings, the plugin and function1.
                 t2_2.a(cloudPlugin.enabled, new app.compose.ContentLambda(settings, cloudPlugin, function1, 17), null, null, false, null, null, composerImpl, 0, 124);
                 // Closes the outer row, the last group still open in this branch, before
                 // returning.
-                a0.n_2.t(composerImpl, false, true, false, false);
+                runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return unit;
             }
         }
