@@ -111,7 +111,7 @@ public final class ComposeUiHelpers {
         String theme = ((Settings) settingsState.getValue()).getTheme();
         boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
         TpPalette palette = "light".equals(theme) || !"dark".equals(theme) && !night ? ThemePalettes.LIGHT_COLORS : ThemePalettes.DARK_COLORS;
-        a0.t_2.d(Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, cont) ->
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, cont) ->
                 new SettingsRefresher(context, settingsState).refresh((Continuation<? super Unit>) cont), c);
         CompositionLocalKt.CompositionLocalProvider(ThemePalettes.typography.provides(palette),
                 new SourceFieldsContent(palette, toolState, tabState, pageState, settingsState, context, recordsState, 1), c, 8);
@@ -169,7 +169,7 @@ public final class ComposeUiHelpers {
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
-        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         androidx.compose.runtime.MutableState urlState = rememberState(c, -2026409926, () -> "");
         androidx.compose.runtime.MutableState summaryState = rememberState(c, -2026409927, () -> "");
         androidx.compose.runtime.MutableState busyState = rememberState(c, -2026409928, () -> false);
@@ -185,7 +185,7 @@ public final class ComposeUiHelpers {
                 ((android.app.Activity) context).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1002);
                 return Unit.INSTANCE;
             }));
-            a0.t_2.d(Unit.INSTANCE, new app.parse.StoragePermissionRequester(context, launcher, null), c);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.parse.StoragePermissionRequester(context, launcher, null), c);
         }
         column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
@@ -219,7 +219,7 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         androidx.compose.runtime.MutableState textState = rememberState(c, 1407125761, () -> "");
         androidx.compose.runtime.MutableState statusState = rememberState(c, 1407125762, () -> "");
         androidx.compose.runtime.MutableState loadingState = rememberState(c, 1407125763, () -> false);
@@ -275,7 +275,7 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         k0.y_2 progressMap = (k0.y_2) remember(c, -1762390234, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
         androidx.compose.runtime.MutableState busyState = rememberState(c, -1762390235, () -> false);
         androidx.compose.runtime.MutableState messageState = rememberState(c, -1762390236, () -> "");
@@ -308,7 +308,7 @@ public final class ComposeUiHelpers {
     public static void SettingsScreen(Settings settings, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
-        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         androidx.compose.runtime.MutableState busyState = rememberState(c, 854709473, () -> false);
         androidx.compose.runtime.MutableState statusState = rememberState(c, 854709474, () -> "");
         androidx.compose.runtime.MutableState editingState = rememberState(c, 854709475, () -> null);
@@ -373,7 +373,7 @@ public final class ComposeUiHelpers {
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
-        kotlinx.coroutines.CoroutineScope scope = a0.t_2.i(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         androidx.compose.runtime.MutableState statusMsg = rememberState(c, 377583617, () -> "");
         androidx.compose.runtime.MutableState failCount = rememberState(c, 377583618, () -> 0);
         androidx.compose.runtime.MutableState running = rememberState(c, 377583619, () -> false);
@@ -474,7 +474,7 @@ public final class ComposeUiHelpers {
         boolean urlChanged = c.changed(url);
         c.end(false);
         androidx.compose.runtime.MutableState bitmap = rememberState(c, -1046216186, () -> null);
-        a0.t_2.d(url, (Function2<Object, Object, Object>) (scope, cont) -> {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(url, (Function2<Object, Object, Object>) (scope, cont) -> {
             if (urlChanged) {
                 bitmap.setValue(null);
             }
@@ -495,8 +495,8 @@ public final class ComposeUiHelpers {
         e3.f0_2 player = (e3.f0_2) remember(c, 1923476501, () -> new e3.f0_2(context));
         androidx.compose.runtime.MutableState error = rememberState(c, 1923476502, () -> "");
         androidx.compose.runtime.MutableState ready = rememberState(c, 1923476503, () -> false);
-        a0.t_2.d(url, new app.parse.VideoUrlLoader(player, url, error, ready, null), c);
-        a0.t_2.b(player, new app.compose.ContentLambda(player, error, ready, 16), c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(url, new app.parse.VideoUrlLoader(player, url, error, ready, null), c);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new app.compose.ContentLambda(player, error, ready, 16), c);
         String errorText = (String) error.getValue();
         text(c, errorText.length() > 0 ? errorText : (Boolean) ready.getValue() ? "视频已就绪：" + url : "视频加载中…",
                 errorText.length() > 0 ? palette.error : palette.sub, 12);

@@ -1,6 +1,7 @@
 /*
  * Keeps the caller's $$changed bits and, when invoke receives a composer, calls
- * ComposeUiHelpers.AppTheme with it and with those bits ORed with 1 and passed through a0.t_2.n.
+ * ComposeUiHelpers.AppTheme with it and with those bits ORed with 1 and passed through
+ * updateChangedFlags.
  */
 package app.parse;
 
@@ -18,7 +19,7 @@ public final class ChangedBitsLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        ComposeUiHelpers.AppTheme(composerValue, a0.t_2.n(this.$$changed | 1));
+        ComposeUiHelpers.AppTheme(composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

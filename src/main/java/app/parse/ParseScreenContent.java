@@ -30,9 +30,9 @@ public final class ParseScreenContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        // changedFlags is passed with bit 1 forced on through a0.t_2.n; for example, 0x30 becomes
-        // 0x31 before that call.
-        app.links.ComposeUiHelpers.LinkInput(label, onAction, onTap, onCancel, enabled, hint, palette, composerValue, a0.t_2.n(changedFlags | 1));
+        // changedFlags is passed with bit 1 forced on through updateChangedFlags; for example, 0x30
+        // becomes 0x31 before that call.
+        app.links.ComposeUiHelpers.LinkInput(label, onAction, onTap, onCancel, enabled, hint, palette, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

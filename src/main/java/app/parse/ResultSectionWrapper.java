@@ -27,8 +27,8 @@ public final class ResultSectionWrapper extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // changed is passed with its lowest bit set, through a0.t_2.n.
-        ComposeUiHelpers.CountBadge(this.icon, this.title, this.action, composer, a0.t_2.n(this.changed | 1), this.defaults);
+        // changed is passed with its lowest bit set, through updateChangedFlags.
+        ComposeUiHelpers.CountBadge(this.icon, this.title, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final /* synthetic */ class SettingsScreenContent extends kotlin.jvm.inte
 
     /**
      * Flags from the original call. On every replay they are ORed with 1 and passed through
-     * a0.t_2.n before reaching ParseScreen, so the low bit is always set.
+     * updateChangedFlags before reaching ParseScreen, so the low bit is always set.
      */
     public final /* synthetic */ int changed;
 
@@ -38,7 +38,7 @@ public final /* synthetic */ class SettingsScreenContent extends kotlin.jvm.inte
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        ComposeUiHelpers.ParseScreen(this.toolType, this.settings, this.firstAction, this.secondAction, composer, a0.t_2.n(this.changed | 1));
+        ComposeUiHelpers.ParseScreen(this.toolType, this.settings, this.firstAction, this.secondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

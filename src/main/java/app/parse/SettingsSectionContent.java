@@ -1,7 +1,7 @@
 /*
  * Re-invokes ComposeUiHelpers.HomeScreen with the settings, mode, callbacks, title and padding
  * captured at construction, on the composer it is called with. The incoming int is only unboxed.
- * The flags passed on come from the stored flags ORed with 1 and run through ChangedFlags.update;
+ * The flags passed on come from the stored flags ORed with 1 and run through updateChangedFlags;
  * stored flags of 6 become 7 before the update.
  */
 package app.parse;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsSectionContent extends Lambda implements Function2 {
@@ -46,7 +46,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeUiHelpers.HomeScreen(this.settings, this.mode, this.onSelect, this.onDismiss, this.onConfirm, this.title, composer, ChangedFlags.update(this.flags | 1), this.padding);
+        ComposeUiHelpers.HomeScreen(this.settings, this.mode, this.onSelect, this.onDismiss, this.onConfirm, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // supplies the same scope on every later pass.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        kotlinx.coroutines.CoroutineScope context = a0.t_2.i(composerImpl);
+                        kotlinx.coroutines.CoroutineScope context = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl);
                         a0.e0_2 scopeHolder = new a0.e0_2(context);
                         composerImpl.updateRememberedValue(scopeHolder);
                         remembered = scopeHolder;
@@ -148,7 +148,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.end(false);
                     // The u_2 effect is registered against interactionSource; a new source fails
                     // the changed check above, so a new u_2 is built for it.
-                    a0.t_2.b(interactionSource, effect, composerImpl);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(interactionSource, effect, composerImpl);
                     // The returned modifier starts from androidx.compose.ui.Modifier.Companion and
                     // carries the scope, press state, source and click state together in one
                     // u.v1_2.
@@ -192,7 +192,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     k.d_2 animatable = (k.d_2) animatableSlot;
                     // kotlin.Unit.INSTANCE is the same constant unit object that invoke returns, so
                     // this first argument never differs between passes.
-                    a0.t_2.d(kotlin.Unit.INSTANCE, new w.j0_2(target, animatable, null), composerImpl);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new w.j0_2(target, animatable, null), composerImpl);
                     k.o_2 state = animatable.c;
                     composerImpl.end(false);
                     kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) second;

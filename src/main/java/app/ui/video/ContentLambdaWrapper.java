@@ -2,8 +2,8 @@
  * Wraps one of five composable calls as a Function2 that takes a composer and a flags int, with
  * caseId choosing the call that render forwards to. Three untyped slots plus a Function hold the
  * arguments. Each case casts them to its target's parameter types and passes defaultFlags with bit
- * 1 set, through a0.t_2.n, together with payload. The first constructor takes caseId directly; the
- * other two fix it at 3 and 4 and fill the slots in a different order.
+ * 1 set, through updateChangedFlags, together with payload. The first constructor takes caseId
+ * directly; the other two fix it at 3 and 4 and fill the slots in a different order.
  */
 package app.ui.video;
 
@@ -85,36 +85,37 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 PluginSource list = (PluginSource) replaceKeys;
                 kotlin.jvm.functions.Function2 resourceState = (kotlin.jvm.functions.Function2) changed;
-                // flags | 1 sets the lowest bit before a0.t_2.n; payload is passed on unchanged.
-                o2.i0_2.j(action, modifier, list, resourceState, composer, a0.t_2.n(flags | 1), this.payload);
+                // flags | 1 sets the lowest bit before updateChangedFlags; payload is passed on
+                // unchanged.
+                o2.i0_2.j(action, modifier, list, resourceState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
             case 1:
                 kotlin.jvm.functions.Function0 youtubeId = (kotlin.jvm.functions.Function0) contentValue;
                 androidx.compose.ui.Modifier sizeCache = (androidx.compose.ui.Modifier) payload;
                 c2.p_2 info = (c2.p_2) replaceKeys;
                 kotlin.jvm.functions.Function2 key = (kotlin.jvm.functions.Function2) changed;
-                y.m_2.b(youtubeId, sizeCache, info, key, composer, a0.t_2.n(flags | 1), this.payload);
+                y.m_2.b(youtubeId, sizeCache, info, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
             case 2:
                 y.y_2 index = (y.y_2) contentValue;
                 i2_2 toKey = (i2_2) payload;
                 m3_2 node = (m3_2) replaceKeys;
                 kotlin.jvm.functions.Function2 targetIndex = (kotlin.jvm.functions.Function2) changed;
-                y.e0_2.a(index, toKey, node, targetIndex, composer, a0.t_2.n(flags | 1), this.payload);
+                y.e0_2.a(index, toKey, node, targetIndex, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
             case 3:
                 c2.u_2 list2 = (c2.u_2) payload;
                 kotlin.jvm.functions.Function0 resourceState2 = (kotlin.jvm.functions.Function0) contentValue;
                 c2.v_2 layoutState = (c2.v_2) replaceKeys;
                 kotlin.jvm.functions.Function2 oldState = (kotlin.jvm.functions.Function2) changed;
-                c2.k_2.a(list2, resourceState2, layoutState, oldState, composer, a0.t_2.n(flags | 1), this.payload);
+                c2.k_2.a(list2, resourceState2, layoutState, oldState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
             default:
                 Settings settings = (Settings) payload;
                 List list3 = (List) replaceKeys;
                 kotlin.jvm.functions.Function0 onSource = (kotlin.jvm.functions.Function0) contentValue;
                 kotlin.jvm.functions.Function0 onSub = (kotlin.jvm.functions.Function0) changed;
-                app.links.ComposeUiHelpers.ParseRecordsPanel(settings, list3, onSource, onSub, composer, a0.t_2.n(flags | 1), this.payload);
+                app.links.ComposeUiHelpers.ParseRecordsPanel(settings, list3, onSource, onSub, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
         }
     }

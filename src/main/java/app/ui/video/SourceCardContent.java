@@ -156,9 +156,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                     if (n1.b0_2.b(textValue.b) && invoke) {
                         n1.b0_2 size = new n1.b0_2(textValue.b);
                         u.m1_2 blinkEffect = new u.m1_2(disposable, null);
-                        // a0.t_2.c receives textValue.a and the wrapped textValue.b as its inputs,
-                        // with blinkEffect as the block to run for them.
-                        a0.t_2.c(textValue.a, size, blinkEffect, composerImpl);
+                        // LaunchedEffect receives textValue.a and the wrapped textValue.b as its
+                        // inputs, with blinkEffect as the block to run for them.
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(textValue.a, size, blinkEffect, composerImpl);
                         base = androidx.compose.ui.draw.a_2.f(adjust, new c.d_2(disposable, (t1.s_2) callbackValue, textValue, resourceOwnerHolder, function, 1));
                     }
                 }

@@ -1,34 +1,30 @@
 /*
- * Stand-in for Jetpack Compose's EffectsKt helpers (minified a0.t_2): n updateChangedFlags;
- * i the composition's coroutine scope; b DisposableEffect; c and d LaunchedEffect.
+ * Stand-in for Jetpack Compose's EffectsKt: the composition's coroutine scope, DisposableEffect and
+ * LaunchedEffect.
  */
-package a0;
+package androidx.compose.runtime;
 
-public final class t_2 {
-    private t_2() {
-    }
-
-    public static int n(int flags) {
-        return flags;
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     /** rememberCoroutineScope: a scope on Dispatchers.Main, child of the composition's root Job, kept across recompositions. */
-    public static kotlinx.coroutines.CoroutineScope i(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
         return compose.standin.Recorder.of(composer).rememberScope();
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void b(Object key, Object effect, Object composer) {
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
         compose.standin.Recorder.of(composer).disposableEffect(new Object[]{key}, effect);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void c(Object key1, Object key2, Object block, Object composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer) {
         compose.standin.Recorder.of(composer).launchedEffect(new Object[]{key1, key2}, block);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void d(Object key, Object block, Object composer) {
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
         compose.standin.Recorder.of(composer).launchedEffect(new Object[]{key}, block);
     }
 }
