@@ -14,8 +14,8 @@ public final class Ui {
     private Ui() {
     }
 
-    /** The ColumnScope object given to Card and Column content (o.t_2, layout.ColumnScope). */
-    public static final class ColumnScopeImpl implements o.t_2, layout.ColumnScope {
+    /** The ColumnScope object given to Card and Column content. */
+    public static final class ColumnScopeImpl implements androidx.compose.foundation.layout.ColumnScope {
         private ColumnScopeImpl() {
         }
     }
@@ -88,7 +88,7 @@ public final class Ui {
         n.labelFromContent = true;
         Mods.apply(n, modifier);
         try {
-            Fn.content(content, o.z0_2.a, r);
+            Fn.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, r);
         } finally {
             r.closeNode();
         }
@@ -204,7 +204,7 @@ public final class Ui {
 
     /** Row(modifier) { content(RowScope) }. */
     public static void row(Object modifier, Object content, Object composer) {
-        container("Row", modifier, o.z0_2.a, content, composer);
+        container("Row", modifier, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content, composer);
     }
 
     /** Column(modifier) { content(ColumnScope) }. */
@@ -284,7 +284,7 @@ public final class Ui {
 
     /** NavigationBar { content(RowScope) }. */
     public static void navBar(Object modifier, Object content, Object composer) {
-        container("NavigationBar", modifier, o.z0_2.a, content, composer);
+        container("NavigationBar", modifier, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content, composer);
     }
 
     /**

@@ -246,10 +246,10 @@ public final class ComposeUiHelpers {
                     app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
-                        o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null,
+                        androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
                 androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.RetryFailedAction(itemsState, statusState, scope, loadingState, context, onDone, settings),
-                        o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
+                        androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
                 return Unit.INSTANCE;
             });
             androidx.compose.material3.ButtonKt.OutlinedButton(saveAll, androidx.compose.foundation.layout.c_2.d(), !loading, null, null, null, null, null, null,
@@ -323,9 +323,9 @@ public final class ComposeUiHelpers {
         column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             card(c, androidx.compose.ui.Modifier.Companion, new app.parse.PluginPriorityCard(settings, palette, onSave));
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                androidx.compose.material3.ButtonKt.Button(refreshCloud, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(refreshCloud, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         app.parse.TextStyles.TitleStyle, c, 805306368, 504);
-                androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.StateToggleAction(showImportState, 12), o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.StateToggleAction(showImportState, 12), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                         app.parse.TextStyles.BodyStyle, c, 805306368, 508);
                 return Unit.INSTANCE;
             });
@@ -511,9 +511,9 @@ public final class ComposeUiHelpers {
             y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
             row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-                androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                         app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
-                androidx.compose.material3.ButtonKt.Button(onParse, o.y0_2.a(o.z0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), !busy, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(onParse, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !busy, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1279405623, new app.parse.ParsingStatusContent(busy, palette, buttonText, 0)), c, 805306368, 504);
                 return kotlin.Unit.INSTANCE;
             });
@@ -576,12 +576,12 @@ public final class ComposeUiHelpers {
 
     public static void column(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, int spacing, kotlin.jvm.functions.Function0 content) {
         c.startReplaceableGroup(-483455358);
-        layout(c, o.s_2.a(new o.f_2(spacing), m0.a_2.t, c), modifier, content);
+        layout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), c), modifier, content);
     }
 
     public static void row(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, int spacing, kotlin.jvm.functions.Function0 content) {
         c.startReplaceableGroup(693286680);
-        layout(c, o.x0_2.a(new o.f_2(spacing), m0.a_2.r, c), modifier, content);
+        layout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c), modifier, content);
     }
 
     private static void layout(androidx.compose.runtime.ComposerImpl c, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 content) {

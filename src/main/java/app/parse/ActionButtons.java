@@ -12,7 +12,7 @@ package app.parse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import o.y0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,138 +89,138 @@ public final class ActionButtons extends Lambda implements Function3 {
                 // The third argument must be a Number; an Integer 16, for example, becomes n = 16.
                 // A null or non-Number third argument throws, and a non-null first or second
                 // argument of the wrong type throws ClassCastException, all before render runs.
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             // Cases 0 through 29 repeat the default body word for word, so removing or reordering
             // them would not change behaviour as long as the default remains.
             case 0: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 1: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 2: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 3: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 4: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 5: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 6: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 7: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 8: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 9: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 10: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 11: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 12: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 13: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 14: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 15: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 16: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 17: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 18: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 19: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 20: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 21: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 22: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 23: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 24: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 25: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 26: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 27: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             case 28: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
             // Last explicit case; an index beyond 29 still reaches render through the default
             // branch.
             case 29: {
-                this.render((y0_2)p1, (Composer)p2, ((Number)p3).intValue());
+                this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
         }
     }
 
     // Draws the button label; when the composer reports it may skip, the group is skipped instead.
-    public final void render(final y0_2 rowScope, final Composer composer, final int n) {
+    public final void render(final RowScope rowScope, final Composer composer, final int n) {
         // Each branch uses one of three layouts for TextKt.Text: a size from TextUnitKt.getSp with
         // trailing 1, 3078, 3072, 122870; a size from TextUnitKt.getSp with trailing 0, 3078, 0,
         // 131062; or 0L in the size slot with trailing 0, 6, 0, 131070. Every call here pairs the

@@ -23,9 +23,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.$palette = tpPalette;
     }
 
-    public final void renderCard(o.t_2 _this$ToolCard, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderCard(androidx.compose.foundation.layout.ColumnScope _this$ToolCard, androidx.compose.runtime.Composer composer, int changed) {
         String text;
-        m0.e_2 legacy = m0.a_2.t;
+        androidx.compose.ui.Alignment.Horizontal legacy = androidx.compose.ui.Alignment.Companion.getStart();
         Object cardColor = f1.k_2.b;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -46,11 +46,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The vertical card gets padding of 14 on both axes and a spacing of 7 between
                 // icon, spacer, title and description.
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.m(companion, 14, 14);
-                o.d_2 alignment = o.i_2.a;
-                o.f_2 spacing = new o.f_2(7);
+                androidx.compose.foundation.layout.Arrangement.Horizontal alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(7);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, legacy, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, legacy, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -104,10 +104,10 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // gap is both the second padding argument and the width of the spacer after the
                 // icon, so changing it alters both.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 16, gap);
-                m0.f_2 centerVertically = m0.a_2.r;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -139,17 +139,17 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                 // rowScope is needed to build the weighted modifier for the text group.
-                o.z0_2 rowScope = o.z0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, gap), composerImpl);
 
                 // Text column takes the remaining row width.
-                androidx.compose.ui.Modifier textModifier = o.y0_2.a(rowScope, companion, 1.0f);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f);
                 // The inner group spaces title and description 5 apart and uses the same alignment
                 // as the vertical card.
-                o.f_2 textSpacing = new o.f_2(5);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned textSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5);
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(textSpacing, legacy, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(textSpacing, legacy, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -198,11 +198,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                renderCard((o.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kotlin.Unit.INSTANCE;
 
             default:
-                renderCard((o.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,13 +16,11 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowScope;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconContent;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -91,7 +89,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 // The measure policy is computed before the node exists because it is one of the
                 // values written into the node below.
-                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // Read before the node is created. It is written to the node only when inserting is
                 // true or when rememberedValue() differs from it; a value of 7 against a stored 7
@@ -152,16 +150,16 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The column uses 14 here instead of the row's 12. SpacedArrangement(6) places a
-                // gap of 6 between the title and the body.
+                // The column uses 14 here instead of the row's 12. SpacedAligned(6) places a gap of
+                // 6 between the title and the body.
                 Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 14);
-                HorizontalArrangement start = Arrangements.start;
-                SpacedArrangement spacing = new SpacedArrangement(6);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 // The column measure policy gets the 6 spacing and start alignment; the remaining
                 // setup matches the row branch step for step.
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -25,7 +25,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.t_2 cardScope = (o.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -35,13 +35,14 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-            m0.f_2 verticalAlignment = m0.a_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             String label = this.text;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            // The row's measure policy comes from o.x0_2.a, given o.i_2.a and the alignment
-            // m0.a_2.r chosen above.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.x0_2.a(o.i_2.a, verticalAlignment, composerImpl);
+            // The row's measure policy comes from RowKt.rowMeasurePolicy, given
+            // Arrangement.INSTANCE.getStart() and the alignment
+            // Alignment.Companion.getCenterVertically() chosen above.
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

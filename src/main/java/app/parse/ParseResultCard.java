@@ -47,7 +47,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.t_2 cardScope = (o.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -62,9 +62,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         int i3 = this.index;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
-        o.f_2 arrangement = new o.f_2(4);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
@@ -95,9 +95,9 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             runtime.ComposerHelpers.applyCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
         }
         runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-        m0.f_2 alignment1 = m0.a_2.r;
+        androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.x0_2.a(o.i_2.a, alignment1, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i5 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // gives #3 and the third-entry text.
         int number = i3 + 1;
         String str3 = "#" + number;
-        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.o(o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         kotlin.jvm.functions.Function0 buttonAction;

@@ -127,7 +127,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 // `locals`; the same sequence is repeated for every column and row in
                 // `renderCard`.
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = o.n_2.c(m0.a_2.m, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -310,10 +310,10 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 // Kinds 1 and 2 both come here; `renderCard` switches on `kind` again, so the case
                 // labels here only document the mapping.
-                renderCard((o.t_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderCard((o.t_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -323,12 +323,12 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
      * for parser rules. Both build a column of title, summary, a button row and a footnote, using
      * the same node-setup sequence as the main screen.
      */
-    public final void renderCard(o.t_2 columnScope, androidx.compose.runtime.Composer composer, int flags) {
-        o.z0_2 rowScope = o.z0_2.a;
-        m0.f_2 verticalAlignment = m0.a_2.q;
+    public final void renderCard(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int flags) {
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         // Boxed zero shared as the trailing argument to the column and row content calls.
         Integer zero = 0;
-        m0.e_2 horizontalAlignment = m0.a_2.t;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.runtime.MutableState tabState = this.tabState;
         androidx.compose.runtime.MutableState loadState = this.loadState;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -354,15 +354,15 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // The column gets a padding of 12 on the plain modifier and spacing 6 between
                     // children.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-                    o.d_2 topArrangement = o.i_2.a;
-                    o.f_2 columnSpacing = new o.f_2(6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                     TpPalette colors = (TpPalette) settingsState;
                     List samples = (List) samplesState;
                     Context context = (Context) owner;
                     androidx.compose.ui.platform.p1_2 clipboard = (androidx.compose.ui.platform.p1_2) pageState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -427,12 +427,12 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                                 composerImpl, 3072, 3072, 122866);
                     }
                     composerImpl.end(false);
-                    o.d_2 startArrangement = o.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // The buttons sit in a row with spacing 8, centred vertically by
                     // `verticalAlignment`.
-                    o.f_2 rowSpacing = new o.f_2(8);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -462,9 +462,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
                     // they are built alike; the first action holds the clipboard, context and tool
                     // holder, the second the context and both holders.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(clipboard, context, loadState, 5), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(clipboard, context, loadState, 5), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null,
                             null, null, null, ThemeStyles.ThemeStyleH, composerImpl, 805306368, 508);
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, tabState, loadState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, tabState, loadState, 1), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null, null, null,
                             null, ThemeStyles.ThemeStyleI, composerImpl, 805306368, 508);
                     // Closes the row; the second call of the same kind at the end of the case
                     // closes the column.
@@ -489,11 +489,11 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-                    o.d_2 topArrangement = o.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // One spacing value of 8 is used for both the column and the button row in
                     // this card.
                     float spacing = 8;
-                    o.f_2 columnSpacing = new o.f_2(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                     // Kind 2 layout: Palette in `samplesState`, Settings in `pageState`, callback
                     // in `owner`, Settings holder in `settingsState`.
                     TpPalette colors = (TpPalette) samplesState;
@@ -502,7 +502,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) settingsState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -543,9 +543,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.material3.TextKt.Text(summary, null, colors.sub, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
-                    o.f_2 rowSpacing = new o.f_2(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = o.x0_2.a(rowSpacing, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -572,9 +572,9 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     // The first button's action takes the settings plus the tool and tab holders;
                     // the second gets the callback, settings and settings holder so it can change
                     // the stored settings.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(settings, loadState, tabState, 6), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(settings, loadState, tabState, 6), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, ThemeStyles.ThemeStyleJ, composerImpl, 805306368, 508);
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(1, callback, settings, settingsHolder), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new SettingsAction(1, callback, settings, settingsHolder), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null, null,
                             null, null, ThemeStyles.ThemeStyleK, composerImpl, 805306368, 508);
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);

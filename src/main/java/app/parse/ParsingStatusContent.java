@@ -23,7 +23,7 @@ public final class ParsingStatusContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object button, Object composer, Object changedObj) {
-        o.y0_2 buttonScope = (o.y0_2) button;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) button;
         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -31,7 +31,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.t_2 cardScope = (o.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -45,10 +45,10 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 14);
-        m0.f_2 alignment = m0.a_2.r;
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.x0_2.a(o.i_2.a, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // The current P value is captured before the node is set up, so that it can be compared
         // with rememberedValue() later.
@@ -84,9 +84,9 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
             runtime.ComposerHelpers.applyCompositeKeyHash(i, composerImpl, i, setKeyHash);
         }
         runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier modifier = o.y0_2.a(o.z0_2.a, modifierCompanion, 1.0f);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifierCompanion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.s_2.a(o.i_2.c, m0.a_2.t, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.t_2 cardScope = (o.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -63,11 +63,11 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-            o.d_2 arrangement = o.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // This spacing value is shared by the outer column and the action row, so changing it
             // moves both.
             float padding = 8;
-            o.f_2 columnArrangement = new o.f_2(padding);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(padding);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Context context = this.$context;
             kotlin.jvm.functions.Function0 onClick = this.$onClick;
@@ -78,8 +78,8 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
             // Reused for the details column below, so both columns get the same value.
-            m0.e_2 startAlignment = m0.a_2.t;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(columnArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
@@ -115,12 +115,12 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             runtime.ComposerHelpers.startSkippableContent(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
             // Row with cover and details
-            o.f_2 rowArrangement = new o.f_2(10);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
             // Opens the cover row with 10 spacing and topAlignment; topAlignment is reused later
             // by the action row.
             composerImpl.startReplaceableGroup(693286680);
-            m0.f_2 topAlignment = m0.a_2.q;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(rowArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey2 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
@@ -141,17 +141,17 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
             }
             runtime.ComposerHelpers.startSkippableContent(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-            o.z0_2 rowScope = o.z0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             RecordItem item = this.$item;
             ComposeUiHelpers.LoadImage(item.getCover(),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 78), 0.34F),
                     composerImpl, 48, 0);
-            androidx.compose.ui.Modifier weightFillMatchParent = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier weightFillMatchParent = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
 
             // Details column
-            o.f_2 detailsArrangement = new o.f_2(4);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned detailsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = o.s_2.a(detailsArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(detailsArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey3 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table3 = composerImpl.getCurrentCompositionLocalMap();
@@ -228,9 +228,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.end(false);
 
             // Action buttons row
-            o.f_2 actionsArrangement = new o.f_2(padding);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned actionsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(padding);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = o.x0_2.a(actionsArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionsArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey4 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table4 = composerImpl.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             runtime.ComposerHelpers.startSkippableContent(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.runtime.MutableState busyState = this.$busyState;
             boolean enabled = !(Boolean) busyState.getValue();
-            androidx.compose.ui.Modifier weightFillMatchParent2 = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier weightFillMatchParent2 = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
             // ParseTask (stage 2) is the only consumer of settings, expandedState, the scope and
             // progressMap in this content, so the card itself never writes them.
             androidx.compose.material3.ButtonKt.Button(new ParseTask(context, busyState, expandedState, progressMap, item, settings, onClick, coroutineScope), weightFillMatchParent2, enabled, null, null, null, null, null, null, ChipStyles.ChipStyleB, composerImpl,
@@ -261,7 +261,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             // ShareAction gets context, item, onClick and 4, plus weight 0.7F against the download
             // entry's 1.0F. It also gets a constant false where the download entry gets enabled,
             // so busyState does not affect it.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ShareAction(context, item, onClick, 4), o.y0_2.a(rowScope, modifier, 0.7F), false, null, null, null, null, null, null, ChipStyles.ChipStyleC,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ShareAction(context, item, onClick, 4), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 0.7F), false, null, null, null, null, null, null, ChipStyles.ChipStyleC,
                     composerImpl, 805306368, 508);
             runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             // Closes the action row and then the outer column, balancing the four blocks opened

@@ -45,7 +45,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.t_2 _this$ToolCard = (o.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope _this$ToolCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this$ToolCard, "$this$Card");
@@ -56,9 +56,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The outer column gets padding 12 and a spacing of 6 between its children.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
-            o.d_2 alignment = o.i_2.a;
-            o.f_2 columnSpacing = new o.f_2(6);
-            m0.e_2 legacy = m0.a_2.t;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
+            androidx.compose.ui.Alignment.Horizontal legacy = androidx.compose.ui.Alignment.Companion.getStart();
 
             // These locals hold the fields captured by the action objects built below.
             androidx.compose.runtime.MutableState $statusMsg$delegate = this.$statusMsg$delegate;
@@ -68,7 +68,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
 
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(columnSpacing, legacy, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, legacy, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -97,9 +97,9 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
 
             // In the title row, the title gets weight 1.0 of the row, while the settings button
             // keeps its own width.
-            m0.f_2 verticalAlign = m0.a_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy titleRowMeasurePolicy = o.x0_2.a(o.i_2.a, verticalAlign, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy titleRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -121,12 +121,12 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             }
             runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
 
-            o.z0_2 columnScope = o.z0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // The panel title is size 14 with weight s1.m_2.q, unlike the card titles, which use
             // s1.m_2.r.
             s1.m_2 fontWeight = s1.m_2.q;
-            androidx.compose.material3.TextKt.Text("\u9519\u8bef\u4e0a\u62a5\uff08\u81ea\u52a8\uff09", o.y0_2.a(columnScope, companion, 1.0f), this.$palette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            androidx.compose.material3.TextKt.Text("\u9519\u8bef\u4e0a\u62a5\uff08\u81ea\u52a8\uff09", androidx.compose.foundation.layout.RowScope.weight(columnScope, companion, 1.0f), this.$palette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
 
             Settings settings = this.$settings;
             // The settings button runs SettingsButtonClick variant 0 with the callback, the
@@ -143,11 +143,12 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // first fragment, then 3, then the rest.
             androidx.compose.material3.TextKt.Text("\u5f85\u4e0a\u62a5 " + this.$gammaOut + " \u6761 \u00b7 \u540e\u53f0 /admin/fails\uff08\u5bc6\u94a5\u5728 server/worker.mjs\uff09", null, this.$palette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
 
-            // The button row puts 8 between the buttons and aligns them with m0.a_2.q, not the
-            // title row's m0.a_2.r.
-            o.f_2 buttonSpacing = new o.f_2(8);
+            // The button row puts 8 between the buttons and aligns them with
+            // Alignment.Companion.getTop(), not the title row's
+            // Alignment.Companion.getCenterVertically().
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned buttonSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = o.x0_2.a(buttonSpacing, m0.a_2.q, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -173,7 +174,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.State $running$delegate = this.$running$delegate;
             Boolean $running$delegate1 = (Boolean) $running$delegate.getValue();
             boolean booleanValue = !$running$delegate1.booleanValue();
-            androidx.compose.ui.Modifier modifier = o.y0_2.a(columnScope, companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.RowScope.weight(columnScope, companion, 1.0f);
             // The send button takes the same 1.0 weight as the clear button. It runs
             // ScopedTaskAction variant 3 with scope, running, statusMsg, context and failCount, and
             // its label app.parse.SendButtonLabel(6, running) reads running as well.
@@ -182,7 +183,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             // The clear button runs ClearStorageAction variant 0, which removes the report queue
             // and updates failCount and statusMsg. Its label is the shared
             // ThemeStyles.ThemeStyleO.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), o.y0_2.a(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ClearStorageAction(context, $failCount$delegate, $statusMsg$delegate, 0), androidx.compose.foundation.layout.RowScope.weight(columnScope, companion, 1.0f), false, null, null, null, null, null, null, ThemeStyles.ThemeStyleO, composerImpl, 805306368, 508);
 
             runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(1170334726);

@@ -95,7 +95,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.t_2 cardScope = (o.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -111,9 +111,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // download, copy and action rows, and every grid row, so changing it respaces all of
             // them together.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-            o.d_2 startArrangement = o.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = 8;
-            o.f_2 columnArrangement = new o.f_2(gap);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             kotlin.jvm.functions.Function1 callback = this.callback;
@@ -126,14 +126,14 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             Handler handler = this.handler;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            m0.e_2 start = m0.a_2.t;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // Every layout block below repeats this same order: a policy, a hash read from
             // compoundKeyHash, locals from getCurrentCompositionLocalMap(), a content wrapper from
             // the modifier, the applier test, startReusableNode(), node creation or useNode(), the
             // policy and locals setters, the conditional hash write, and the content call. A new
             // block should copy the whole sequence, reusing the shared nodeFactory and setter
             // objects.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -167,10 +167,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // largeGap (10) spaces the header row and is reused later for the thumbnail cell
             // shape, so editing it changes both.
             float largeGap = 10;
-            o.f_2 headerArrangement = new o.f_2(largeGap);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned headerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(largeGap);
             composerImpl.startReplaceableGroup(693286680);
-            m0.f_2 top = m0.a_2.q;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = o.x0_2.a(headerArrangement, top, composerImpl);
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -191,20 +191,20 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.applyCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
             }
             runtime.ComposerHelpers.startSkippableContent(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-            o.z0_2 rowScope = o.z0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ParseResult result = this.result;
             // The cover URL goes to ComposeUiHelpers.LoadImage with the two size values 84 and 112,
             // and the value 48 is the same one passed for each grid thumbnail drawn by this call.
             app.links.ComposeUiHelpers.LoadImage(result.getCover(),
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 84), 112),
                     composerImpl, 48, 0);
-            // The info column is placed with o.y0_2.a(rowScope, modifier, 1.0F). This is the same
-            // call used for every equal-share cell below, while the side action uses 0.8F.
-            androidx.compose.ui.Modifier infoModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            // The info column is placed with RowScope.weight(rowScope, modifier, 1.0F). This is the
+            // same call used for every equal-share cell below, while the side action uses 0.8F.
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
             float smallGap = 4;
-            o.f_2 infoArrangement = new o.f_2(smallGap);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned infoArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(smallGap);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy infoPolicy = o.s_2.a(infoArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(infoArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -334,9 +334,9 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 // The download row and the first copy row appear only when the video URL is
                 // non-empty. The save and copy-again row after them always appears in this branch.
                 if (length > 0) {
-                    o.f_2 downloadArrangement = new o.f_2(gap);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned downloadArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy downloadPolicy = o.x0_2.a(downloadArrangement, top, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy downloadPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(downloadArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int downloadHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap downloadLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     runtime.ComposerHelpers.startSkippableContent(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                     boolean downloadEnabled = !(Boolean) busy.getValue();
-                    androidx.compose.ui.Modifier downloadModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+                    androidx.compose.ui.Modifier downloadModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
                     // ParseLauncher gets every holder that a download touches (busy,
                     // progress, statusText, savedVideo) plus settings and callback. Its button
                     // content is SaveButtonContent built from busy and progress.
@@ -369,16 +369,16 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     // The side action app.actions.ClickAction receives scope, result, context and
                     // statusText, and takes 0.8F instead of the 1.0F share used by the download
                     // button.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.actions.ClickAction(scope, result, context, statusText, 5), o.y0_2.a(rowScope, modifier, 0.8F),
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.actions.ClickAction(scope, result, context, statusText, 5), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 0.8F),
                             false, null, null, null, null, null, null, ComposableLambdas.SAVE_COVER_ITEM, composerImpl,
                             805306368, 508);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    o.f_2 copyArrangement = new o.f_2(gap);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned copyArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy copyPolicy = o.x0_2.a(copyArrangement, top, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy copyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(copyArrangement, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int copyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -402,19 +402,19 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(2058660585);
                     // CopyActionAction is built here with clipboard first. The copy-again button
                     // below passes result first, so the two calls resolve to different constructors.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(clipboard, result, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(clipboard, result, statusText), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.COPY_ADDRESS_ITEM, composerImpl, 805306368, 508);
                     // p.q_2 is given result, savedImages and statusText, so this button reads or
                     // writes the same savedImages holder as the save-selected handler.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(result, savedImages, statusText, 8), o.y0_2.a(rowScope, modifier, 1.0F), false,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new app.ui.share.ShareAction(result, savedImages, statusText, 8), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false,
                             null, null, null, null, null, null, ComposableLambdas.FILL_LINK_ITEM, composerImpl,
                             805306368, 508);
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 }
                 composerImpl.end(false);
-                o.f_2 actionArrangement = new o.f_2(gap);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned actionArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy actionPolicy = o.x0_2.a(actionArrangement, top, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy actionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionArrangement, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int actionHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -438,13 +438,13 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 // saveEnabled comes from the same busy read as the other buttons, so a running
                 // download also disables saving.
                 boolean saveEnabled = !(Boolean) busy.getValue();
-                androidx.compose.ui.Modifier saveModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
                 // ParseTask (stage 3, the audio extraction) is the only consumer of handler and
                 // receives progress and statusText like the download handler.
                 androidx.compose.material3.ButtonKt.OutlinedButton(new ParseTask(context, handler, busy, progress, statusText, result, onFinished, scope),
                         saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdas.EXTRACT_AUDIO_ITEM,
                         composerImpl, 805306368, 504);
-                androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(result, clipboard, statusText), o.y0_2.a(rowScope, modifier, 1.0F), false, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new CopyActionAction(result, clipboard, statusText), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null,
                         null, null, null, null, null, ComposableLambdas.COPY_TEXT_ITEM, composerImpl, 805306368, 508);
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 // With no images, only a note appears (the link is pure video with no pictures),
@@ -457,10 +457,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(143954993);
-                    m0.f_2 centerVertically = m0.a_2.r;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.c_2.d();
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy selectionPolicy = o.x0_2.a(o.i_2.a, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy selectionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int selectionHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap selectionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -488,7 +488,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     String countText = "共 " + imageCount + " 张，已选 " + ((Set) selected.getValue()).size() + " 张";
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long countColor = palette.sub;
-                    androidx.compose.material3.TextKt.Text(countText, o.y0_2.a(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
+                    androidx.compose.material3.TextKt.Text(countText, androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), countColor, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     // The app.actions.SelectAllAction action and the ComposableSlot button content
                     // are both built from result and selected, so both read the current selection
@@ -502,11 +502,11 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     List rows = kotlin.collections.CollectionsKt.chunked(result.getImages(), 3);
                     composerImpl.startReplaceableGroup(143955709);
                     for (List row : (List<List>) rows) {
-                        o.d_2 rowStart = o.i_2.a;
-                        o.f_2 gridArrangement = new o.f_2(gap);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned gridArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
                         androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d();
                         composerImpl.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy gridPolicy = o.x0_2.a(gridArrangement, top, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(gridArrangement, top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int gridHash = composerImpl.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // width 2 in accent, an unselected one width 1 in palette.line, and
                             // only selected cells get the check badge.
                             boolean contains = ((Set) selected.getValue()).contains(url);
-                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(o.y0_2.a(rowScope, modifier,
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier,
                                     1.0F), 96);
                             float borderWidth;
                             if (contains) {
@@ -573,8 +573,8 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
                                     (kotlin.jvm.functions.Function0) onToggle);
                             composerImpl.startReplaceableGroup(733328855);
-                            m0.g_2 topStart = m0.a_2.m;
-                            androidx.compose.ui.layout.MeasurePolicy cellPolicy = o.n_2.c(topStart, false, composerImpl);
+                            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                            androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int cellHash = composerImpl.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -607,10 +607,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             composerImpl.startReplaceableGroup(988866274);
                             if (contains) {
                                 // Check mark badge on selected thumbnails
-                                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(m0.a_2.n),
+                                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                                         smallGap), accent, t.f_2.a(6)), 5, 1);
                                 composerImpl.startReplaceableGroup(733328855);
-                                androidx.compose.ui.layout.MeasurePolicy badgePolicy = o.n_2.c(topStart, false, composerImpl);
+                                androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int badgeHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -655,7 +655,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         // Fill short rows with spacers so every row holds three cells
                         int emptyCells = 3 - row.size();
                         for (int cell = 0; cell < emptyCells; cell++) {
-                            androidx.compose.foundation.layout.b_2.c(o.y0_2.a(rowScope, modifier, 1.0F), composerImpl);
+                            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();

@@ -54,11 +54,11 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      * Draws the layout for the current mode; the bits in changed decide whether this pass may be
      * skipped.
      */
-    public final void invoke(o.t_2 card, androidx.compose.runtime.Composer composer, int changed) {
-        m0.f_2 rowAlignment = m0.a_2.q;
-        o.z0_2 rowScope = o.z0_2.a;
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope card, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Integer zero = 0;
-        m0.e_2 columnAlignment = m0.a_2.t;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         androidx.compose.runtime.MutableState state = this.state;
@@ -80,9 +80,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The outer column has 12 padding and 8 spacing between the title, text field,
                     // button row and status line.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-                    o.d_2 topArrangement = o.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float spacing = 8;
-                    o.f_2 verticalArrangement = new o.f_2(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                     kotlin.jvm.functions.Function1 run = this.run;
                     Settings settings = this.settings;
                     // In this mode subject is the status state; its text is shown below the
@@ -90,7 +90,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) subject;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -144,9 +144,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composerImpl, 1573248, 0, 0, 8388504);
                     // The button row reuses the same 8 spacing, horizontally.
-                    o.f_2 horizontalArrangement = new o.f_2(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(horizontalArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -171,10 +171,10 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // Both buttons get weight 1.0F, so they split the row width evenly. The first
                     // action receives run, settings, the URL state and the status state with index
                     // 3; the second receives run and settings with index 16.
-                    androidx.compose.material3.ButtonKt.Button(new SettingsStateAction(run, settings, state, statusState, 3), o.y0_2.a(rowScope, modifier, 1.0F),
+                    androidx.compose.material3.ButtonKt.Button(new SettingsStateAction(run, settings, state, statusState, 3), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F),
                             false, null, null, null, null, null, null, ThemeStyles.ThemeStyleB, composerImpl,
                             805306368, 508);
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(run, 16, settings), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(run, 16, settings), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2068930260, new SettingsButtonContent(settings, 1)),
                             composerImpl, 805306368, 508);
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
@@ -205,13 +205,13 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // Route card: an outer column with 12 padding and 6 spacing, holding the info
                     // row and then the button row.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-                    o.d_2 topArrangement = o.i_2.a;
-                    o.f_2 verticalArrangement = new o.f_2(6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                     // In this mode subject is the Route to display.
                     Route route = (Route) subject;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = o.s_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -240,9 +240,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The info row uses centerAlignment rather than rowAlignment, and has no
                     // spacing arrangement of its own.
-                    m0.f_2 centerAlignment = m0.a_2.r;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(o.i_2.a, centerAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -272,9 +272,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
                     // leaves.
-                    androidx.compose.ui.Modifier weighted = o.y0_2.a(rowScope, modifier, 1.0F);
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = o.s_2.a(o.i_2.c, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -316,9 +316,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     // The button row below the info row has 8 spacing.
-                    o.f_2 buttonArrangement = new o.f_2(8);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned buttonArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = o.x0_2.a(buttonArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -343,9 +343,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // Each button takes weight 1.0F. The first action takes the route, index 17
                     // and state. The second RouteSelectOrDeleteAction takes settings, run and
                     // route, which is the reverse of the selector's argument order for the first two.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(route, 17, state), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IndexedAction(route, 17, state), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ThemeStyles.ThemeStyleM, composerImpl, 805306368, 508);
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new RouteSelectOrDeleteAction(settings, run, route), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new RouteSelectOrDeleteAction(settings, run, route), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null,
                             null, null, null, null, ThemeStyles.ThemeStyleN, composerImpl, 805306368, 508);
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
@@ -359,10 +359,10 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                invoke((o.t_2) card, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) card, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((o.t_2) card, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) card, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

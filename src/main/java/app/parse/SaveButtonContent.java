@@ -23,7 +23,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         this.valueState = valueState;
     }
 
-    public final void content(o.y0_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void content(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -53,10 +53,10 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((o.y0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((o.y0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
         this.$settings = settings;
     }
 
-    public final void invoke(o.y0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Settings settings = this.$settings;
         switch (this.$r8$classId) {
             case 0:
@@ -63,10 +63,10 @@ public final class SettingsButtonContent extends kotlin.jvm.internal.Lambda impl
         // Both branches make the same call; the id only matters inside invoke.
         switch (this.$r8$classId) {
             case 0:
-                invoke((o.y0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((o.y0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

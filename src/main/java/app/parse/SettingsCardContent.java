@@ -64,7 +64,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // Spacing 8 is shared by the column and both rows, and modifier is the base for each
             // row and for the weighted buttons.
             float spacing = 8;
-            o.f_2 columnArrangement = new o.f_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             Function1 onUpdate = this.$onUpdate;
             Settings settings = this.$settings;
             androidx.compose.runtime.MutableState parserRulesState = this.$parserRulesState;
@@ -74,7 +74,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState state = this.$state;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -138,9 +138,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, ThemeStyles.ThemeStyleD, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             // first button row
-            o.f_2 rowArrangement = new o.f_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = o.x0_2.a(rowArrangement, m0.a_2.q, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -161,17 +161,17 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                 runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-            o.z0_2 rowScope = o.z0_2.a;
-            // Both buttons in this row get their modifier from o.y0_2.a with 1.0F; the import task
-            // is built with a final 1 and, unlike the other two buttons, is given no enabled flag
-            // from the plugin-first state.
-            androidx.compose.material3.ButtonKt.Button(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), o.y0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            // Both buttons in this row get their modifier from RowScope.weight with 1.0F; the
+            // import task is built with a final 1 and, unlike the other two buttons, is given no
+            // enabled flag from the plugin-first state.
+            androidx.compose.material3.ButtonKt.Button(new ImportSettingsTask(onUpdate, settings, announcementState, routesState, parserRulesState, 1), androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null, null, null, null,
                     ThemeStyles.ThemeStyleE, composerImpl, 805306368, 508);
             androidx.compose.runtime.MutableState pluginFirstState = this.$pluginFirstState;
             // Read during composition, so the button follows the plugin-first value of this
             // recomposition: true disables config.
             boolean configEnabled = !(Boolean) pluginFirstState.getValue();
-            androidx.compose.ui.Modifier configModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier configModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
             androidx.compose.material3.ButtonKt.OutlinedButton(new ButtonAction(scope, announcementState, parserRulesState, pluginFirstState, settings, onUpdate, 2), configModifier, configEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleF, composerImpl,
                     805306368, 504);
             // These four calls close the row opened at startReplaceableGroup(693286680); the second
@@ -181,11 +181,12 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.end(false);
             composerImpl.end(false);
             // second row: update check and current version
-            o.f_2 updateRowArrangement = new o.f_2(spacing);
-            // Unlike the first row, this one passes m0.a_2.r instead of m0.a_2.q to o.x0_2.a.
-            m0.f_2 rowAlignment = m0.a_2.r;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned updateRowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+            // Unlike the first row, this one passes Alignment.Companion.getCenterVertically()
+            // instead of Alignment.Companion.getTop() to RowKt.rowMeasurePolicy.
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy updateRowPolicy = o.x0_2.a(updateRowArrangement, rowAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy updateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int updateRowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap updateRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             }
             runtime.ComposerHelpers.startSkippableContent(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
             boolean updateEnabled = !(Boolean) pluginFirstState.getValue();
-            androidx.compose.ui.Modifier updateModifier = o.y0_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
             // The update action gets the routes, parser-rules and plugin-first states, $state, and
             // the same versionCode and versionName shown in the label next to it.
             androidx.compose.material3.ButtonKt.OutlinedButton(new UpdateCheckAction(scope, routesState, parserRulesState, pluginFirstState, versionCode, versionName, state), updateModifier, updateEnabled, null, null, null, null, null, null, ThemeStyles.ThemeStyleG, composerImpl, 805306368,

@@ -100,10 +100,11 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                             return;
                         }
                     }
-                    // Spacing of 8 and the alignment m0.a_2.t feed o.s_2.a, which produces the
-                    // measure policy applied to the group below.
-                    o.d_2 arrangement = o.i_2.a;
-                    o.f_2 spacing = new o.f_2(8);
+                    // Spacing of 8 and the alignment Alignment.Companion.getStart() feed
+                    // ColumnKt.columnMeasurePolicy, which produces the measure policy applied to
+                    // the group below.
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
                     androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
                     androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
@@ -115,7 +116,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     // the skippable content. Reordering them changes what the composer records.
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

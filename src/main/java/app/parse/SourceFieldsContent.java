@@ -210,7 +210,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                o.f_2 columnArrangement = new o.f_2(8);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                 // Valid only because the seven-argument constructor stored the sixth state in
                 // $context; a kind-2 instance built through the other constructor holds a Context,
                 // and this cast would throw ClassCastException.
@@ -218,7 +218,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        o.t_2 scope2 = (o.t_2) scope;
+        androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
@@ -43,16 +43,16 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
-        o.d_2 alignment = o.i_2.a;
-        // This value of 8 feeds both arrangements: the column's o.f_2 here and, through spacing,
-        // the row's.
+        androidx.compose.foundation.layout.Arrangement.Horizontal alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        // This value of 8 feeds both arrangements: the column's Arrangement.SpacedAligned here and,
+        // through spacing, the row's.
         float radius = 8;
-        o.f_2 arrangement = new o.f_2(radius);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(radius);
         Settings settings = this.settings;
         kotlin.jvm.functions.Function1 onThemeSelected = this.onThemeSelected;
         composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(arrangement, m0.a_2.t, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int intValue3 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -89,11 +89,11 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         // Title reading "appearance theme", size 14 in palette.text, with s1.m_2.q in the slot
         // after the size.
         androidx.compose.material3.TextKt.Text("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-        o.f_2 spacing = new o.f_2(radius);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(radius);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d();
         composerImpl.startReplaceableGroup(693286680);
 
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o.x0_2.a(spacing, m0.a_2.q, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowCompositeKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -117,20 +117,20 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         }
         runtime.ComposerHelpers.startSkippableContent(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
         // Three equally weighted theme options in one row
-        o.z0_2 weightScope = o.z0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // & binds tighter than |, so combinedFlags keeps only the bits of changedFlags under mask
         // 0x7E, shifted left 6; for example changedFlags 0x0F gives shifted 0x3C0, the masks keep
         // 0x380, bit 0x01 is dropped, and combinedFlags = baseFlags | 0x380.
         int baseFlags = 0 << 6 | 0x36;
         int shifted = this.changedFlags << 6;
         int combinedFlags = baseFlags | shifted & 0x380 | shifted & 0x1C00;
-        // A fresh o.y0_2.a modifier is built from the plain modifier for each button rather than
-        // shared among them.
-        androidx.compose.ui.Modifier firstWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        // A fresh RowScope.weight modifier is built from the plain modifier for each button rather
+        // than shared among them.
+        androidx.compose.ui.Modifier firstWeight = androidx.compose.foundation.layout.RowScope.weight(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("跟随系统", "auto", settings, onThemeSelected, firstWeight, composerImpl, combinedFlags, 0);
-        androidx.compose.ui.Modifier secondWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        androidx.compose.ui.Modifier secondWeight = androidx.compose.foundation.layout.RowScope.weight(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("浅色", "light", settings, onThemeSelected, secondWeight, composerImpl, combinedFlags, 0);
-        androidx.compose.ui.Modifier thirdWeight = o.y0_2.a(weightScope, modifier, 1.0f);
+        androidx.compose.ui.Modifier thirdWeight = androidx.compose.foundation.layout.RowScope.weight(weightScope, modifier, 1.0f);
         ComposeUiHelpers.showThemedButton("深色", "dark", settings, onThemeSelected, thirdWeight, composerImpl, combinedFlags, 0);
         // Ends the row, so the caption below sits in the column under the buttons; the last call in
         // invoke ends the column.

@@ -220,7 +220,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
      * carries bit flags from the caller, and each branch may return early without emitting
      * anything.
      */
-    public final void buildBar(o.y0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void buildBar(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -382,10 +382,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 // Kinds 4 and 5 pass p3 through as the changed flags for buildBar.
-                buildBar((o.y0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                buildBar((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                buildBar((o.y0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                buildBar((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
                 {
@@ -401,13 +401,13 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 12);
-                    o.d_2 topArrangement = o.i_2.a;
-                    o.f_2 spacing = new o.f_2(6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                     TpPalette palette = (TpPalette) first;
                     Context context = (Context) second;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = o.s_2.a(spacing, m0.a_2.t, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // keyHash and locals are read before startReusableNode() and the node calls
                     // below. keyHash is written back later only when inserting is set or the slot
@@ -522,7 +522,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 // Every kind above 6 reaches buildBar's default, which shows the select-all label.
-                buildBar((o.y0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                buildBar((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -20,9 +20,9 @@ import com.jaldabex.tpvideo.Settings;
 import f1.d1_2;
 import f1.g1_2;
 
-import o.x0_2;
-import o.y0_2;
-import o.z0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TextKt;
 import y.t2_2;
@@ -166,7 +166,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 return base;
             }
             default: {
-                o.t_2 cardScope = (o.t_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // Throws when the cardScope receiver is null, before any layout work.
@@ -183,17 +183,17 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The outer row pads base by 12 and aligns its children with rowAlignment.
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(base, 12);
-                m0.f_2 rowAlignment = m0.a_2.r;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 TpPalette tpPalette = (TpPalette) sourceValue;
                 app.parse.CloudPlugin cloudPlugin = (app.parse.CloudPlugin) modifierValue;
                 Settings settings = (Settings) settingsValue;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callbackValue;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                o.d_2 rowArrangement = o.i_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // The same rowArrangement and rowAlignment pair is reused later for the inner
                 // title row.
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x0_2.a(rowArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap resourceOwnerHolder2 = composerImpl.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // Each s call opens content that a later runtime.ComposerHelpers.endLayoutGroups
                 // closes, and the closes run in reverse order of opening.
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                z0_2 rowScope = z0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Icon box: c_2.i(base, 42), filled with tpPalette.cardAlt and given the
                 // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same
                 // amount.
@@ -240,9 +240,9 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 long j = tpPalette.cardAlt;
                 float gap = 10;
                 androidx.compose.ui.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
-                m0.g_2 boxAlignment = m0.a_2.p;
+                androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = o.n_2.c(boxAlignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState3 = composerImpl.getCurrentCompositionLocalMap();
@@ -274,13 +274,13 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, gap), composerImpl);
                 // Weight 1.0f makes the column take the row width left over beside the icon box,
-                // spacer and toggle, and o.f_2(2) spaces its lines.
-                androidx.compose.ui.Modifier weightModifier = y0_2.a(rowScope, base, 1.0f);
-                o.f_2 columnArrangement = new o.f_2(2);
+                // spacer and toggle, and Arrangement.SpacedAligned(2) spaces its lines.
+                androidx.compose.ui.Modifier weightModifier = RowScope.weight(rowScope, base, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2);
                 composerImpl.startReplaceableGroup(-483455358);
-                // The column aligns its lines with m0.a_2.t, unlike the rows, which use
-                // rowAlignment.
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = o.s_2.a(columnArrangement, m0.a_2.t, composerImpl);
+                // The column aligns its lines with Alignment.Companion.getStart(), unlike the rows,
+                // which use rowAlignment.
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState4 = composerImpl.getCurrentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, importScope2, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = x0_2.a(rowArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue5 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState5 = composerImpl.getCurrentCompositionLocalMap();
