@@ -214,7 +214,7 @@ public final class Ui {
 
     /** Box(modifier) { content(BoxScope) }. */
     public static void box(Object modifier, Object content, Object composer) {
-        container("Box", modifier, androidx.compose.foundation.layout.a_2.a, content, composer);
+        container("Box", modifier, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, content, composer);
     }
 
     /** Card(modifier) { content(ColumnScope) }; a clickable modifier makes the card clickable. */

@@ -124,12 +124,12 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1373627950);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 12, () -> {
+        column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 12, () -> {
             if (announcement.length() > 0) {
                 card(c, androidx.compose.ui.Modifier.Companion, new NotificationCard(palette, announcement, 0));
             }
             for (MediaType tool : MediaType.values()) {
-                card(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(), (kotlin.jvm.functions.Function0) () -> onSelectTool.invoke(tool)),
+                card(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), (kotlin.jvm.functions.Function0) () -> onSelectTool.invoke(tool)),
                         new CardContentLambda(tool, palette, tool == MediaType.VIDEO ? 0 : 1));
             }
             row(c, androidx.compose.ui.Modifier.Companion, 12, () -> {
@@ -151,8 +151,8 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        row(c, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8), action), 6, () -> {
-            y.h0_2.a(t0.j_2.u(icon, c), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 22), palette.accent, c, 440, 0);
+        row(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8), action), 6, () -> {
+            y.h0_2.a(t0.j_2.u(icon, c), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), palette.accent, c, 440, 0);
             text(c, context.getString(title), palette.text, 14);
             return Unit.INSTANCE;
         });
@@ -187,7 +187,7 @@ public final class ComposeUiHelpers {
             }));
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.parse.StoragePermissionRequester(context, launcher, null), c);
         }
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 3, tool.title);
             LinkInput((String) urlState.getValue(), (kotlin.jvm.functions.Function1) runtime.ComposerHelpers.rememberValueChange(urlState, 1, c), (kotlin.jvm.functions.Function0) new app.ui.share.ShareAction(clipboard, statusState, urlState, 7)::invoke,
                     new app.parse.ParseAction(scope, urlState, summaryState, busyState, settings, context, onDone, resultState, imagesState),
@@ -240,11 +240,11 @@ public final class ComposeUiHelpers {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> job.run((Continuation<? super Unit>) cont));
             return Unit.INSTANCE;
         };
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 4, MediaType.BATCH.title);
-            y.i1_2.a(textState.getValue(), runtime.ComposerHelpers.rememberValueChange(textState, 2, c), androidx.compose.foundation.layout.c_2.d(), false, false, null, null,
+            y.i1_2.a(textState.getValue(), runtime.ComposerHelpers.rememberValueChange(textState, 2, c), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), false, false, null, null,
                     app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
-            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+            row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
                         androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1407125765, new app.parse.SaveButtonContent(loadingState, textState, 0)), c, 805306368, 504);
@@ -252,14 +252,14 @@ public final class ComposeUiHelpers {
                         androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !loading, null, null, null, null, null, null, app.parse.ButtonLambdas.retryFailedLambda, c, 805306368, 504);
                 return Unit.INSTANCE;
             });
-            androidx.compose.material3.ButtonKt.OutlinedButton(saveAll, androidx.compose.foundation.layout.c_2.d(), !loading, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(saveAll, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), !loading, null, null, null, null, null, null,
                     app.parse.ButtonLambdas.saveAllLambda, c, 805306368, 504);
             String status = (String) statusState.getValue();
             if (status.length() > 0) {
                 text(c, status, palette.accent, 12);
             }
             List items = (List) itemsState.getValue();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), null, null, false, null, null, null, true,
                     (kotlin.jvm.functions.Function1) listScope -> {
                         ((app.ui.share.g_2) listScope).w2(items.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1407125766,
                                 new app.parse.RecordListItemContent(items, palette, scope, statusState, loadingState, context, onDone, itemsState, settings), true));
@@ -284,13 +284,13 @@ public final class ComposeUiHelpers {
             onRefresh.invoke();
             return Unit.INSTANCE;
         };
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
-            row(c, androidx.compose.foundation.layout.c_2.d(), 4, () -> {
+        column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
+            row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 4, () -> {
                 backBar(c, palette, onBack::invoke, 5, "解析记录");
                 androidx.compose.material3.ButtonKt.TextButton(clearAll, null, !records.isEmpty(), null, null, null, null, null, null, app.parse.ChipStyles.ChipStyleA, c, 805306368, 506);
                 return Unit.INSTANCE;
             });
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), null, null, false, null, null, null, true,
                     new app.parse.SettingsListContent(records, palette, progressMap, busyState, scope, context, onRefresh::invoke, messageState, settings), c, 0, 254);
             String message = (String) messageState.getValue();
             if (message.length() > 0) {
@@ -320,9 +320,9 @@ public final class ComposeUiHelpers {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> job.run((Continuation<? super Unit>) cont));
             return Unit.INSTANCE;
         };
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             card(c, androidx.compose.ui.Modifier.Companion, new app.parse.PluginPriorityCard(settings, palette, onSave));
-            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+            row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(refreshCloud, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         app.parse.TextStyles.TitleStyle, c, 805306368, 504);
                 androidx.compose.material3.ButtonKt.OutlinedButton(new app.parse.StateToggleAction(showImportState, 12), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
@@ -333,7 +333,7 @@ public final class ComposeUiHelpers {
             if (status.length() > 0) {
                 text(c, status, palette.accent, 12);
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(), null, null, false, null, null, null, true,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), null, null, false, null, null, null, true,
                     (kotlin.jvm.functions.Function1) listScope -> {
                         ((app.ui.share.g_2) listScope).w2(plugins.size(), new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.ITEM_STATE_SELECTOR, plugins, 0),
                                 new app.parse.ItemLookupContent(app.parse.RecordStatusMapper.NULL_PROVIDER_A, plugins, 1),
@@ -399,7 +399,7 @@ public final class ComposeUiHelpers {
         int pending = app.parse.ReportQueue.pendingCount(context);
         List<com.jaldabex.tpvideo.Route> routes = settings.getRoutes();
         boolean expanded = (Boolean) routesExpanded.getValue();
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
+        column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 5, "设置");
             card(c, androidx.compose.ui.Modifier.Companion, new app.parse.RouteCardContent(palette, cloudUrl, onSave, settings, cloudStatus));
             card(c, androidx.compose.ui.Modifier.Companion, new app.parse.SettingsCardContent(palette, configUrl, updateUrl, onSave, settings, remoteStatus, remoteBusy, scope,
@@ -413,7 +413,7 @@ public final class ComposeUiHelpers {
             for (com.jaldabex.tpvideo.Route route : expanded ? routes : routes.subList(0, Math.min(5, routes.size()))) {
                 card(c, androidx.compose.ui.Modifier.Companion, new app.parse.RouteCardContent(settings, route, onSave, palette, editRoute));
             }
-            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+            row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
                 androidx.compose.material3.ButtonKt.TextButton(new app.parse.StateToggleAction(routesExpanded, 11), null, false, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 377583632, new app.stats.ComposableSlot(settings, 5, routesExpanded)), c, 805306368, 510);
                 androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) () -> {
@@ -484,7 +484,7 @@ public final class ComposeUiHelpers {
                         return Unit.INSTANCE;
                     });
         }, c);
-        androidx.compose.foundation.a_2.b(bitmap.getValue(), url, modifier, null, null, 1.0f, null, c, 0, 120);
+        androidx.compose.foundation.ImageKt.Image(bitmap.getValue(), url, modifier, null, null, 1.0f, null, c, 0, 120);
     }
 
     /** The video preview: a player on url, and its error or readiness. */
@@ -507,10 +507,10 @@ public final class ComposeUiHelpers {
                          app.parse.TpPalette palette, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1525417391);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        column(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
-            y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.c_2.d(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
+        column(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
+            y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
-            row(c, androidx.compose.foundation.layout.c_2.d(), 8, () -> {
+            row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
                 androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                         app.parse.ComposableLambdas.PASTE_BUTTON_ITEM, c, 805306368, 510);
                 androidx.compose.material3.ButtonKt.Button(onParse, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), !busy, null, null, null, null, null, null,
@@ -588,7 +588,7 @@ public final class ComposeUiHelpers {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

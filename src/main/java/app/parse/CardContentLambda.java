@@ -45,7 +45,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // The vertical card gets padding of 14 on both axes and a spacing of 7 between
                 // icon, spacer, title and description.
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.m(companion, 14, 14);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14, 14);
                 androidx.compose.foundation.layout.Arrangement.Horizontal alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(7);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -56,7 +56,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                 // Nothing after this check runs unless composerImpl.applier is an Applier;
                 // otherwise invalidApplier() is called and the method ends by throwing.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -80,8 +80,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
                 // The icon is 48 here against 56 in the row layout; both layouts pass the same
                 // f1.k_2.b value.
-                androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 48), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1), composerImpl);
+                androidx.compose.foundation.ImageKt.Image(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.SizeKt.size(companion, 48), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 1), composerImpl);
 
                 text = this.$item.title;
                 // The title is size 16 with weight s1.m_2.r in palette.text; the description below
@@ -99,11 +99,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 float gap = 14;
                 // gap is both the second padding argument and the width of the spacer after the
                 // icon, so changing it alters both.
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 16, gap);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, gap);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -113,7 +113,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // validApplier is computed once here and reused for the nested text group's check,
                 // instead of testing composerImpl.applier again.
                 boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -140,8 +140,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                 // rowScope is needed to build the weighted modifier for the text group.
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                androidx.compose.foundation.a_2.b(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.c_2.i(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(companion, gap), composerImpl);
+                androidx.compose.foundation.ImageKt.Image(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(companion, gap), composerImpl);
 
                 // Text column takes the remaining row width.
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f);
@@ -153,7 +153,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.i(textModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

@@ -40,7 +40,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 String value = (String) textState.getValue();
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 180);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 180);
                 n1.c0_2 style = new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -76,7 +76,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // If composerImpl.applier is not an Applier, invalidApplier is called and the
                 // branch ends in throw null, so no child is emitted.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -113,7 +113,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 // 13 instead of 3.
                 Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 260);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 260);
                 y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at startReplaceableGroup(-483455358), after both children
                 // have been emitted.

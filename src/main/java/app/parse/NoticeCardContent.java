@@ -82,7 +82,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 }
                 // This modifier only feeds the row's content lambda through a_2.i; the icon and
                 // the call after it build fresh modifiers from the companion.
-                Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Groups opened by startReplaceableGroup here pair with the endLayoutGroups call at
                 // the end of the branch, and no return sits between them on this path.
@@ -97,7 +97,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
+                ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                 // The node can only be built with an Applier. With any other applier,
                 // invalidApplier runs and the throw null ends the call, so nothing below runs.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -126,10 +126,10 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // The icon has no content description and is tinted with tp.accent.
                 Painter bell = PainterResources.painterResource(R.drawable.ic_bell, composerImpl);
                 long accent = tp.accent;
-                // c_2.i gets 16 for the icon here and 8 for the call on the next line; 440 and 0
-                // go straight through to icon as flags.
-                IconContent.icon(bell, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), accent, composerImpl, 440, 0);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
+                // SizeKt.size gets 16 for the icon here and 8 for the call on the next line; 440
+                // and 0 go straight through to icon as flags.
+                IconContent.icon(bell, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composerImpl, 440, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(modifier, 8), composerImpl);
                 // 11 sp is shared by the row notice and the column body, while the column title
                 // uses 13 sp.
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
@@ -152,7 +152,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 }
                 // The column uses 14 here instead of the row's 12. SpacedAligned(6) places a gap of
                 // 6 between the title and the body.
-                Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 14);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -164,7 +164,7 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
+                ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                 // Same applier guard as the row branch, so reaching the next line means
                 // composerImpl.applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -34,7 +34,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             String label = this.text;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -48,7 +48,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Continues only when composerImpl.applier is an Applier; any other value leaves
             // through invalidApplier() or the throw null that follows it.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -78,8 +78,8 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             v0.b_2 bellIcon = t0.j_2.u(R.drawable.ic_bell, composerImpl);
             TpPalette appPalette = this.palette;
             long tint = appPalette.accent;
-            y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composerImpl, 440, 0);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composerImpl);
+            y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), tint, composerImpl, 440, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(modifier, 8), composerImpl);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.material3.TextKt.Text(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);
             runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);

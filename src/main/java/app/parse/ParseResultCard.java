@@ -61,7 +61,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         TpPalette tpPalette = this.themeColors;
         int i3 = this.index;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12);
         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -70,7 +70,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Checked once and reused for the nested row; a failing check throws before any node is
         // touched.
         boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -101,7 +101,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         composerImpl.startReplaceableGroup(-1323940314);
         int i5 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -126,8 +126,8 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         }
         float gap = 6;
         t.e_2 shape = t.f_2.a(gap);
-        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, tpPalette.cardAlt, shape);
-        androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.b_2.m(modifier2, gap, 2), tpPalette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundKt.background(modifierCompanion, tpPalette.cardAlt, shape);
+        androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(modifier2, gap, 2), tpPalette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // This call is paired with end(false) after the summary, whether or not parsed is set, so
         // both paths stay balanced.
         composerImpl.startReplaceableGroup(-1288300082);
@@ -146,7 +146,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
                 str = "—";
             }
             String str2 = str;
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.o(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, gap, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.material3.TextKt.Text(str2, modifier3, tpPalette.sub, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         }
         composerImpl.end(false);
@@ -154,7 +154,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         // gives #3 and the third-entry text.
         int number = i3 + 1;
         String str3 = "#" + number;
-        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifierCompanion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.material3.TextKt.Text(str3, modifier4, tpPalette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // Items not parsed yet get the parse action, parsed ones the follow-up action.
         kotlin.jvm.functions.Function0 buttonAction;

@@ -44,7 +44,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
             }
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 14);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
@@ -56,7 +56,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.CompositionLocalMap slotTableState = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         // hasApplier is computed once and reused for the column. When it is false, invalidApplier
         // is called and null is thrown, which raises a NullPointerException, so nothing below runs
         // without it.
@@ -90,7 +90,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap slotTableState2 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The same applier check guards the column that is nested inside the row.
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -62,7 +62,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // This spacing value is shared by the outer column and the action row, so changing it
             // moves both.
@@ -84,7 +84,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             int compositeKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier = androidx.compose.ui.layout.a_2.i(paddingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddingModifier);
             // Checked once and reused by all four blocks. When the applier is not an Applier,
             // invalidApplier is called, and throw null raises a NullPointerException if that call
             // returns.
@@ -124,7 +124,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey2 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier2 = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -144,7 +144,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             RecordItem item = this.$item;
             ComposeUiHelpers.LoadImage(item.getCover(),
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 78), 0.34F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, 78), 0.34F),
                     composerImpl, 48, 0);
             androidx.compose.ui.Modifier weightFillMatchParent = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
 
@@ -155,7 +155,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey3 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier3 = androidx.compose.ui.layout.a_2.i(weightFillMatchParent);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightFillMatchParent);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -217,7 +217,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                y.t1_2.c((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.c_2.d(), colors.accent, 0L, 0, composerImpl, 48, 24);
+                y.t1_2.c((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), colors.accent, 0L, 0, composerImpl, 48, 24);
                 // num 42 yields the fixed prefix followed by 42 and "%"; any negative num yields a
                 // separate fixed label with no number.
                 String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";
@@ -234,7 +234,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey4 = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap table4 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier4 = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl compoundModifier4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

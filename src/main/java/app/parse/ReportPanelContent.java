@@ -55,7 +55,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The outer column gets padding 12 and a spacing of 6 between its children.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
             androidx.compose.ui.Alignment.Horizontal legacy = androidx.compose.ui.Alignment.Companion.getStart();
@@ -74,7 +74,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Nothing below runs unless composerImpl.applier is an Applier; otherwise
             // invalidApplier() is called and the method throws.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -103,7 +103,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -152,7 +152,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

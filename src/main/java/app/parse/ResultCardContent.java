@@ -110,7 +110,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // The 12 pads the whole card. gap (8) below is reused for the outer column, the
             // download, copy and action rows, and every grid row, so changing it respaces all of
             // them together.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = 8;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
@@ -139,7 +139,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -174,7 +174,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -196,7 +196,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             // The cover URL goes to ComposeUiHelpers.LoadImage with the two size values 84 and 112,
             // and the value 48 is the same one passed for each grid thumbnail drawn by this call.
             app.links.ComposeUiHelpers.LoadImage(result.getCover(),
-                    androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 84), 112),
+                    androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 84), 112),
                     composerImpl, 48, 0);
             // The info column is placed with RowScope.weight(rowScope, modifier, 1.0F). This is the
             // same call used for every equal-share cell below, while the side action uses 0.8F.
@@ -208,7 +208,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(-1323940314);
             int infoHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -249,7 +249,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (result.getVideoUrl().length() > 0) {
                     composerImpl.startReplaceableGroup(143950819);
                     app.links.ComposeUiHelpers.VideoPreview(result.getVideoUrl(),
-                            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(), 210),
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 210),
                             composerImpl, 48, 0);
                     composerImpl.end(false);
                 } else {
@@ -314,7 +314,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3078, 0, 131058);
                         boolean enabled = !(Boolean) busy.getValue();
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d();
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                         // ParseLaunchAction receives livePairs and fileCount together with busy,
                         // statusText and onFinished. The button is disabled while busy holds true.
                         androidx.compose.material3.ButtonKt.Button(new ParseLaunchAction(scope, context, livePairs, result, fileCount, onFinished, busy,
@@ -340,7 +340,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int downloadHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap downloadLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl downloadContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl downloadContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -382,7 +382,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int copyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl copyContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl copyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -418,7 +418,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int actionHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -458,13 +458,13 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl.startReplaceableGroup(143954993);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy selectionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int selectionHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap selectionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl selectionContent = androidx.compose.ui.layout.a_2.i(selectionModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl selectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(selectionModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -504,7 +504,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     for (List row : (List<List>) rows) {
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned gridArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
-                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d();
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                         composerImpl.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(gridArrangement, top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -512,7 +512,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 gridFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl gridContent = androidx.compose.ui.layout.a_2.i(gridModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl gridContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gridModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -536,7 +536,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // width 2 in accent, an unselected one width 1 in palette.line, and
                             // only selected cells get the check badge.
                             boolean contains = ((Set) selected.getValue()).contains(url);
-                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier,
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier,
                                     1.0F), 96);
                             float borderWidth;
                             if (contains) {
@@ -570,7 +570,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             // The toggle becomes the click action of the bordered cell, so tapping
                             // anywhere in the thumbnail runs app.actions.ImageSelectAction with
                             // this cell's url and its contains value.
-                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(borderedModifier,
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(borderedModifier,
                                     (kotlin.jvm.functions.Function0) onToggle);
                             composerImpl.startReplaceableGroup(733328855);
                             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -580,7 +580,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -600,21 +600,21 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 runtime.ComposerHelpers.applyCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
                             }
                             runtime.ComposerHelpers.startSkippableContent(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-                            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             // The thumbnail is drawn with the same ComposeUiHelpers.LoadImage call
-                            // as the cover, using c_2.b as its modifier.
-                            app.links.ComposeUiHelpers.LoadImage(url, androidx.compose.foundation.layout.c_2.b, composerImpl, 48, 0);
+                            // as the cover, using SizeKt.FillWholeMaxWidth as its modifier.
+                            app.links.ComposeUiHelpers.LoadImage(url, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composerImpl, 48, 0);
                             composerImpl.startReplaceableGroup(988866274);
                             if (contains) {
                                 // Check mark badge on selected thumbnails
-                                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.l(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
+                                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                                         smallGap), accent, t.f_2.a(6)), 5, 1);
                                 composerImpl.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int badgeHash = composerImpl.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
                                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
@@ -655,7 +655,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         // Fill short rows with spacers so every row holds three cells
                         int emptyCells = 3 - row.size();
                         for (int cell = 0; cell < emptyCells; cell++) {
-                            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), composerImpl);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
@@ -665,7 +665,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.endReplaceableGroup();
                     boolean saveSelectedEnabled = !(Boolean) busy.getValue();
-                    androidx.compose.ui.Modifier saveSelectedModifier = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier saveSelectedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     // ParseAction receives selected along with progress and
                     // savedImages, so it works on whatever Set is current when the button is
                     // tapped.

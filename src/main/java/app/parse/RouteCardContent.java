@@ -79,7 +79,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     // The outer column has 12 padding and 8 spacing between the title, text field,
                     // button row and status line.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float spacing = 8;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
@@ -96,7 +96,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     // The layout calls below require composerImpl.applier to be an Applier;
                     // otherwise invalidApplier runs, and throw null ensures the pass never
                     // continues past this point.
@@ -130,7 +130,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The field text is read from state on every pass, so edits written back
                     // through onValueChange show up the next time the field is drawn.
                     String value = (String) state.getValue();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     n1.c0_2 textStyle = new n1.c0_2(colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean stateChanged = composerImpl.changed(state);
@@ -150,7 +150,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -204,7 +204,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     // Route card: an outer column with 12 padding and 6 spacing, holding the info
                     // row and then the button row.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                     // In this mode subject is the Route to display.
@@ -217,7 +217,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -246,7 +246,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -278,7 +278,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -322,7 +322,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

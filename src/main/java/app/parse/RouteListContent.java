@@ -67,7 +67,7 @@ public final class RouteListContent extends Lambda implements Function4 {
             RoundedShape shape = Shapes.rounded(14);
             // The composable lambda under a fixed key hands SourceCardContent the palette, plugin,
             // settings and onAction.
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(), new StateClickAction(cloudPlugin, 14, state)), shape, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532540353, new SourceCardContent(this.theme, cloudPlugin, this.settings, this.onAction, 2)), composer, 196608, 24);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new StateClickAction(cloudPlugin, 14, state)), shape, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532540353, new SourceCardContent(this.theme, cloudPlugin, this.settings, this.onAction, 2)), composer, 196608, 24);
         }
         return Unit.INSTANCE;
     }

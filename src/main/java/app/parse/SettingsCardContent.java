@@ -60,7 +60,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+            androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
             // Spacing 8 is shared by the column and both rows, and modifier is the base for each
             // row and for the weighted buttons.
             float spacing = 8;
@@ -79,7 +79,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             int columnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardPadding);
             // Computed once and reused by both rows' checks; when it is false, the column check
             // throws before anything is emitted for the card.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -111,7 +111,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.runtime.MutableState announcementState = this.$announcementState;
             String announcement = (String) announcementState.getValue();
-            androidx.compose.ui.Modifier announcementModifier = androidx.compose.foundation.layout.c_2.d();
+            androidx.compose.ui.Modifier announcementModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             // Both text fields share this style, onBackground with a size from getSp(12), and end
             // with 8388504 as their last argument.
             n1.c0_2 announcementStyle = new n1.c0_2(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
@@ -128,7 +128,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
-            androidx.compose.ui.Modifier routesModifier = androidx.compose.foundation.layout.c_2.d();
+            androidx.compose.ui.Modifier routesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             n1.c0_2 routesStyle = new n1.c0_2(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
             composerImpl.startReplaceableGroup(1157296644);
             boolean routesChanged = composerImpl.changed(routesState);
@@ -144,7 +144,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -190,7 +190,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int updateRowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap updateRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl updateRowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl updateRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -122,7 +122,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // If composerImpl.applier is not an Applier, invalidApplier() is called. The
                     // following throw null then raises a NullPointerException if invalidApplier
                     // returns normally, so the node is never set up in that case.
@@ -151,7 +151,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
 
                     androidx.compose.runtime.MutableState firstState = this.firstState;
                     String text1 = (String) firstState.getValue();
-                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The handler is rebuilt only when g reports this state as changed or the
                     // stored slot equals the a0.l_2.m sentinel. Otherwise the stored object is
@@ -173,7 +173,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
 
                     androidx.compose.runtime.MutableState secondState = this.secondState;
                     String text2 = (String) secondState.getValue();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed2 = composerImpl.changed(secondState);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -183,7 +183,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text3 = (String) thirdState.getValue();
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed3 = composerImpl.changed(thirdState);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -193,7 +193,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text4 = (String) fourthState.getValue();
-                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed4 = composerImpl.changed(fourthState);
                     Object remembered4 = composerImpl.rememberedValue();
@@ -203,7 +203,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text5 = (String) fifthState.getValue();
-                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed5 = composerImpl.changed(fifthState);
                     Object remembered5 = composerImpl.rememberedValue();
@@ -213,7 +213,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text6 = (String) sixthState.getValue();
-                    androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.c_2.d();
+                    androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed6 = composerImpl.changed(sixthState);
                     Object remembered6 = composerImpl.rememberedValue();

@@ -9,7 +9,7 @@
  */
 package app.parse;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.jaldabex.tpvideo.R;
 
@@ -69,8 +69,8 @@ public final class SettingsLabels extends Lambda implements Function2 {
 
     /** Draws the text or icon selected by index, skipping when the composer allows it. */
     public final void render(Composer composer, int changed) {
-        // Base modifier passed to c_2.i together with 22 in the two icon cases; the text cases
-        // never use it.
+        // Base modifier passed to SizeKt.size together with 22 in the two icon cases; the text
+        // cases never use it.
         Modifier.Companion modifier = Modifier.Companion;
         // Skips only when the bits of changed covered by 0xb equal 2 and the composer's
         // getSkipping() also returns true. Example: changed 6 gives 6 & 0xb = 2, so a true
@@ -202,7 +202,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     // Loads the home icon resource through j_2.u with the composer, then h0_2.a
                     // draws it with a null second argument, the 22-sized modifier and masks 440
                     // and 8; case 4 repeats this with the plugins icon.
-                    h0_2.a(j_2.u(R.drawable.ic_nav_home, composerImpl), null, c_2.i(modifier, 22), 0L, composerImpl, 440, 8);
+                    h0_2.a(j_2.u(R.drawable.ic_nav_home, composerImpl), null, SizeKt.size(modifier, 22), 0L, composerImpl, 440, 8);
                     break;
                 }
                 case 3: {
@@ -213,7 +213,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 4: {
-                    h0_2.a(j_2.u(R.drawable.ic_nav_plugins, composerImpl), null, c_2.i(modifier, 22), 0L, composerImpl, 440, 8);
+                    h0_2.a(j_2.u(R.drawable.ic_nav_plugins, composerImpl), null, SizeKt.size(modifier, 22), 0L, composerImpl, 440, 8);
                     break;
                 }
                 case 5: {

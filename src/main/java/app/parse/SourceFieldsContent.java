@@ -223,7 +223,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Throws unless composerImpl.applier is an Applier; the throw null after
                 // invalidApplier runs only if invalidApplier returns.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -246,7 +246,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 }
                 runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
                 String url = (String) this.$urlState.getValue();
-                androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean urlChanged = composerImpl.changed(this.$urlState);
                 Object urlRemembered = composerImpl.rememberedValue();
@@ -261,7 +261,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, TextStyles.LabelStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String token = (String) this.$tokenState.getValue();
-                androidx.compose.ui.Modifier tokenModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier tokenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean tokenChanged = composerImpl.changed(this.$tokenState);
                 Object tokenRemembered = composerImpl.rememberedValue();
@@ -270,7 +270,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String cookie = (String) this.$cookieState.getValue();
-                androidx.compose.ui.Modifier cookieModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier cookieModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean cookieChanged = composerImpl.changed(this.$cookieState);
                 Object cookieRemembered = composerImpl.rememberedValue();
@@ -279,7 +279,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String title = (String) this.$titleState.getValue();
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean titleChanged = composerImpl.changed(this.$titleState);
                 Object titleRemembered = composerImpl.rememberedValue();
@@ -288,7 +288,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String status = (String) this.$statusState.getValue();
-                androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean statusChanged = composerImpl.changed(this.$statusState);
                 Object statusRemembered = composerImpl.rememberedValue();
@@ -297,7 +297,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String extra = (String) extraState.getValue();
-                androidx.compose.ui.Modifier extraModifier = androidx.compose.foundation.layout.c_2.d();
+                androidx.compose.ui.Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean extraChanged = composerImpl.changed(extraState);
                 Object extraRemembered = composerImpl.rememberedValue();

@@ -42,7 +42,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
         androidx.compose.foundation.layout.Arrangement.Horizontal alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // This value of 8 feeds both arrangements: the column's Arrangement.SpacedAligned here and,
         // through spacing, the row's.
@@ -58,7 +58,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
         // If composerImpl.applier is not an Applier, the body ends in invalidApplier and throw null
         // before the column node starts.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -90,14 +90,14 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         // after the size.
         androidx.compose.material3.TextKt.Text("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(radius);
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d();
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
         composerImpl.startReplaceableGroup(693286680);
 
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowCompositeKeyHash = composerImpl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.i(fillModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -400,7 +400,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                     TpPalette palette = (TpPalette) first;
@@ -415,7 +415,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     // If the field a is not an Applier, invalidApplier runs, and the throw null
                     // after it ends the call with a NullPointerException should invalidApplier
                     // return.

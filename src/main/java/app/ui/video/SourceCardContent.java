@@ -182,7 +182,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 // The outer row pads base by 12 and aligns its children with rowAlignment.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(base, 12);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 TpPalette tpPalette = (TpPalette) sourceValue;
                 app.parse.CloudPlugin cloudPlugin = (app.parse.CloudPlugin) modifierValue;
@@ -199,7 +199,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap resourceOwnerHolder2 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 resourceOwner = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 // invoke2 is computed once and checked before each of the four layout nodes below.
                 // If composerImpl.applier is not an Applier, invalidApplier is called and the path
                 // ends with throw null, so no node is emitted.
@@ -233,20 +233,19 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // closes, and the closes run in reverse order of opening.
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // Icon box: c_2.i(base, 42), filled with tpPalette.cardAlt and given the
-                // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same
-                // amount.
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 42);
+                // Icon box: SizeKt.size(base, 42), filled with tpPalette.cardAlt and given the
+                // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same amount.
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 42);
                 long j = tpPalette.cardAlt;
                 float gap = 10;
-                androidx.compose.ui.Modifier composed = androidx.compose.foundation.a_2.d(sized, j, t.f_2.a(gap));
+                androidx.compose.ui.Modifier composed = androidx.compose.foundation.BackgroundKt.background(sized, j, t.f_2.a(gap));
                 androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState3 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl resourceOwner2 = androidx.compose.ui.layout.a_2.i(composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl resourceOwner2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(composed);
                 if (!invoke2) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -272,7 +271,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // Closes the icon box so the spacer and the column that follow are siblings of it
                 // in the outer row.
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, gap), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(base, gap), composerImpl);
                 // Weight 1.0f makes the column take the row width left over beside the icon box,
                 // spacer and toggle, and Arrangement.SpacedAligned(2) spaces its lines.
                 androidx.compose.ui.Modifier weightModifier = RowScope.weight(rowScope, base, 1.0f);
@@ -284,7 +283,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState4 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl importScope2 = androidx.compose.ui.layout.a_2.i(weightModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl importScope2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightModifier);
                 if (!invoke2) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -306,7 +305,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue5 = composerImpl.compoundKeyHash;
                 CompositionLocalMap importState5 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl composed2 = androidx.compose.ui.layout.a_2.i(base);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composed2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                 if (!invoke2) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -334,7 +333,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // When api fails the check against "http", a 6 spacer and a size-10 pending label
                 // in the faint colour follow the name on the same row.
                 if (!kotlin.text.StringsKt.startsWith(api, "http", false)) {
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(base, 6), composerImpl);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(base, 6), composerImpl);
                     long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     TextKt.Text("待配接口", null, tpPalette.faint, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }

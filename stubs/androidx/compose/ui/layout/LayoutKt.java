@@ -1,11 +1,11 @@
-/* Stand-in for Jetpack Compose's LayoutKt (minified androidx.compose.ui.layout.a_2): i = modifierMaterializerOf(modifier), a lambda that attaches the modifier to the open layout node. */
+/* Stand-in for Jetpack Compose's LayoutKt: modifierMaterializerOf(modifier) is a lambda that attaches the modifier to the open layout node. */
 package androidx.compose.ui.layout;
 
-public final class a_2 {
-    private a_2() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, new Materializer(modifier), true);
     }
 
