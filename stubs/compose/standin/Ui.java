@@ -51,8 +51,8 @@ public final class Ui {
         Node n = new Node(kind);
         if (contentDescription != null) {
             n.text = contentDescription.toString();
-        } else if (painter instanceof v0.b_2) {
-            n.text = ((v0.b_2) painter).name();
+        } else if (painter instanceof androidx.compose.ui.graphics.painter.Painter) {
+            n.text = ((androidx.compose.ui.graphics.painter.Painter) painter).name();
         } else if (painter != null) {
             n.text = painter.toString();
         }
@@ -378,7 +378,7 @@ public final class Ui {
     }
 
     /** painterResource(id): a Painter holding the id and its resource name. */
-    public static v0.b_2 painterResource(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
         String name = null;
         Object ctx = Recorder.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (ctx instanceof Context) {
@@ -388,7 +388,7 @@ public final class Ui {
                 // unknown id: keep the number
             }
         }
-        return new ResourcePainter(id, name);
+        return new androidx.compose.ui.graphics.painter.Painter(id, name);
     }
 
     /** The texts under node, in order. */

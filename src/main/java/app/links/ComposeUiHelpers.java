@@ -152,7 +152,7 @@ public final class ComposeUiHelpers {
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         row(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8), action), 6, () -> {
-            y.h0_2.a(t0.j_2.u(icon, c), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), palette.accent, c, 440, 0);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, c), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), palette.accent, c, 440, 0);
             text(c, context.getString(title), palette.text, 14);
             return Unit.INSTANCE;
         });
@@ -242,7 +242,7 @@ public final class ComposeUiHelpers {
         };
         column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 10, () -> {
             backBar(c, palette, onBack, 4, MediaType.BATCH.title);
-            y.i1_2.a(textState.getValue(), runtime.ComposerHelpers.rememberValueChange(textState, 2, c), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), false, false, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(textState.getValue(), runtime.ComposerHelpers.rememberValueChange(textState, 2, c), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), false, false, null, null,
                     app.parse.ButtonLambdas.emptyLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, c, 0, 0, 0, 8388440);
             row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
                 androidx.compose.material3.ButtonKt.Button(new app.parse.ParseTask(textState, statusState, loadingState, itemsState, scope, context, onDone, settings),
@@ -508,7 +508,7 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1525417391);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         column(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
-            y.i1_2.a(url, onUrlChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), false, false, null, app.parse.ComposableLambdas.INFO_HEADER, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, c, 0, 0, 0, 8388536);
             row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8, () -> {
                 androidx.compose.material3.ButtonKt.OutlinedButton(onPaste, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null,

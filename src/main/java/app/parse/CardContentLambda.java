@@ -80,7 +80,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, modifierMaterializerOf, composerImpl, zero, 2058660585);
                 // The icon is 48 here against 56 in the row layout; both layouts pass the same
                 // f1.k_2.b value.
-                androidx.compose.foundation.ImageKt.Image(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.SizeKt.size(companion, 48), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.SizeKt.size(companion, 48), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 1), composerImpl);
 
                 text = this.$item.title;
@@ -140,7 +140,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                 // rowScope is needed to build the weighted modifier for the text group.
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                androidx.compose.foundation.ImageKt.Image(t0.j_2.u(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$item.iconRes, composerImpl), null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), null, cardColor, 0.0f, null, composerImpl, 25016, 104);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(companion, gap), composerImpl);
 
                 // Text column takes the remaining row width.

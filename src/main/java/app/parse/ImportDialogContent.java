@@ -54,7 +54,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.end(false);
                 // The arguments are positional, so the value, callback, modifier, style and
                 // trailing flag integers must keep this order.
-                y.i1_2.a(value, (kotlin.jvm.functions.Function1) callback, modifier, false, false, style, null, TextStyles.FooterStyle, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388440);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) callback, modifier, false, false, style, null, TextStyles.FooterStyle, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388440);
                 return;
             }
         default: {
@@ -114,7 +114,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 260);
-                y.i1_2.a(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at startReplaceableGroup(-483455358), after both children
                 // have been emitted.
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);

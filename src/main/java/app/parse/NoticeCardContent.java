@@ -21,14 +21,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import material.IconContent;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import painter.Painter;
-import resources.PainterResources;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
@@ -36,6 +34,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each instance carries one fixed variant and one palette, and super(3) records the
@@ -124,11 +124,11 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // everything emitted after this line lands inside the row.
                 ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
                 // The icon has no content description and is tinted with tp.accent.
-                Painter bell = PainterResources.painterResource(R.drawable.ic_bell, composerImpl);
+                Painter bell = PainterResources_androidKt.painterResource(R.drawable.ic_bell, composerImpl);
                 long accent = tp.accent;
                 // SizeKt.size gets 16 for the icon here and 8 for the call on the next line; 440
                 // and 0 go straight through to icon as flags.
-                IconContent.icon(bell, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composerImpl, 440, 0);
+                IconKt.Icon(bell, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), accent, composerImpl, 440, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(modifier, 8), composerImpl);
                 // 11 sp is shared by the row notice and the column body, while the column title
                 // uses 13 sp.

@@ -75,10 +75,10 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             // closing runtime.ComposerHelpers.endLayoutGroups call, which keeps them inside the
             // row.
             runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
-            v0.b_2 bellIcon = t0.j_2.u(R.drawable.ic_bell, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter bellIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bell, composerImpl);
             TpPalette appPalette = this.palette;
             long tint = appPalette.accent;
-            y.h0_2.a(bellIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), tint, composerImpl, 440, 0);
+            androidx.compose.material3.IconKt.Icon(bellIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), tint, composerImpl, 440, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(modifier, 8), composerImpl);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.material3.TextKt.Text(label, null, appPalette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc00, 0, 131058);

@@ -125,7 +125,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
             str = "待识别";
         }
         float gap = 6;
-        t.e_2 shape = t.f_2.a(gap);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundKt.background(modifierCompanion, tpPalette.cardAlt, shape);
         androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(modifier2, gap, 2), tpPalette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         // This call is paired with end(false) after the summary, whether or not parsed is set, so

@@ -40,7 +40,7 @@ public final class ParsingStatusContent extends kotlin.jvm.internal.Lambda imple
                 // branch runs.
                 composerImpl.startReplaceableGroup(-787598062);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                y.t1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 15), palette.onAccent, 2, 0L, 0, composerImpl, 390, 24);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 15), palette.onAccent, 2, 0L, 0, composerImpl, 390, 24);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 6), composerImpl);
                 androidx.compose.material3.TextKt.Text("\u89e3\u6790\u4e2d", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composerImpl, 3078, 3072, 122870);

@@ -122,7 +122,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         boolean pluginFirst = this.$settings.getPluginFirst();
         // The control's checked value is this fresh read of getPluginFirst(). Its action wraps the
         // change callback and settings, so flipping it never updates local state directly.
-        y.t2_2.a(pluginFirst, new app.actions.PluginFirstSwitchAction(this.$onPluginFirstChange, 26, this.$settings), null, null, false, null, null, composerImpl, 0, 124);
+        androidx.compose.material3.SwitchKt.Switch(pluginFirst, new app.actions.PluginFirstSwitchAction(this.$onPluginFirstChange, 26, this.$settings), null, null, false, null, null, composerImpl, 0, 124);
         runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -217,7 +217,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                y.t1_2.c((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), colors.accent, 0L, 0, composerImpl, 48, 24);
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), colors.accent, 0L, 0, composerImpl, 48, 24);
                 // num 42 yields the fixed prefix followed by 42 and "%"; any negative num yields a
                 // separate fixed label with no number.
                 String progressText = num.intValue() >= 0 ? "\u4e0b\u8f7d\u4e2d " + num + "%" : "\u4e0b\u8f7d\u4e2d\u2026";

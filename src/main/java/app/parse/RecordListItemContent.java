@@ -15,15 +15,15 @@ import com.jaldabex.tpvideo.RecordItem;
 import com.jaldabex.tpvideo.Settings;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.CardColors;
-import material.CardDefaultsHelper;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import shapes.Shapes;
 import snapshots.SnapshotList;
 
 import java.util.List;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class RecordListItemContent extends Lambda implements Function4 {
     public final int variant;
@@ -101,11 +101,11 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                 // The cast assumes items holds BatchItem elements for variant 0, and an
                 // out-of-range index throws here before any card is built.
                 BatchItem batchItem = (BatchItem) list.get(index);
-                CardColors colors = CardDefaultsHelper.cardColors(tp.card, composer);
+                CardColors colors = CardDefaults.INSTANCE.cardColors(tp.card, composer);
                 // Card colours come from tp.card, and the content is a composable lambda under a
                 // fixed key wrapping ParseResultCard with every captured value, extra cast to
                 // MutableState.
-                androidx.compose.material3.CardKt.Card(null, Shapes.rounded(12), colors, null, null,
+                androidx.compose.material3.CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 773796183, new ParseResultCard(batchItem, theme, index, scope, selectedState, checkedState, context, onItemClick, (MutableState) extra, settings)), composer,
                         196608, 25);
                 return;
@@ -127,10 +127,10 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                 // Variant 1 reads RecordItem elements and gives the card a 14 radius instead of
                 // 12.
                 RecordItem recordItem = (RecordItem) list.get(index);
-                CardColors colors = CardDefaultsHelper.cardColors(tp.card, composer);
+                CardColors colors = CardDefaults.INSTANCE.cardColors(tp.card, composer);
                 // RecordItemCard takes the SnapshotList first and checkedState near the end, an
                 // argument order different from ParseResultCard's.
-                androidx.compose.material3.CardKt.Card(null, Shapes.rounded(14), colors, null, null,
+                androidx.compose.material3.CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1687716834, new RecordItemCard((k0.y_2) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
                         25);
                 return;

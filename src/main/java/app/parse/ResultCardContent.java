@@ -547,7 +547,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             long accent = palette.accent;
                             long borderColor = contains ? accent : palette.line;
                             // The corner shape reuses largeGap (10), the header row's spacing.
-                            t.e_2 cellShape = t.f_2.a(largeGap);
+                            androidx.compose.foundation.shape.RoundedCornerShape cellShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(largeGap);
                             s0.o0_2 borderBrush = new s0.o0_2(borderColor);
                             androidx.compose.ui.Modifier borderedModifier = cellModifier.then(new BorderModifierNodeElement(borderWidth,
                                     borderBrush, cellShape));
@@ -608,7 +608,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             if (contains) {
                                 // Check mark badge on selected thumbnails
                                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.Companion.getTopEnd()),
-                                        smallGap), accent, t.f_2.a(6)), 5, 1);
+                                        smallGap), accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 5, 1);
                                 composerImpl.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);

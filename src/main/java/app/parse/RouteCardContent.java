@@ -140,7 +140,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // is reused, so the field keeps the same callback across passes.
                     Object onValueChange = stateChanged || cached == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(state, 10, composerImpl) : cached;
                     composerImpl.end(false);
-                    y.i1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composerImpl, 1573248, 0, 0, 8388504);
                     // The button row reuses the same 8 spacing, horizontally.
@@ -268,7 +268,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // The selector is marked when settings.getCurrentId() equals route.getId(),
                     // compared through kotlin.jvm.internal.Intrinsics.areEqual; its action is a
                     // RouteSelectOrDeleteAction built from run, settings and route.
-                    y.w1_2.a(kotlin.jvm.internal.Intrinsics.areEqual(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
+                    androidx.compose.material3.RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual(settings.getCurrentId(), route.getId()), new RouteSelectOrDeleteAction(run, settings, route), null,
                             false, null, null, composerImpl, 0, 60);
                     // The text column takes weight 1.0F, so it fills the row width the selector
                     // leaves.

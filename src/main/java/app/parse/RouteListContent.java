@@ -15,15 +15,15 @@ import com.jaldabex.tpvideo.Settings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.CardColors;
-import material.CardDefaultsHelper;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import shapes.RoundedShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.List;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class RouteListContent extends Lambda implements Function4 {
     public final List items;
@@ -63,8 +63,8 @@ public final class RouteListContent extends Lambda implements Function4 {
         } else {
             // An index past the end throws here, before any card is emitted.
             CloudPlugin cloudPlugin = (CloudPlugin) this.items.get(index);
-            CardColors colors = CardDefaultsHelper.cardColors(this.theme.card, composer);
-            RoundedShape shape = Shapes.rounded(14);
+            CardColors colors = CardDefaults.INSTANCE.cardColors(this.theme.card, composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             // The composable lambda under a fixed key hands SourceCardContent the palette, plugin,
             // settings and onAction.
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new StateClickAction(cloudPlugin, 14, state)), shape, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532540353, new SourceCardContent(this.theme, cloudPlugin, this.settings, this.onAction, 2)), composer, 196608, 24);

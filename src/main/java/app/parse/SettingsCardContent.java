@@ -124,7 +124,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             // runtime.ComposerHelpers.rememberValueChange.
             Object onAnnouncementChange = announcementChanged || announcementRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(announcementState, 11, composerImpl) : announcementRemembered;
             composerImpl.end(false);
-            y.i1_2.a(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, ThemeStyles.ThemeStyleC, null, null, null, null, null, null, false, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(announcement, (Function1) onAnnouncementChange, announcementModifier, false, false, announcementStyle, ThemeStyles.ThemeStyleC, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
@@ -135,7 +135,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             Object routesRemembered = composerImpl.rememberedValue();
             Object onRoutesChange = routesChanged || routesRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(routesState, 12, composerImpl) : routesRemembered;
             composerImpl.end(false);
-            y.i1_2.a(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, ThemeStyles.ThemeStyleD, null, null, null, null, null, null, false,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(routes, (Function1) onRoutesChange, routesModifier, false, false, routesStyle, ThemeStyles.ThemeStyleD, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388504);
             // first button row
             androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);

@@ -3,9 +3,10 @@
  * Settings, a Plugin, a callback, two states and TextColors, and kind 1 holds six string-valued
  * states. Kind 0 builds a SettingsClickAction from its captured values and hands it to
  * ButtonKt.TextButton, with the TextColors wrapped in a NoticeCardContent passed through
- * composableLambda. Kind 1 opens a layout group with 8-unit spacing and makes six y.i1_2.a calls,
- * each given one state's current String, a remembered change handler for that state and its own
- * ThemeStyles style. The generic invoke unboxes the int argument and forwards to compose.
+ * composableLambda. Kind 1 opens a layout group with 8-unit spacing and makes six
+ * OutlinedTextFieldKt.OutlinedTextField calls, each given one state's current String, a remembered
+ * change handler for that state and its own ThemeStyles style. The generic invoke unboxes the int
+ * argument and forwards to compose.
  */
 package app.parse;
 
@@ -168,7 +169,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     // The six calls differ only in the state read, the handler id given to
                     // runtime.ComposerHelpers.rememberValueChange (14 through 19) and the style,
                     // ThemeStyleR through ThemeStyleW. All other arguments are identical.
-                    y.i1_2.a(text1, (kotlin.jvm.functions.Function1) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text1, (kotlin.jvm.functions.Function1) onChange1, modifier1, false, false, null, ThemeStyles.ThemeStyleR, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     androidx.compose.runtime.MutableState secondState = this.secondState;
@@ -179,7 +180,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     Object remembered2 = composerImpl.rememberedValue();
                     Object onChange2 = changed2 || remembered2 == empty ? runtime.ComposerHelpers.rememberValueChange(secondState, 15, composerImpl) : remembered2;
                     composerImpl.end(false);
-                    y.i1_2.a(text2, (kotlin.jvm.functions.Function1) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text2, (kotlin.jvm.functions.Function1) onChange2, modifier2, false, false, null, ThemeStyles.ThemeStyleS, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text3 = (String) thirdState.getValue();
@@ -189,7 +190,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     Object remembered3 = composerImpl.rememberedValue();
                     Object onChange3 = changed3 || remembered3 == empty ? runtime.ComposerHelpers.rememberValueChange(thirdState, 16, composerImpl) : remembered3;
                     composerImpl.end(false);
-                    y.i1_2.a(text3, (kotlin.jvm.functions.Function1) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text3, (kotlin.jvm.functions.Function1) onChange3, modifier3, false, false, null, ThemeStyles.ThemeStyleT, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text4 = (String) fourthState.getValue();
@@ -199,7 +200,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     Object remembered4 = composerImpl.rememberedValue();
                     Object onChange4 = changed4 || remembered4 == empty ? runtime.ComposerHelpers.rememberValueChange(fourthState, 17, composerImpl) : remembered4;
                     composerImpl.end(false);
-                    y.i1_2.a(text4, (kotlin.jvm.functions.Function1) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text4, (kotlin.jvm.functions.Function1) onChange4, modifier4, false, false, null, ThemeStyles.ThemeStyleU, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text5 = (String) fifthState.getValue();
@@ -209,7 +210,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     Object remembered5 = composerImpl.rememberedValue();
                     Object onChange5 = changed5 || remembered5 == empty ? runtime.ComposerHelpers.rememberValueChange(fifthState, 18, composerImpl) : remembered5;
                     composerImpl.end(false);
-                    y.i1_2.a(text5, (kotlin.jvm.functions.Function1) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text5, (kotlin.jvm.functions.Function1) onChange5, modifier5, false, false, null, ThemeStyles.ThemeStyleV, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     String text6 = (String) sixthState.getValue();
@@ -219,7 +220,7 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     Object remembered6 = composerImpl.rememberedValue();
                     Object onChange6 = changed6 || remembered6 == empty ? runtime.ComposerHelpers.rememberValueChange(sixthState, 19, composerImpl) : remembered6;
                     composerImpl.end(false);
-                    y.i1_2.a(text6, (kotlin.jvm.functions.Function1) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text6, (kotlin.jvm.functions.Function1) onChange6, modifier6, false, false, null, ThemeStyles.ThemeStyleW, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
 
                     // Runs once after all six fields have been emitted, ending the group that was

@@ -1,11 +1,11 @@
 /*
  * Turns a small int index into one fixed piece of Compose content: most indexes emit a text line
- * through TextKt.Text, indexes 2 and 4 emit a 22-sized icon from a drawable resource via h0_2.a,
- * and index 1 hands off entirely to ComposeUiHelpers.AppTheme. The 25 shared static instances are
- * the only values created here, so a caller chooses its content by which instance it passes along
- * as a two-argument composable lambda. invoke unboxes the change mask and calls render, which
- * either skips or draws. Nothing is stored besides index, so one instance can be reused in any
- * number of places.
+ * through TextKt.Text, indexes 2 and 4 emit a 22-sized icon from a drawable resource via
+ * IconKt.Icon, and index 1 hands off entirely to ComposeUiHelpers.AppTheme. The 25 shared static
+ * instances are the only values created here, so a caller chooses its content by which instance it
+ * passes along as a two-argument composable lambda. invoke unboxes the change mask and calls
+ * render, which either skips or draws. Nothing is stored besides index, so one instance can be
+ * reused in any number of places.
  */
 package app.parse;
 
@@ -18,11 +18,11 @@ import androidx.compose.runtime.ComposerImpl;
 import app.links.ComposeUiHelpers;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import t0.j_2;
 import kotlin.jvm.functions.Function2;
-import y.h0_2;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 public final class SettingsLabels extends Lambda implements Function2 {
     /**
@@ -199,10 +199,11 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 2: {
-                    // Loads the home icon resource through j_2.u with the composer, then h0_2.a
-                    // draws it with a null second argument, the 22-sized modifier and masks 440
-                    // and 8; case 4 repeats this with the plugins icon.
-                    h0_2.a(j_2.u(R.drawable.ic_nav_home, composerImpl), null, SizeKt.size(modifier, 22), 0L, composerImpl, 440, 8);
+                    // Loads the home icon resource through
+                    // PainterResources_androidKt.painterResource with the composer, then
+                    // IconKt.Icon draws it with a null second argument, the 22-sized modifier and
+                    // masks 440 and 8; case 4 repeats this with the plugins icon.
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_nav_home, composerImpl), null, SizeKt.size(modifier, 22), 0L, composerImpl, 440, 8);
                     break;
                 }
                 case 3: {
@@ -213,7 +214,7 @@ public final class SettingsLabels extends Lambda implements Function2 {
                     break;
                 }
                 case 4: {
-                    h0_2.a(j_2.u(R.drawable.ic_nav_plugins, composerImpl), null, SizeKt.size(modifier, 22), 0L, composerImpl, 440, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_nav_plugins, composerImpl), null, SizeKt.size(modifier, 22), 0L, composerImpl, 440, 8);
                     break;
                 }
                 case 5: {

@@ -2,8 +2,8 @@
  * Renders one of three settings-section contents chosen by kind. Kinds 0 and 1 both pass a
  * ImportSettingsTask to ButtonKt.TextButton. They differ in constructor argument order, the extra 2
  * in kind 1, and the label content: TextStyles.TooltipStyle for kind 0 versus
- * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through y.z0_2.a only under a condition on two
- * states. invoke unboxes the int and forwards to compose.
+ * ThemeStyles.ThemeStyleX for kind 1. Kind 2 draws through NavigationBarKt.NavigationBar only under
+ * a condition on two states. invoke unboxes the int and forwards to compose.
  */
 package app.parse;
 
@@ -22,8 +22,8 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
     public final /* synthetic */ Object primary;
 
     /**
-     * Holds the kotlin.jvm.functions.Function1 callback in kinds 0 and 1 and the y.r0_2 sheet state
-     * in kind 2.
+     * Holds the kotlin.jvm.functions.Function1 callback in kinds 0 and 1 and the
+     * NavigationBarItemColors sheet state in kind 2.
      */
     public final /* synthetic */ Object secondary;
 
@@ -60,7 +60,7 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
     /**
      * Kind 2 constructor. The sheet state is stored in secondary and the TextColors in primary.
      */
-    public SettingsSectionContent2(TpPalette textColors, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, y.r0_2 sheetState) {
+    public SettingsSectionContent2(TpPalette textColors, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.material3.NavigationBarItemColors sheetState) {
         super(2);
         this.kind = 2;
         this.primary = textColors;
@@ -130,11 +130,11 @@ public final /* synthetic */ class SettingsSectionContent2 extends kotlin.jvm.in
                 // the cast throws.
                 if ((MediaType) this.firstState.getValue() == null && ((Number) this.secondState.getValue()).intValue() == 0) {
                     long color = ((TpPalette) primary).nav;
-                    y.r0_2 sheetState = (y.r0_2) secondary;
+                    androidx.compose.material3.NavigationBarItemColors sheetState = (androidx.compose.material3.NavigationBarItemColors) secondary;
                     androidx.compose.runtime.MutableState thirdState = this.thirdState;
                     // Uses the palette's nav colour, and the content built by composableLambda
                     // captures thirdState, the constant 4 and the sheet state in a ComposableSlot.
-                    y.z0_2.a(null, color, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
+                    androidx.compose.material3.NavigationBarKt.NavigationBar(null, color, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1083953119, new app.stats.ComposableSlot(thirdState, 4, sheetState)), composer, 196608,
                             29);
                 }
                 return;

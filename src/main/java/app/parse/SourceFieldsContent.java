@@ -96,7 +96,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // Only primary, surfaceVariant and onSurfaceVariant come from the palette here, in
                 // a fixed order with primary and onSurfaceVariant each passed twice, and s0.r_2.g
                 // fills the last two slots.
-                y.r0_2 barColors = new y.r0_2(primary, primary, surfaceVariant, onSurfaceVariant, onSurfaceVariant, fallbackColor, fallbackColor);
+                androidx.compose.material3.NavigationBarItemColors barColors = new androidx.compose.material3.NavigationBarItemColors(primary, primary, surfaceVariant, onSurfaceVariant, onSurfaceVariant, fallbackColor, fallbackColor);
                 composerImpl.end(false);
                 // back handling is active while an item is selected or another tab is shown
                 boolean backEnabled = (MediaType) this.$urlState.getValue() != null || ((Number) this.$tokenState.getValue()).intValue() != 0;
@@ -117,7 +117,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 // The top bar receives the palette, the url, token and cookie states and the bar
                 // colors; the body receives the title, status and cookie states and the Context;
                 // both lambdas are wrapped through composableLambda with distinct integer keys.
-                y.f2_2.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 235382751, new SettingsSectionContent2(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
+                androidx.compose.material3.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 235382751, new SettingsSectionContent2(this.$p, this.$urlState, this.$tokenState, this.$cookieState, barColors)), null,
                         null, 0, background, 0L, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2136040535, new ParserRulesLambda(this.$urlState, this.$tokenState, this.$titleState, (Context) this.$context, this.$statusState, this.$cookieState)),
                         composerImpl, 805306752, 443);
@@ -131,10 +131,10 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y.y_2 colorScheme;
+                androidx.compose.material3.ColorScheme colorScheme;
                 // The dark flag chooses the branch: dark builds the full scheme by hand from the
                 // palette's nine colors plus fixed z.b_2 values for every slot the palette lacks,
-                // while light passes only palette colors to y.a0_2.e.
+                // while light passes only palette colors to ColorSchemeKt.lightColorScheme.
                 if (this.$p.isDark) {
                     long primary = this.$p.accent;
                     long onPrimary = this.$p.onAccent;
@@ -175,7 +175,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                     // first and again after onSurfaceVariant, and surface is passed a second time
                     // between surfaceContainer and surfaceContainerHighest, so moving a position
                     // silently gives a different slot that color.
-                    colorScheme = new y.y_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                    colorScheme = new androidx.compose.material3.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                             background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface,
                             inverseOnSurface, error, white, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
@@ -190,13 +190,13 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                     long surfaceVariant = this.$p.cardAlt;
                     long onSurfaceVariant = this.$p.sub;
                     long outline = this.$p.line;
-                    colorScheme = y.a0_2.e(primary, onPrimary, background, onBackground, surface, onBackground, surfaceVariant,
+                    colorScheme = androidx.compose.material3.ColorSchemeKt.lightColorScheme(primary, onPrimary, background, onBackground, surface, onBackground, surfaceVariant,
                             onSurfaceVariant, this.$p.error, androidx.compose.ui.graphics.a_2.c(4294967295L), outline, surface,
                             -1153949700);
                 }
                 // The content is a new kind-0 instance built from this instance's own fields, so a
                 // kind-1 instance always renders the kind-0 layout inside the scheme chosen above.
-                y.e0_2.a(colorScheme, null, null,
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 160940954,
                                 new SourceFieldsContent(this.$p, this.$urlState, this.$tokenState, this.$cookieState, this.$titleState, (Context) this.$context, this.$statusState, 0)),
                         composer, 3072, 6);
@@ -258,7 +258,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // All six fields share one argument shape and differ only in value, callback,
                 // modifier and label, which comes from SourceFieldLabels as the seventh argument.
-                y.i1_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, TextStyles.LabelStyle, null, null, null, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(url, (Function1) onUrlChange, urlModifier, false, false, null, TextStyles.LabelStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String token = (String) this.$tokenState.getValue();
                 androidx.compose.ui.Modifier tokenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
@@ -267,7 +267,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object tokenRemembered = composerImpl.rememberedValue();
                 Object onTokenChange = tokenChanged || tokenRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$tokenState, 5, composerImpl) : tokenRemembered;
                 composerImpl.end(false);
-                y.i1_2.a(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(token, (Function1) onTokenChange, tokenModifier, false, false, null, TextStyles.OverlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String cookie = (String) this.$cookieState.getValue();
                 androidx.compose.ui.Modifier cookieModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
@@ -276,7 +276,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object cookieRemembered = composerImpl.rememberedValue();
                 Object onCookieChange = cookieChanged || cookieRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$cookieState, 6, composerImpl) : cookieRemembered;
                 composerImpl.end(false);
-                y.i1_2.a(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(cookie, (Function1) onCookieChange, cookieModifier, false, false, null, TextStyles.SubtitleStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String title = (String) this.$titleState.getValue();
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
@@ -285,7 +285,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object titleRemembered = composerImpl.rememberedValue();
                 Object onTitleChange = titleChanged || titleRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$titleState, 7, composerImpl) : titleRemembered;
                 composerImpl.end(false);
-                y.i1_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, titleModifier, false, false, null, TextStyles.ButtonTextStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String status = (String) this.$statusState.getValue();
                 androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
@@ -294,7 +294,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object statusRemembered = composerImpl.rememberedValue();
                 Object onStatusChange = statusChanged || statusRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(this.$statusState, 8, composerImpl) : statusRemembered;
                 composerImpl.end(false);
-                y.i1_2.a(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(status, (Function1) onStatusChange, statusModifier, false, false, null, TextStyles.HeadlineStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 String extra = (String) extraState.getValue();
                 androidx.compose.ui.Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
@@ -303,7 +303,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 Object extraRemembered = composerImpl.rememberedValue();
                 Object onExtraChange = extraChanged || extraRemembered == empty ? runtime.ComposerHelpers.rememberValueChange(extraState, 9, composerImpl) : extraRemembered;
                 composerImpl.end(false);
-                y.i1_2.a(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(extra, (Function1) onExtraChange, extraModifier, false, false, null, TextStyles.MenuStyle, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
                 long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 // A fixed hint line follows the six fields, in the palette's hint color with a size

@@ -262,11 +262,11 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) firstClickSlot;
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = ButtonStyles.SecondaryStyle;
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ButtonStyles.TertiaryStyle;
-                    y.r0_2 colors = (y.r0_2) second;
+                    androidx.compose.material3.NavigationBarItemColors colors = (androidx.compose.material3.NavigationBarItemColors) second;
                     // flags keeps only the rowScope bits from changed and adds fixed bits; the
                     // same flags and the 344 are reused for the second item.
                     int flags = changed & 0xe | 0x180c00;
-                    y.z0_2.b(rowScope, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, colors, null,
+                    androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, colors, null,
                             composerImpl, flags, 344);
                     boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -278,7 +278,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.updateRememberedValue(secondClickSlot);
                     }
                     composerImpl.end(false);
-                    y.z0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondClickSlot, ButtonStyles.DangerStyle, null, false,
+                    androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondClickSlot, ButtonStyles.DangerStyle, null, false,
                             ButtonStyles.GhostStyle, false, colors, null, composerImpl, flags, 344);
                     return;
                 }

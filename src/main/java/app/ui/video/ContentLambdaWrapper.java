@@ -11,8 +11,8 @@ import com.jaldabex.tpvideo.Settings;
 
 import java.util.List;
 
-import y.i2_2;
-import y.m3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
@@ -94,14 +94,14 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier sizeCache = (androidx.compose.ui.Modifier) payload;
                 c2.p_2 info = (c2.p_2) replaceKeys;
                 kotlin.jvm.functions.Function2 key = (kotlin.jvm.functions.Function2) changed;
-                y.m_2.b(youtubeId, sizeCache, info, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog(youtubeId, sizeCache, info, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
             case 2:
-                y.y_2 index = (y.y_2) contentValue;
-                i2_2 toKey = (i2_2) payload;
-                m3_2 node = (m3_2) replaceKeys;
+                androidx.compose.material3.ColorScheme index = (androidx.compose.material3.ColorScheme) contentValue;
+                Shapes toKey = (Shapes) payload;
+                Typography node = (Typography) replaceKeys;
                 kotlin.jvm.functions.Function2 targetIndex = (kotlin.jvm.functions.Function2) changed;
-                y.e0_2.a(index, toKey, node, targetIndex, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(index, toKey, node, targetIndex, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.payload);
                 return;
             case 3:
                 c2.u_2 list2 = (c2.u_2) payload;

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TextKt;
-import y.t2_2;
+import androidx.compose.material3.SwitchKt;
 
 public final class SourceCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -234,11 +234,12 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Icon box: SizeKt.size(base, 42), filled with tpPalette.cardAlt and given the
-                // shape t.f_2.a(10); gap keeps 10 so the spacer after the box uses the same amount.
+                // shape RoundedCornerShapeKt.RoundedCornerShape(10); gap keeps 10 so the spacer
+                // after the box uses the same amount.
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 42);
                 long j = tpPalette.cardAlt;
                 float gap = 10;
-                androidx.compose.ui.Modifier composed = androidx.compose.foundation.BackgroundKt.background(sized, j, t.f_2.a(gap));
+                androidx.compose.ui.Modifier composed = androidx.compose.foundation.BackgroundKt.background(sized, j, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap));
                 androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
@@ -351,7 +352,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 // The switch shows cloudPlugin.enabled and passes toggles to ContentLambda, which is built
                 // with settings, the plugin and function1.
-                t2_2.a(cloudPlugin.enabled, new app.compose.ContentLambda(settings, cloudPlugin, function1, 17), null, null, false, null, null, composerImpl, 0, 124);
+                SwitchKt.Switch(cloudPlugin.enabled, new app.compose.ContentLambda(settings, cloudPlugin, function1, 17), null, null, false, null, null, composerImpl, 0, 124);
                 // Closes the outer row, the last group still open in this branch, before
                 // returning.
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);

@@ -1,5 +1,5 @@
 /* Stand-in for material3's CardColors: the container colour, kept and not read. */
-package material;
+package androidx.compose.material3;
 
 public final class CardColors {
     public final long containerColor;

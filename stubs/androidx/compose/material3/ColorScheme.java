@@ -1,10 +1,10 @@
-/* Stand-in for material3's ColorScheme (minified y.y_2): its 36 colours, in material3's order. */
-package y;
+/* Stand-in for material3's ColorScheme: its 36 colours, in material3's order. */
+package androidx.compose.material3;
 
-public final class y_2 {
+public final class ColorScheme {
     public final long[] colors = new long[36];
 
-    public y_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35) {
+    public ColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35) {
         this.colors[0] = c0;
         this.colors[1] = c1;
         this.colors[2] = c2;

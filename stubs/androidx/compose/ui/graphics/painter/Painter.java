@@ -1,11 +1,11 @@
-/* Stand-in for Jetpack Compose's Painter (minified v0.b_2): holds a drawable id and its resource name (or an image URL). */
-package v0;
+/* Stand-in for Jetpack Compose's Painter: holds a drawable id and its resource name (or an image URL). */
+package androidx.compose.ui.graphics.painter;
 
-public class b_2 {
+public class Painter {
     public final int id;
     private final String name;
 
-    public b_2(int id, String name) {
+    public Painter(int id, String name) {
         this.id = id;
         this.name = name;
     }
