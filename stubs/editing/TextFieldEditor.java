@@ -4,7 +4,7 @@ package editing;
 import java.util.List;
 
 import input.TextFieldValue;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.LayoutCursor;
 import textfield.CursorAction;
 import textfield.TextLayoutSnapshot;

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's TextFieldValue (invented name input.TextFieldValue): compile-only. */
 package input;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class TextFieldValue {
     public AnnotatedString annotatedString;

@@ -2,7 +2,7 @@
 package n1;
 
 public class x_2 {
-    public s1.m_2 c;
+    public androidx.compose.ui.text.font.FontWeight c;
     public s1.k_2 d;
     public s1.l_2 e;
     public s1.f_2 f;

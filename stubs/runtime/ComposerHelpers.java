@@ -15,7 +15,7 @@ public final class ComposerHelpers {
 
     /** Runs the modifier materializer on the open node, then startReplaceableGroup(key). */
     public static void startSkippableContent(Object composer, Object materializer, Object composer2, Object changed, int key) {
-        compose.standin.Fn.call3(materializer, new a0.m2_2(composer), composer, changed);
+        compose.standin.Fn.call3(materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 

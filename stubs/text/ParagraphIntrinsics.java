@@ -2,5 +2,5 @@
 package text;
 
 public class ParagraphIntrinsics {
-    public AnnotatedString annotatedString;
+    public androidx.compose.ui.text.AnnotatedString annotatedString;
 }

@@ -334,7 +334,7 @@ public final class Recorder extends androidx.compose.runtime.ComposerImpl {
     /** remember(factory) in the current group. */
     public Object remember(java.util.function.Supplier<Object> factory) {
         Object v = rememberedValue();
-        if (v == a0.l_2.m) {
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = factory.get();
             updateRememberedValue(v);
         }
@@ -364,7 +364,7 @@ public final class Recorder extends androidx.compose.runtime.ComposerImpl {
     public Object rememberedValue() {
         String key = nextSlot();
         groups.peek().lastSlot = key;
-        return slots.containsKey(key) ? slots.get(key) : a0.l_2.m;
+        return slots.containsKey(key) ? slots.get(key) : androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
     @Override

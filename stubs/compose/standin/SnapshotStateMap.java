@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotStateMap extends HashMap implements snapshots.SnapshotList, state.ProgressCallback {
+public class SnapshotStateMap extends HashMap implements androidx.compose.runtime.snapshots.SnapshotStateMap {
     private final Set<Recorder> readers = Recorder.newReaders();
 
     public SnapshotStateMap() {

@@ -17,7 +17,7 @@ public abstract class ComposerImpl implements Composer {
 
     public abstract boolean changed(int value);
 
-    /** The next slot, or a0.l_2.m when the slot is new. */
+    /** The next slot, or androidx.compose.runtime.Composer.Companion.getEmpty() when the slot is new. */
     public abstract Object rememberedValue();
 
     /** Stores into the slot that rememberedValue() read. */

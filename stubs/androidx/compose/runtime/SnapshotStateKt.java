@@ -37,7 +37,7 @@ public final class SnapshotStateKt {
         return new compose.standin.DerivedState(calculation);
     }
 
-    public static k0.y_2 mutableStateMapOf() {
+    public static androidx.compose.runtime.snapshots.SnapshotStateMap mutableStateMapOf() {
         return new compose.standin.SnapshotStateMap();
     }
 }

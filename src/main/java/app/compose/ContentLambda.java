@@ -136,7 +136,7 @@ import style.UnspecifiedForeground;
 
 import support.BuildersKt;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.HttpClient;
 import text.LayoutCursor;
 import text.MultiParagraph;

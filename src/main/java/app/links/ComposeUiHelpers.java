@@ -181,7 +181,7 @@ public final class ComposeUiHelpers {
         androidx.compose.runtime.MutableState selectedState = rememberState(c, -2026409934, resultState.getValue(), () -> new java.util.LinkedHashSet<String>());
         android.os.Handler handler = (android.os.Handler) remember(c, -2026409935, () -> new android.os.Handler(android.os.Looper.getMainLooper()));
         if (android.os.Build.VERSION.SDK_INT < 29) {
-            c.m_2 launcher = (c.m_2) remember(c, -2026409936, () -> new c.m_2((Function0<Unit>) () -> {
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) remember(c, -2026409936, () -> new androidx.activity.compose.ManagedActivityResultLauncher((Function0<Unit>) () -> {
                 ((android.app.Activity) context).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1002);
                 return Unit.INSTANCE;
             }));
@@ -276,7 +276,7 @@ public final class ComposeUiHelpers {
         TpPalette palette = (TpPalette) ThemePalettes.typography.getCurrent(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
-        k0.y_2 progressMap = (k0.y_2) remember(c, -1762390234, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
+        androidx.compose.runtime.snapshots.SnapshotStateMap progressMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) remember(c, -1762390234, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
         androidx.compose.runtime.MutableState busyState = rememberState(c, -1762390235, () -> false);
         androidx.compose.runtime.MutableState messageState = rememberState(c, -1762390236, () -> "");
         kotlin.jvm.functions.Function0 clearAll = () -> {
@@ -555,7 +555,7 @@ public final class ComposeUiHelpers {
         c.startReplaceableGroup(key);
         boolean changed = c.changed(dependency);
         Object value = c.rememberedValue();
-        if (changed || value == a0.l_2.m) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial.get(), a0.k3_2.a);
             c.updateRememberedValue(value);
         }
@@ -566,7 +566,7 @@ public final class ComposeUiHelpers {
     public static Object remember(androidx.compose.runtime.ComposerImpl c, int key, java.util.function.Supplier<Object> initial) {
         c.startReplaceableGroup(key);
         Object value = c.rememberedValue();
-        if (value == a0.l_2.m) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = initial.get();
             c.updateRememberedValue(value);
         }

@@ -42,7 +42,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
      * passed to `androidx.compose.material3.ButtonKt.TextButton` differ.
      */
     public final void renderButton(androidx.compose.runtime.Composer composer, int flags) {
-        a.a_2 empty = a0.l_2.m;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {

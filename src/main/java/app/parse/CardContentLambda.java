@@ -84,10 +84,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 1), composerImpl);
 
                 text = this.$item.title;
-                // The title is size 16 with weight s1.m_2.r in palette.text; the description below
-                // is size 11 in palette.sub, with an extra getSp(15) value.
+                // The title is size 16 with weight FontWeight.Companion.getSemiBold() in
+                // palette.text; the description below is size 11 in palette.sub, with an extra
+                // getSp(15) value.
                 long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-                s1.m_2 titleWeight = s1.m_2.r;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.material3.TextKt.Text(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
                 text = this.$item.description;
@@ -174,7 +175,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 text = this.$item.title;
                 // The title here is 17, one size larger than the vertical card's 16.
                 long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
-                s1.m_2 titleWeight = s1.m_2.r;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.material3.TextKt.Text(text, null, this.$palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
                 text = this.$item.description;

@@ -50,7 +50,7 @@ public final class CopyActionAction extends kotlin.jvm.internal.Lambda implement
                 if (videoUrl.length() == 0) {
                     videoUrl = result.getShareUrl();
                 }
-                n1.e_2 clipData = new n1.e_2(videoUrl, null, 6);
+                androidx.compose.ui.text.AnnotatedString clipData = new androidx.compose.ui.text.AnnotatedString(videoUrl, null, 6);
                 ((androidx.compose.ui.platform.m_2) clipboard).b(clipData);
                 $copiedStatus$delegate.setValue("\u5df2\u590d\u5236\u76f4\u94fe");
                 return;
@@ -75,7 +75,7 @@ public final class CopyActionAction extends kotlin.jvm.internal.Lambda implement
                 builder.append(result.getShareUrl());
                 String text = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                n1.e_2 clipData2 = new n1.e_2(text, null, 6);
+                androidx.compose.ui.text.AnnotatedString clipData2 = new androidx.compose.ui.text.AnnotatedString(text, null, 6);
                 ((androidx.compose.ui.platform.m_2) clipboard).b(clipData2);
 
                 $copiedStatus$delegate.setValue("\u6587\u6848\u5df2\u590d\u5236");

@@ -41,16 +41,16 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
                 String value = (String) textState.getValue();
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 180);
-                n1.c0_2 style = new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
+                androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged = composerImpl.changed(textState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The callback is rebuilt through runtime.ComposerHelpers.rememberValueChange with
-                // tag 3 only when textChanged is true or the remembered value is the a0.l_2.m
-                // marker; otherwise the earlier object is reused across passes with the same
-                // textState.
-                Object callback = textChanged || rememberedValue == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(textState, 3, composerImpl) : rememberedValue;
+                // tag 3 only when textChanged is true or the remembered value is the
+                // Composer.Companion.getEmpty() marker; otherwise the earlier object is reused
+                // across passes with the same textState.
+                Object callback = textChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.ComposerHelpers.rememberValueChange(textState, 3, composerImpl) : rememberedValue;
                 composerImpl.end(false);
                 // The arguments are positional, so the value, callback, modifier, style and
                 // trailing flag integers must keep this order.
@@ -100,7 +100,7 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
                     runtime.ComposerHelpers.applyCompositeKeyHash(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
-                runtime.ComposerHelpers.startSkippableContent(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 // Hint reading roughly "replace the whole block, then tap import; paths accept
                 // a.b[0].c notation", drawn in state.faint at size 10.
@@ -111,10 +111,10 @@ public final class ImportDialogContent extends kotlin.jvm.internal.Lambda implem
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // Same reuse rule as the single-field variant, but the callback is built with tag
                 // 13 instead of 3.
-                Object callback2 = textChanged2 || rememberedValue2 == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(textState, 13, composerImpl) : rememberedValue2;
+                Object callback2 = textChanged2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.ComposerHelpers.rememberValueChange(textState, 13, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 260);
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new n1.c0_2(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) callback2, modifier2, false, false, new androidx.compose.ui.text.TextStyle(state.text, androidx.compose.ui.unit.TextUnitKt.getSp(11), 16777212), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 0, 8388568);
                 // Ends the column begun at startReplaceableGroup(-483455358), after both children
                 // have been emitted.
                 runtime.ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);

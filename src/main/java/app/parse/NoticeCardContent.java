@@ -12,7 +12,7 @@ package app.parse;
 import kotlin.Unit;
 import com.jaldabex.tpvideo.R;
 import androidx.compose.runtime.internal.ComposableLambda;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -189,9 +189,9 @@ public final class NoticeCardContent extends Lambda implements Function3 {
                 // order.
                 ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
                 long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                // Only the title carries FontWeight.q and tp.text; the body below uses tp.sub,
-                // like the row notice.
-                FontWeight weight = FontWeight.q;
+                // Only the title carries FontWeight.Companion.getBold() and tp.text; the body below
+                // uses tp.sub, like the row notice.
+                FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 TextKt.Text("关于另外两个功能", null, tp.text, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("「AI 去水印」和「抖音主页作品列表」没有放上来，是因为它们要真的跑起来分别需要 ffmpeg+OpenCV 本地模型（会让包体涨到二三十兆）和带签名算法的登录态接口。这里不放点了没反应的假按钮，等你要做时我再接。", null, tp.sub, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);

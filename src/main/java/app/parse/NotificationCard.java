@@ -74,7 +74,7 @@ public final class NotificationCard extends kotlin.jvm.internal.Lambda implement
             // runtime.ComposerHelpers.startSkippableContent starts the row content and before the
             // closing runtime.ComposerHelpers.endLayoutGroups call, which keeps them inside the
             // row.
-            runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.graphics.painter.Painter bellIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bell, composerImpl);
             TpPalette appPalette = this.palette;
             long tint = appPalette.accent;

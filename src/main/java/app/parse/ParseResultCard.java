@@ -94,7 +94,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             runtime.ComposerHelpers.applyCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
         }
-        runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composerImpl);
@@ -117,7 +117,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
             runtime.ComposerHelpers.applyCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
         }
-        runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String str = batchItem.platform;
         // An empty platform falls back to a placeholder chip text. str is then reused to hold the
         // summary.
@@ -184,7 +184,7 @@ public final class ParseResultCard extends kotlin.jvm.internal.Lambda implements
         if (str4.length() == 0) {
             str4 = "第 " + number + " 条";
         }
-        androidx.compose.material3.TextKt.Text(str4, null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
+        androidx.compose.material3.TextKt.Text(str4, null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122834);
         androidx.compose.material3.TextKt.Text(batchItem.link, null, tpPalette.faint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122866);
         String str5 = batchItem.route;
         // The separator is added only for a non-empty detail. Status "S" with detail "D" gives "S

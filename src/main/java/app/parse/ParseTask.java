@@ -110,7 +110,7 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
                 return;
             }
             case 2: {
-                k0.y_2 source = (k0.y_2) inputValue;
+                androidx.compose.runtime.snapshots.SnapshotStateMap source = (androidx.compose.runtime.snapshots.SnapshotStateMap) inputValue;
                 Context context = this.context;
                 kotlin.jvm.functions.Function0 onDone = this.onDone;
                 androidx.compose.runtime.MutableState message = this.message;
@@ -157,9 +157,10 @@ public final class ParseTask extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     /**
-     * In this stage-2 constructor, input holds the k0.y_2 source and pending holds the RecordItem.
+     * In this stage-2 constructor, input holds the SnapshotStateMap source and pending holds the
+     * RecordItem.
      */
-    public ParseTask(Context context, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, k0.y_2 input, RecordItem item, Settings settings, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
+    public ParseTask(Context context, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.snapshots.SnapshotStateMap input, RecordItem item, Settings settings, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.stage = 2;
         this.pending = item;

@@ -157,12 +157,12 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                runtime.ComposerHelpers.startSkippableContent(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, content, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.runtime.MutableState toolState = this.loadState;
                 // A non-null tool takes priority over the tab and page values, so the tool screens
                 // replace the home, records and settings views while one is selected.
                 MediaType toolType = (MediaType) toolState.getValue();
-                a.a_2 empty = a0.l_2.m;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (toolType != null) {
                     composerImpl.startReplaceableGroup(1431612362);
                     if (toolType == MediaType.BATCH) {
@@ -390,7 +390,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    s1.m_2 titleWeight = s1.m_2.q;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.material3.TextKt.Text("失败样本（本机）", null, colors.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // An empty list gives the fixed no-samples text; otherwise the count shown
@@ -457,7 +457,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Unlike the column, the row content is invoked directly, and its extra group
                     // is then opened with `W`.
-                    rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Both buttons pass the same `y0_2.a(rowScope, modifier, 1.0F)` argument, so
                     // they are built alike; the first action holds the clipboard, context and tool
@@ -532,7 +532,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    s1.m_2 titleWeight = s1.m_2.q;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.material3.TextKt.Text("解析规则 · 字段优先级", null, colors.text, titleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Example: rules source S with three entries in `platforms` gives "当前：S ·
@@ -567,7 +567,7 @@ public final class ParserRulesLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The first button's action takes the settings plus the tool and tab holders;
                     // the second gets the callback, settings and settings holder so it can change

@@ -83,7 +83,7 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
             runtime.ComposerHelpers.applyCompositeKeyHash(i, composerImpl, i, setKeyHash);
         }
-        runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifierCompanion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -107,9 +107,9 @@ public final class PluginPriorityCard extends kotlin.jvm.internal.Lambda impleme
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             runtime.ComposerHelpers.applyCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
         }
-        runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TpPalette tpPalette = this.$themeColors;
-        androidx.compose.material3.TextKt.Text("插件优先解析", null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        androidx.compose.material3.TextKt.Text("插件优先解析", null, tpPalette.text, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         // The status text switches between two fixed messages on the same flag the toggle shows.
         // The flag is read again for the control below.
         String str3 = this.$settings.getPluginFirst() ? "已开启，解析时先用插件接口" : "已关闭，先走内置线路";

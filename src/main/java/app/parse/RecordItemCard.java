@@ -23,7 +23,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
      * Keyed by item id. Whether get returns null, not the number, decides if the progress block is
      * emitted, and a negative number drops the percentage.
      */
-    public final k0.y_2 $progressMap;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $progressMap;
     public final RecordItem $item;
     public final TpPalette $colors;
     /**
@@ -36,7 +36,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.MutableState $expandedState;
     public final Settings $settings;
 
-    public RecordItemCard(k0.y_2 progressMap, RecordItem recordItem, TpPalette tpPalette, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2, Settings settings) {
+    public RecordItemCard(androidx.compose.runtime.snapshots.SnapshotStateMap progressMap, RecordItem recordItem, TpPalette tpPalette, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2, Settings settings) {
         // Arity three: the card scope, the composer and the changed bits, in that order.
         super(3);
         this.$progressMap = progressMap;
@@ -112,7 +112,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // Row with cover and details
             androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
@@ -140,7 +140,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey2)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier2, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             RecordItem item = this.$item;
             ComposeUiHelpers.LoadImage(item.getCover(),
@@ -171,12 +171,12 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey3)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier3, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String text = item.getTitle();
             TpPalette colors = this.$colors;
             // The title uses colors.text and passes getSp(14), where every other line passes
             // getSp(11).
-            androidx.compose.material3.TextKt.Text(text, null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            androidx.compose.material3.TextKt.Text(text, null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     null, composerImpl, 199680, 3072, 122834);
             // Joins "@", the author, a separator and getCreateTime read by Date as epoch
             // milliseconds. The time is formatted as month-day and 24-hour hour:minute under
@@ -199,7 +199,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
 
             // Download progress, shown while an entry exists for this item
             String id = item.getId();
-            k0.y_2 progressMap = this.$progressMap;
+            androidx.compose.runtime.snapshots.SnapshotStateMap progressMap = this.$progressMap;
             // Null here means no entry for this id, and the whole progress block is skipped.
             Integer num = (Integer) progressMap.get(id);
             // startReplaceableGroup here and end(false) after the if run on both paths, so the
@@ -210,9 +210,9 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
                 boolean progressChanged = composerImpl.changed(num);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The ProgressFraction wrapper around num is kept across recompositions. It is
-                // rebuilt only when changed(num) is true or rememberedValue() yields a0.l_2.m, and
-                // is then stored with updateRememberedValue.
-                if (progressChanged || rememberedValue == a0.l_2.m) {
+                // rebuilt only when changed(num) is true or rememberedValue() yields
+                // Composer.Companion.getEmpty(), and is then stored with updateRememberedValue.
+                if (progressChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new app.parse.ProgressFraction(8, num);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -250,7 +250,7 @@ public final class RecordItemCard extends kotlin.jvm.internal.Lambda implements 
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey4)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier4, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, compoundModifier4, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.runtime.MutableState busyState = this.$busyState;
             boolean enabled = !(Boolean) busyState.getValue();
             androidx.compose.ui.Modifier weightFillMatchParent2 = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);

@@ -19,7 +19,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.List;
 import androidx.compose.material3.CardDefaults;
@@ -35,7 +35,7 @@ public final class RecordListItemContent extends Lambda implements Function4 {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onItemClick;
     /**
-     * Typed Object because it holds a MutableState or a SnapshotList, depending on the
+     * Typed Object because it holds a MutableState or a SnapshotStateMap, depending on the
      * constructor; renderRecordItem casts it back to match variant.
      */
     public final Object extraState;
@@ -56,10 +56,10 @@ public final class RecordListItemContent extends Lambda implements Function4 {
     }
 
     /**
-     * Takes the same values as the first constructor in a different order, plus a SnapshotList.
+     * Takes the same values as the first constructor in a different order, plus a SnapshotStateMap.
      * Here checkedState receives the last MutableState, not the second one.
      */
-    public RecordListItemContent(List list, TpPalette tpPalette, k0.y_2 snapshotList, androidx.compose.runtime.MutableState mutableState, CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2, Settings settings) {
+    public RecordListItemContent(List list, TpPalette tpPalette, androidx.compose.runtime.snapshots.SnapshotStateMap snapshotList, androidx.compose.runtime.MutableState mutableState, CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2, Settings settings) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -128,10 +128,10 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                 // 12.
                 RecordItem recordItem = (RecordItem) list.get(index);
                 CardColors colors = CardDefaults.INSTANCE.cardColors(tp.card, composer);
-                // RecordItemCard takes the SnapshotList first and checkedState near the end, an
+                // RecordItemCard takes the SnapshotStateMap first and checkedState near the end, an
                 // argument order different from ParseResultCard's.
                 androidx.compose.material3.CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1687716834, new RecordItemCard((k0.y_2) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1687716834, new RecordItemCard((androidx.compose.runtime.snapshots.SnapshotStateMap) extra, recordItem, theme, selectedState, scope, context, onItemClick, checkedState, settings)), composer, 196608,
                         25);
                 return;
             }

@@ -6,7 +6,6 @@ package app.parse;
 
 import com.jaldabex.tpvideo.RecordItem;
 
-import k0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -93,7 +93,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // In the title row, the title gets weight 1.0 of the row, while the settings button
             // keeps its own width.
@@ -119,13 +119,13 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf2, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf2, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            // The panel title is size 14 with weight s1.m_2.q, unlike the card titles, which use
-            // s1.m_2.r.
-            s1.m_2 fontWeight = s1.m_2.q;
+            // The panel title is size 14 with weight FontWeight.Companion.getBold(), unlike the
+            // card titles, which use FontWeight.Companion.getSemiBold().
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.material3.TextKt.Text("\u9519\u8bef\u4e0a\u62a5\uff08\u81ea\u52a8\uff09", androidx.compose.foundation.layout.RowScope.weight(columnScope, companion, 1.0f), this.$palette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
 
             Settings settings = this.$settings;
@@ -168,7 +168,7 @@ public final class ReportPanelContent extends kotlin.jvm.internal.Lambda impleme
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf3, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, modifierMaterializerOf3, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // The send button is disabled while a report is running.
             androidx.compose.runtime.State $running$delegate = this.$running$delegate;

@@ -163,7 +163,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // largeGap (10) spaces the header row and is reused later for the thumbnail cell
             // shape, so editing it changes both.
             float largeGap = 10;
@@ -190,7 +190,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, headerContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ParseResult result = this.result;
             // The cover URL goes to ComposeUiHelpers.LoadImage with the two size values 84 and 112,
@@ -224,12 +224,12 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(infoHash, composerImpl, infoHash, setHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, infoContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, infoContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = result.getTitle();
             TpPalette palette = this.palette;
             // The title uses size 14 and textPrimary. The author line adds an "@" prefix, and the
             // third line joins platform and route name with " · 线路：" ("route:") in textMuted.
-            androidx.compose.material3.TextKt.Text(title, null, palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.Text(title, null, palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     3, 0, null, null, composerImpl, 199680, 3072, 122834);
             androidx.compose.material3.TextKt.Text("@" + result.getAuthor(), null, palette.sub, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -356,7 +356,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), downloadHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(downloadHash, composerImpl, downloadHash, setHash);
                     }
-                    runtime.ComposerHelpers.startSkippableContent(0, downloadContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, downloadContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     boolean downloadEnabled = !(Boolean) busy.getValue();
                     androidx.compose.ui.Modifier downloadModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
                     // ParseLauncher gets every holder that a download touches (busy,
@@ -398,7 +398,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), copyHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(copyHash, composerImpl, copyHash, setHash);
                     }
-                    copyContent.invoke(new a0.m2_2(composerImpl), composerImpl, 0);
+                    copyContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // CopyActionAction is built here with clipboard first. The copy-again button
                     // below passes result first, so the two calls resolve to different constructors.
@@ -434,7 +434,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), actionHash)) {
                     runtime.ComposerHelpers.applyCompositeKeyHash(actionHash, composerImpl, actionHash, setHash);
                 }
-                runtime.ComposerHelpers.startSkippableContent(0, actionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, actionContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // saveEnabled comes from the same busy read as the other buttons, so a running
                 // download also disables saving.
                 boolean saveEnabled = !(Boolean) busy.getValue();
@@ -480,7 +480,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), selectionHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(selectionHash, composerImpl, selectionHash, setHash);
                     }
-                    runtime.ComposerHelpers.startSkippableContent(0, selectionContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, selectionContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     int imageCount = result.getImages().size();
                     androidx.compose.runtime.MutableState selected = selectedImages;
                     // The count text is built from the total image count followed by the size of
@@ -529,7 +529,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
                             runtime.ComposerHelpers.applyCompositeKeyHash(gridHash, composerImpl, gridHash, gridSetHash);
                         }
-                        runtime.ComposerHelpers.startSkippableContent(0, gridContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                        runtime.ComposerHelpers.startSkippableContent(0, gridContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         composerImpl.startReplaceableGroup(988865502);
                         for (String url : (List<String>) row) {
                             // contains is read per cell from the current Set. A selected cell gets
@@ -560,9 +560,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             Object onToggle = composerImpl.rememberedValue();
                             // A new app.actions.ImageSelectAction is built from url, selected and
                             // contains whenever a g check reports true or rememberedValue() returns
-                            // a0.l_2.m, and is stored with updateRememberedValue. Otherwise the
-                            // value from rememberedValue() is reused as the toggle.
-                            if (invalid || onToggle == a0.l_2.m) {
+                            // Composer.Companion.getEmpty(), and is stored with
+                            // updateRememberedValue. Otherwise the value from rememberedValue() is
+                            // reused as the toggle.
+                            if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onToggle = new app.actions.ImageSelectAction(2, url, selected, contains);
                                 composerImpl.updateRememberedValue(onToggle);
                             }
@@ -599,7 +600,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
                                 runtime.ComposerHelpers.applyCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
                             }
-                            runtime.ComposerHelpers.startSkippableContent(0, cellContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                            runtime.ComposerHelpers.startSkippableContent(0, cellContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             // The thumbnail is drawn with the same ComposeUiHelpers.LoadImage call
                             // as the cover, using SizeKt.FillWholeMaxWidth as its modifier.
@@ -630,7 +631,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                                     runtime.ComposerHelpers.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, cellSetHash);
                                 }
-                                runtime.ComposerHelpers.startSkippableContent(0, badgeContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                                runtime.ComposerHelpers.startSkippableContent(0, badgeContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                                 long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                                 // The check mark uses onAccent so it stays readable on the accent
                                 // fill.

@@ -123,7 +123,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     runtime.ComposerHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    s1.m_2 bold = s1.m_2.q;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The title label is bold, at size 14, in the primary text color.
                     androidx.compose.material3.TextKt.Text("云插件列表地址", null, colors.text, titleSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -131,14 +131,15 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     // through onValueChange show up the next time the field is drawn.
                     String value = (String) state.getValue();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
-                    n1.c0_2 textStyle = new n1.c0_2(colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
+                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean stateChanged = composerImpl.changed(state);
                     Object cached = composerImpl.rememberedValue();
                     // The change callback is rebuilt only when g(state) reports a different state
-                    // or the stored slot holds the a0.l_2.m marker. Otherwise the stored callback
-                    // is reused, so the field keeps the same callback across passes.
-                    Object onValueChange = stateChanged || cached == a0.l_2.m ? runtime.ComposerHelpers.rememberValueChange(state, 10, composerImpl) : cached;
+                    // or the stored slot holds the Composer.Companion.getEmpty() marker. Otherwise
+                    // the stored callback is reused, so the field keeps the same callback across
+                    // passes.
+                    Object onValueChange = stateChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.ComposerHelpers.rememberValueChange(state, 10, composerImpl) : cached;
                     composerImpl.end(false);
                     androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, textStyle, ThemeStyles.ThemeStyleA,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -166,7 +167,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    rowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Both buttons get weight 1.0F, so they split the row width evenly. The first
                     // action receives run, settings, the URL state and the status state with index
@@ -297,7 +298,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     runtime.ComposerHelpers.startSkippableContent(composerImpl, infoContent, composerImpl, zero, 2058660585);
                     // The route name is bold at size 14; the subtitle below it is size 11 in the
                     // secondary color.
-                    androidx.compose.material3.TextKt.Text(route.getName(), null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, s1.m_2.q, null, 0L, null,
+                    androidx.compose.material3.TextKt.Text(route.getName(), null, colors.text, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     String type = route.getType();
                     String platformSuffix;
@@ -338,7 +339,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
                     }
-                    buttonRowContent.invoke(new a0.m2_2(composerImpl), composerImpl, zero);
+                    buttonRowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Each button takes weight 1.0F. The first action takes the route, index 17
                     // and state. The second RouteSelectOrDeleteAction takes settings, run and

@@ -103,9 +103,9 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            s1.m_2 titleWeight = s1.m_2.q;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TpPalette palette = this.$p;
             androidx.compose.material3.TextKt.Text("远程配置 & 更新", null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -114,11 +114,11 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier announcementModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             // Both text fields share this style, onBackground with a size from getSp(12), and end
             // with 8388504 as their last argument.
-            n1.c0_2 announcementStyle = new n1.c0_2(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
+            androidx.compose.ui.text.TextStyle announcementStyle = new androidx.compose.ui.text.TextStyle(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
             composerImpl.startReplaceableGroup(1157296644);
             boolean announcementChanged = composerImpl.changed(announcementState);
             Object announcementRemembered = composerImpl.rememberedValue();
-            a.a_2 empty = a0.l_2.m;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when g reports a change in the announcement state or the
             // slot is empty; routes follows the same pattern, passing 12 instead of 11 to
             // runtime.ComposerHelpers.rememberValueChange.
@@ -129,7 +129,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState routesState = this.$routesState;
             String routes = (String) routesState.getValue();
             androidx.compose.ui.Modifier routesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
-            n1.c0_2 routesStyle = new n1.c0_2(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
+            androidx.compose.ui.text.TextStyle routesStyle = new androidx.compose.ui.text.TextStyle(palette.text, androidx.compose.ui.unit.TextUnitKt.getSp(12), 16777212);
             composerImpl.startReplaceableGroup(1157296644);
             boolean routesChanged = composerImpl.changed(routesState);
             Object routesRemembered = composerImpl.rememberedValue();
@@ -160,7 +160,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, rowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both buttons in this row get their modifier from RowScope.weight with 1.0F; the
             // import task is built with a final 1 and, unlike the other two buttons, is given no
@@ -206,7 +206,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), updateRowKeyHash)) {
                 runtime.ComposerHelpers.applyCompositeKeyHash(updateRowKeyHash, composerImpl, updateRowKeyHash, setKeyHash);
             }
-            runtime.ComposerHelpers.startSkippableContent(0, updateRowContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+            runtime.ComposerHelpers.startSkippableContent(0, updateRowContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             boolean updateEnabled = !(Boolean) pluginFirstState.getValue();
             androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F);
             // The update action gets the routes, parser-rules and plugin-first states, $state, and

@@ -148,19 +148,19 @@ public final /* synthetic */ class SettingsFormContent extends kotlin.jvm.intern
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
-                    runtime.ComposerHelpers.startSkippableContent(0, skippableContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                     androidx.compose.runtime.MutableState firstState = this.firstState;
                     String text1 = (String) firstState.getValue();
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The handler is rebuilt only when g reports this state as changed or the
-                    // stored slot equals the a0.l_2.m sentinel. Otherwise the stored object is
-                    // reused, so each field keeps the same handler across calls until its state
-                    // object changes.
+                    // stored slot equals the Composer.Companion.getEmpty() sentinel. Otherwise the
+                    // stored object is reused, so each field keeps the same handler across calls
+                    // until its state object changes.
                     boolean changed1 = composerImpl.changed(firstState);
                     Object remembered1 = composerImpl.rememberedValue();
-                    a.a_2 empty = a0.l_2.m;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Object onChange1 = changed1 || remembered1 == empty ? runtime.ComposerHelpers.rememberValueChange(firstState, 14, composerImpl) : remembered1;
                     // Every field repeats the same startReplaceableGroup(1157296644), changed,
                     // rememberedValue, end(false) sequence. A new field must copy the whole

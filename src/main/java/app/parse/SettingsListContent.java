@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import k0.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import app.ui.share.LazyListScope;
 import app.ui.share.g_2;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsListContent extends Lambda implements Function1 {
     public final List items;
     public final TpPalette mediaState;
-    public final y_2 scrollState;
+    public final SnapshotStateMap scrollState;
     public final MutableState pageState;
     public final CoroutineScope scope;
     public final Context context;
@@ -35,7 +35,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final MutableState uiState;
     public final Settings settings;
 
-    public SettingsListContent(List items, TpPalette mediaState, y_2 scrollState, MutableState pageState, CoroutineScope scope, Context context, Function0 onAction, MutableState uiState, Settings settings) {
+    public SettingsListContent(List items, TpPalette mediaState, SnapshotStateMap scrollState, MutableState pageState, CoroutineScope scope, Context context, Function0 onAction, MutableState uiState, Settings settings) {
         super(1);
         this.items = items;
         this.mediaState = mediaState;
@@ -56,7 +56,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         final RecordStatusMapper itemIdSelector = RecordStatusMapper.ITEM_ID_SELECTOR;
         final TpPalette mediaState = this.mediaState;
-        final y_2 scrollState = this.scrollState;
+        final SnapshotStateMap scrollState = this.scrollState;
         final MutableState pageState = this.pageState;
         final CoroutineScope scope = this.scope;
         final Context context = this.context;

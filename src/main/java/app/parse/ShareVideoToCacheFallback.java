@@ -20,7 +20,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import state.ProgressCallback;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 

@@ -77,7 +77,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
      * emitting anything, so any other changed value always runs the full body.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        a.a_2 empty = a0.l_2.m;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -103,8 +103,8 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(511388516);
                 // The back callback is kept in the composer slot and rebuilt only when g reports a
                 // change in either state or the slot still holds the empty value, so one
-                // StateResetAction instance is reused otherwise and handed to h6.y_2.a together
-                // with backEnabled.
+                // StateResetAction instance is reused otherwise and handed to
+                // BackHandlerKt.BackHandler together with backEnabled.
                 boolean stateChanged = composerImpl.changed(this.$urlState) | composerImpl.changed(this.$tokenState);
                 Object onBack = composerImpl.rememberedValue();
                 if (stateChanged || onBack == empty) {
@@ -112,7 +112,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onBack);
                 }
                 composerImpl.end(false);
-                h6.y_2.a(backEnabled, (Function0) onBack, composerImpl, 0, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composerImpl, 0, 0);
                 long background = this.$p.bg;
                 // The top bar receives the palette, the url, token and cookie states and the bar
                 // colors; the body receives the title, status and cookie states and the Context;
@@ -244,7 +244,7 @@ public final class SourceFieldsContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                runtime.ComposerHelpers.startSkippableContent(0, columnContent, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                runtime.ComposerHelpers.startSkippableContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String url = (String) this.$urlState.getValue();
                 androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
                 composerImpl.startReplaceableGroup(1157296644);

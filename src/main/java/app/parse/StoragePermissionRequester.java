@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat;
 
 public final class StoragePermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final c.m_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
-    public StoragePermissionRequester(Context context, c.m_2 permissionLauncher, kotlin.coroutines.Continuation completion) {
+    public StoragePermissionRequester(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -41,7 +41,7 @@ public final class StoragePermissionRequester extends kotlin.coroutines.jvm.inte
         ResultKt.throwOnFailure(obj);
         // Writing to shared storage needs the permission only below Android 10
         if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            permissionLauncher.m1();
+            permissionLauncher.launch();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -82,12 +82,12 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
             runtime.ComposerHelpers.applyCompositeKeyHash(intValue3, composerImpl, intValue3, setCompositeKeyHash);
         }
-        runtime.ComposerHelpers.startSkippableContent(0, materializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        s1.m_2 color = s1.m_2.q;
+        androidx.compose.ui.text.font.FontWeight color = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         TpPalette palette = this.state;
-        // Title reading "appearance theme", size 14 in palette.text, with s1.m_2.q in the slot
-        // after the size.
+        // Title reading "appearance theme", size 14 in palette.text, with
+        // FontWeight.Companion.getBold() in the slot after the size.
         androidx.compose.material3.TextKt.Text("外观主题", null, palette.text, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(radius);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
@@ -115,7 +115,7 @@ public final class ThemeSettingsCard extends kotlin.jvm.internal.Lambda implemen
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
             runtime.ComposerHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
-        runtime.ComposerHelpers.startSkippableContent(0, rowMaterializer, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+        runtime.ComposerHelpers.startSkippableContent(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Three equally weighted theme options in one row
         androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // & binds tighter than |, so combinedFlags keeps only the bits of changedFlags under mask

@@ -72,7 +72,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
      * instead.
      */
     public final androidx.compose.ui.Modifier buildContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        a.a_2 empty = a0.l_2.m;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -251,7 +251,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean tabChanged = composerImpl.changed(selectedTab);
                     Object firstClickSlot = composerImpl.rememberedValue();
-                    a.a_2 empty = a0.l_2.m;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // StateToggleAction(selectedTab, 0) is rebuilt only when the state object changed or
                     // the slot is empty, so the click handler stays the same object across passes.
                     if (tabChanged || firstClickSlot == empty) {
@@ -364,10 +364,11 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     Spannable spannable = (Spannable) first;
                     kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) second;
                     s1.f_2 fontFamily = span.f;
-                    s1.m_2 weight = span.c;
-                    // Null attributes fall back in turn: weight to s1.m_2.o, style to 0 and
-                    // synthesis to 1, so resolveTypeface always receives four non-null values.
-                    s1.m_2 fontWeight = weight == null ? s1.m_2.o : weight;
+                    androidx.compose.ui.text.font.FontWeight weight = span.c;
+                    // Null attributes fall back in turn: weight to
+                    // FontWeight.Companion.getNormal(), style to 0 and synthesis to 1, so
+                    // resolveTypeface always receives four non-null values.
+                    androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight;
                     s1.k_2 style = span.d;
                     int styleValue = style != null ? style.a : defaultStyle;
                     s1.k_2 fontStyle = new s1.k_2(styleValue);
@@ -435,9 +436,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         runtime.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    runtime.ComposerHelpers.startSkippableContent(0, content, new a0.m2_2(composerImpl), composerImpl, 2058660585);
+                    runtime.ComposerHelpers.startSkippableContent(0, content, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    s1.m_2 titleWeight = s1.m_2.q;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     TextKt.Text("解析统计（本机）", null, palette.text, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Mode 0 is Context.MODE_PRIVATE. Missing counters read as 0, so with no

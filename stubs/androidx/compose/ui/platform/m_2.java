@@ -28,15 +28,15 @@ public final class m_2 implements p1_2 {
     }
 
     /** getText(): the clipboard text, or null when it holds none. */
-    public text.ClipEntry a() {
+    public androidx.compose.ui.text.AnnotatedString a() {
         if (clipboard != null) {
             ClipData clip = clipboard.getPrimaryClip();
             if (clip != null && clip.getItemCount() > 0) {
                 CharSequence s = clip.getItemAt(0).getText();
-                return s == null ? null : new text.ClipEntry(s.toString(), null, 6);
+                return s == null ? null : new androidx.compose.ui.text.AnnotatedString(s.toString(), null, 6);
             }
             return null;
         }
-        return lastText == null ? null : new text.ClipEntry(lastText, null, 6);
+        return lastText == null ? null : new androidx.compose.ui.text.AnnotatedString(lastText, null, 6);
     }
 }

@@ -55,7 +55,7 @@ import node.LookaheadState;
 import node.NodeTree;
 import node.PassDelegate;
 
-import text.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
 
 import unit.Offsets;
 
@@ -234,7 +234,7 @@ public final class ShareAction extends Lambda implements Function0 {
                     message = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                 }
-                ((androidx.compose.ui.platform.m_2) clipboardManager).b(new ClipEntry(message, null, 6));
+                ((androidx.compose.ui.platform.m_2) clipboardManager).b(new AnnotatedString(message, null, 6));
                 ((MutableState) output).setValue("\u5931\u8d25\u6837\u672c\u5df2\u590d\u5236");
                 return;
             // The rules are pretty-printed with an indent of 2. Any Throwable, including a failure
@@ -254,7 +254,7 @@ public final class ShareAction extends Lambda implements Function0 {
             // If the clipboard has no entry or its text is empty, only the status state in input
             // changes and output keeps its old value.
             case 7:
-                ClipEntry clipEntry = ((androidx.compose.ui.platform.m_2) ((p1_2) owner)).a();
+                AnnotatedString clipEntry = ((androidx.compose.ui.platform.m_2) ((p1_2) owner)).a();
                 String text = clipEntry != null ? clipEntry.text : null;
                 if (text == null || text.length() == 0) {
                     message = "\u526a\u8d34\u677f\u4e3a\u7a7a";

@@ -53,7 +53,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
         // empty is the marker compared against each composerImpl.rememberedValue() result; a match
         // makes the branch build a new value and pass it to updateRememberedValue, while any other
         // result is reused as is.
-        a.a_2 empty = a0.l_2.m;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         // base is the starting modifier for every element of the card layout, and it is also what
@@ -326,7 +326,7 @@ public final class SourceCardContent extends kotlin.jvm.internal.Lambda implemen
                 // The name line is drawn at 14 in bold with the text colour.
                 String title = cloudPlugin.name;
                 long sp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                s1.m_2 bold = s1.m_2.q;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long color = tpPalette.text;
                 TextKt.Text(title, null, color, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
                 composerImpl.startReplaceableGroup(-631242405);
