@@ -11,7 +11,7 @@ public final class SnapshotStateKt {
 
     /** mutableStateOf(value, policy). */
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return new compose.standin.SnapshotState(value);
+        return mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
